@@ -1,0 +1,270 @@
+package app.calendar
+
+import app.di.AppContainer
+import timetable.ParsedSchedule
+
+class TimetableRepository(private val dao: CourseDao) {
+    companion object {
+        @Volatile private var instance: TimetableRepository? = null
+        fun get(context: android.content.Context): TimetableRepository {
+            // The @Volatile field lets other threads see the finished instance; the second null
+            // check inside the lock stops a second build.
+            return instance ?: synchronized(this) {
+                instance ?: TimetableRepository(AppDatabase.get(context).courseDao()).also { instance = it }
+            }
+        }
+
+        // Parses a comma-separated week list, skipping entries that are not numbers.
+        @JvmStatic
+        fun parseWeekList(weeks: String): List<Int> =
+            weeks.split(",").mapNotNull { it.trim().toIntOrNull() }
+    }
+
+    suspend fun insertTable(table: TimetableEntity) {
+        dao.updateTable(table)
+    }
+
+    suspend fun createTable(name: String, startMillis: Long, totalWeeks: Int): Long {
+        // A blank name falls back to a default name.
+        val trimmed = name.trim().ifBlank { "未命名课表" }
+        return dao.insertTable(
+            TimetableEntity(
+                name = trimmed,
+                startMillis = startMillis,
+                totalWeeks = totalWeeks.coerceIn(8, 30),
+            ),
+        )
+    }
+
+    suspend fun copyTable(
+        source: TimetableEntity,
+        newName: String,
+        startMillis: Long,
+        newTotalWeeks: Int,
+    ): Long {
+        val trimmed = newName.trim()
+        val finalName = if (trimmed.isBlank()) "${source.name} 副本" else trimmed
+        val newId = dao.insertTable(
+            TimetableEntity(
+                name = finalName,
+                startMillis = startMillis,
+                totalWeeks = newTotalWeeks.coerceIn(8, 30),
+                sectionsPerDay = source.sectionsPerDay,
+                sectionTimesCsv = source.sectionTimesCsv,
+            ),
+        )
+        // Same clamp as totalWeeks, e.g. 40 becomes 30 and 5 becomes 8.
+        val allowedWeekMax = newTotalWeeks.coerceIn(8, 30)
+        // Copies the source table's courses into the new table in one transaction.
+        dao.copyCourses(source.id, newId, { parseWeekList(it) }, allowedWeekMax)
+        return newId
+    }
+
+    suspend fun deleteTable(tableId: Long, currentTableId: Long) {
+        if (tableId == currentTableId) {
+            throw IllegalArgumentException("不能删除使用中的课表")
+        }
+        val total = dao.totalTables()
+        // Keeps at least one table; checked after the in-use check so that case reports its own
+        // message.
+        if (total <= 1) {
+            throw IllegalArgumentException("至少保留一张课表")
+        }
+        dao.deleteTable(tableId)
+    }
+
+    suspend fun updateCourse(
+        entryId: Long,
+        dayOfWeek: Int,
+        startSection: Int,
+        endSection: Int,
+        weekNumber: Int,
+        allWeeks: Boolean,
+    ) {
+        // An unknown entryId is ignored without error.
+        val entry = dao.scheduleEntryById(entryId) ?: return
+        if (!allWeeks) {
+            dao.updateSlot(entryId, dayOfWeek, startSection, endSection)
+            return
+        }
+        val weeks = parseWeekList(entry.weeks)
+        // Splitting only happens when the entry has weekNumber and at least one other week;
+        // otherwise the whole entry is moved.
+        if (!weeks.contains(weekNumber) || weeks.size <= 1) {
+            dao.updateSlot(entryId, dayOfWeek, startSection, endSection)
+            return
+        }
+        // E.g. weeks "3,1,2", weekNumber 2: this entry keeps "1,3" and a new entry holds "2" in
+        // the new slot.
+        val remaining = weeks.filter { it != weekNumber }.sorted().joinToString(",")
+        dao.updateWeeks(entryId, remaining)
+        dao.insertScheduleEntry(
+            entry.copy(
+                id = 0,
+                dayOfWeek = dayOfWeek,
+                startSection = startSection,
+                endSection = endSection,
+                weeks = weekNumber.toString(),
+            ),
+        )
+    }
+
+    suspend fun addTable(
+        timetableId: Long,
+        name: String,
+        teacher: String,
+        campus: String,
+        building: String,
+        room: String,
+        dayOfWeek: Int,
+        startSection: Int?,
+        endSection: Int?,
+        weeks: List<Int>,
+    ): Long {
+        val value = name.trim()
+        if (value.isEmpty()) {
+            throw IllegalArgumentException("课程名不能为空")
+        }
+
+        // An existing course with the same trimmed name is reused, so only a new schedule entry is
+        // added.
+        val existing = dao.courseByNameInTimetable(timetableId, value)
+        val courseId = if (existing != null) {
+            existing.id
+        } else {
+            // If reading the colors fails, the pick proceeds as if none were used.
+            val used = runCatching { dao.courseColors(timetableId) }.getOrDefault(emptyList()).toSet()
+            val colorIndex = AppContainer.pickColor(AppContainer.nameHash(value), used)
+            dao.insertCourse(
+                CourseEntity(
+                    timetableId = timetableId,
+                    courseName = value,
+                    courseType = "",
+                    credit = "",
+                    classNo = "",
+                    composition = "",
+                    colorIndex = colorIndex,
+                ),
+            )
+        }
+
+        return dao.insertScheduleEntry(
+            ScheduleEntryEntity(
+                courseId = courseId,
+                dayOfWeek = dayOfWeek,
+                startSection = startSection,
+                endSection = endSection,
+                weeks = weeks.joinToString(","),
+                campus = campus.trim(),
+                building = building.trim(),
+                room = room.trim(),
+                teacher = teacher.trim(),
+            ),
+        )
+    }
+
+    suspend fun moveCourse(
+        timetableId: Long,
+        toWeek: Int,
+        toDay: Int,
+        fromWeek: Int,
+        fromDay: Int,
+    ) {
+        // Moving onto the same day and week would strip the week from the sources and then
+        // re-match the same entries, so it returns early.
+        if (toDay == fromDay && toWeek == fromWeek) return
+        val items = dao.courseItemsByTimetable(timetableId)
+        // Targets come from the list read before the source edits above, so entries just changed
+        // are matched by their old days and weeks.
+        val sources = items.filter { it.dayOfWeek == fromDay && parseWeekList(it.weeks).contains(fromWeek) }
+        for (source in sources) {
+            val originWeeks = parseWeekList(source.weeks)
+            if (originWeeks.size <= 1) {
+                dao.deleteEntry(source.id)
+            } else {
+                val updated = originWeeks.filter { it != fromWeek }.sorted().joinToString(",")
+                dao.updateWeeks(source.id, updated)
+            }
+        }
+
+        val targets = items.filter { it.dayOfWeek == toDay && parseWeekList(it.weeks).contains(toWeek) }
+        for (target in targets) {
+            // Targets without a start section are left alone; a missing end section makes the move
+            // a single section (end = start).
+            val start = target.startSection ?: continue
+            val end = target.endSection ?: start
+            val weeks = parseWeekList(target.weeks)
+            if (weeks.size <= 1) {
+                dao.updateSlot(target.id, fromDay, start, end)
+                dao.updateWeeks(target.id, fromWeek.toString())
+            } else {
+                val updated = weeks.filter { it != toWeek }.sorted().joinToString(",")
+                dao.updateWeeks(target.id, updated)
+                // Re-read after the week update; the copy gets id 0 and weeks = fromWeek, e.g.
+                // target weeks "1,2,3", toWeek 2: target keeps "1,3", the copy holds "2" on
+                // fromDay.
+                val templateEntry = dao.scheduleEntryById(target.id) ?: continue
+                dao.insertScheduleEntry(
+                    templateEntry.copy(id = 0, dayOfWeek = fromDay, startSection = start, endSection = end, weeks = fromWeek.toString()),
+                )
+            }
+        }
+    }
+
+    suspend fun replaceCourses(schedule: ParsedSchedule, timetableId: Long) {
+        val courseMap = linkedMapOf<String, CourseEntity>()
+        val entryMap = linkedMapOf<String, MutableList<ScheduleEntryEntity>>()
+        val teacherByCourse = linkedMapOf<String, String>()
+        val usedColors = mutableSetOf<Int>()
+
+        for (course in schedule.courses) {
+            // Each pick is given every color chosen so far in this import.
+            val colorIndex = AppContainer.pickColor(AppContainer.nameHash(course.name), usedColors)
+            usedColors.add(colorIndex)
+            val courseEntity = CourseEntity(
+                timetableId = timetableId,
+                courseName = course.name,
+                courseType = course.type,
+                credit = course.credit,
+                classNo = course.classNo,
+                composition = course.composition,
+                colorIndex = colorIndex,
+                remark = course.remark.take(300),
+            )
+            // A repeated course name replaces the earlier entity, though its color stays in
+            // usedColors.
+            courseMap[course.name] = courseEntity
+            entryMap[course.name] = mutableListOf()
+            teacherByCourse[course.name] = course.teacher
+        }
+
+        for (entry in schedule.entries) {
+            // Entries naming a course absent from schedule.courses get a list here but are dropped
+            // below, because only courseMap keys are saved.
+            val existingEntries = entryMap.getOrPut(entry.course) { mutableListOf() }
+            existingEntries.add(
+                ScheduleEntryEntity(
+                    courseId = 0,
+                    dayOfWeek = entry.dayOfWeek,
+                    startSection = entry.startSection,
+                    endSection = entry.endSection,
+                    weeks = entry.weeks.joinToString(","),
+                    campus = entry.campus,
+                    building = entry.building,
+                    room = entry.room,
+                    teacher = entry.teacher.ifBlank { teacherByCourse[entry.course].orEmpty() },
+                    isCustomTime = entry.isCustomTime,
+                    customStartTime = entry.customStartTime,
+                    customEndTime = entry.customEndTime,
+                ),
+            )
+        }
+
+        dao.replaceCourses(
+            timetableId,
+            courseMap.map { (courseName, course) ->
+                course to entryMap[courseName].orEmpty()
+            },
+        )
+    }
+}

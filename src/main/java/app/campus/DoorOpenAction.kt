@@ -1,0 +1,11 @@
+package app.campus
+
+private suspend fun doorOpenAction(viewModel: ExamSource, lockInfo: YmLock) {
+    try {
+        ExamSource.performUnlock(viewModel, lockInfo)
+        viewModel.uiState.value = UnlockUiState(false, "开门完成", true)
+    } catch (th: Throwable) {
+        val message = th.message ?: "开门失败"
+        viewModel.uiState.value = UnlockUiState(false, message, isError = true)
+    }
+}

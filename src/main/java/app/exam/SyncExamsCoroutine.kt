@@ -1,0 +1,21 @@
+package app.exam
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+
+ internal suspend fun CoroutineScope.syncExamsCoroutine(
+    context: android.content.Context,
+    courses: List<CourseSlot>,
+    onResult: (String) -> Unit
+) {
+    // The count is the number of exams written to the calendar; any failure is reported as text.
+    val result = runCatching {
+        kotlinx.coroutines.withContext(Dispatchers.IO) {
+            LoadExamCount(context, courses)
+        }
+    }
+    onResult(result.fold(
+        onSuccess = { count -> "已把 $count 场考试写入系统日历「不挂科考试」" },
+        onFailure = { throwable -> "同步失败：" + (throwable.message ?: "未知错误") }
+    ))
+}

@@ -1,0 +1,23 @@
+package app.schedule2
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.util2.AppUtils
+
+class ClearCalendarTask(
+    private val context: Context,
+    private val callback: (String) -> Unit
+) {
+    suspend operator fun invoke() {
+        runCatching {
+            withContext(Dispatchers.IO) { DeleteTimetableEvents(context) }
+        }.onSuccess { deleted ->
+            AppUtils.vibrateHeavyClick(context)
+            // A count of zero gets its own message.
+            callback(if (deleted > 0) "已从系统日历移除 $deleted 节课程" else "系统日历里没有可清理的课程")
+        }.onFailure {
+            callback("清理失败：${it.message ?: "未知错误"}")
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.schedule2
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import timetable.reminder.WidgetRefreshTask
+
+/**
+ * Runs WidgetRefreshTask on IO; any exception reaches the caller.
+ */
+class RefreshWidgetTask(private val context: Context) {
+    suspend operator fun invoke() {
+        withContext(Dispatchers.IO) { WidgetRefreshTask(context) }
+    }
+}

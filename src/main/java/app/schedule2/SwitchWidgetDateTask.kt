@@ -1,0 +1,27 @@
+package app.schedule2
+
+import android.content.Context
+import app.calendar.AppGraph
+import com.zenmetro.timetable.widget.ScheduleWidgetProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import java.time.LocalDate
+import app.util2.AppUtils
+import timetable.reminder.RescheduleOnIoCoroutine
+
+class SwitchWidgetDateTask(
+    private val widgetRepository: AppGraph,
+    private val date: LocalDate,
+    private val context: Context
+) {
+    suspend operator fun invoke() {
+        // The date is stored before the widget refresh so the refresh reads it.
+        widgetRepository.setWidgetDate(date)
+        ScheduleWidgetProvider.q(context)
+        // Rescheduling runs in a separate scope, so it outlives this call and its errors are not
+        // reported here.
+        CoroutineScope(Dispatchers.IO).launch { RescheduleOnIoCoroutine(context) }
+        AppUtils.vibrateClick(context)
+    }
+}

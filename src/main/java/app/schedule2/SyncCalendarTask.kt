@@ -1,0 +1,28 @@
+package app.schedule2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.util2.AppUtils
+
+class SyncCalendarTask(
+    private val context: Context,
+    private val sourceData: MutableState<GuideDataSource?>,
+    private val targetData: MutableState<GuideDataSource?>,
+    private val callback: (String) -> Unit
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        runCatching {
+            // Both data states are passed into the sync, which runs on IO.
+            withContext(Dispatchers.IO) { CourseCalendarSync(context, sourceData, targetData) }
+        }.onSuccess { added ->
+            AppUtils.vibrateHeavyClick(context)
+            // The count is reported as returned, even when it is zero.
+            callback("已把 $added 节课程写入系统日历「不挂科课表」")
+        }.onFailure {
+            callback("同步失败：${it.message ?: "未知错误"}")
+        }
+    }
+}

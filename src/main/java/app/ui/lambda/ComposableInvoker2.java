@@ -1,0 +1,60 @@
+package app.ui.lambda;
+
+/**
+ * Re-invokes D_2.f for kind 0 and D_2.k for every other kind with the captured arguments.
+ */
+public final class ComposableInvoker2 implements s2.Function2 {
+    public final int kind;
+    public final s2.Function0 callback;
+    public final X.r_2 modifier;
+    public final boolean enabled;
+    public final e0.H_2 colors;
+    public final I_2 state;
+    public final N_2 shape;
+    public final n.v_2 contentColor;
+    public final t.V_2 typography;
+    public final r.j_2 indication;
+    public final T.d_2 content;
+    public final int width;
+    public final int height;
+
+    public ComposableInvoker2(s2.Function0 callback, X.r_2 modifier, boolean enabled, e0.H_2 colors, I_2 state, N_2 shape, n.v_2 contentColor, t.V_2 typography, r.j_2 indication, T.d_2 content, int width, int height, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.state = state;
+        this.shape = shape;
+        this.contentColor = contentColor;
+        this.typography = typography;
+        this.indication = indication;
+        this.content = content;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public final Object invoke(Object object1, Object object2) {
+        int which = this.kind;
+        L.q_2 composer = (L.q_2)object1;
+        switch (which) {
+            case 0: {
+                    ((Number)object2).intValue();
+                    // Bit 0 of width is forced on before L.b_2.C, and height is passed through
+                    // unchanged.
+                    int updated = L.b_2.C(this.width | 1);
+                    T.d_2 composableLambda = this.content;
+                    int heightValue = this.height;
+                    D_2.f(this.callback, this.modifier, this.enabled, this.colors, this.state, this.shape, this.contentColor, this.typography, this.indication, composableLambda, composer, updated, heightValue);
+                    return e2.Unit.a;
+                }
+        }
+        ((Number)object2).intValue();
+        int updated = L.b_2.C(this.width | 1);
+        T.d_2 composableLambda = this.content;
+        int heightValue = this.height;
+        D_2.k(this.callback, this.modifier, this.enabled, this.colors, this.state, this.shape, this.contentColor, this.typography, this.indication, composableLambda, composer, updated, heightValue);
+        return e2.Unit.a;
+    }
+}

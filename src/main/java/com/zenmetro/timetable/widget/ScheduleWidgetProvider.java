@@ -1,0 +1,58 @@
+package com.zenmetro.timetable.widget;
+
+import coroutines.BackgroundDispatchers;
+import coroutines.CoroutineLauncher;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.lifecycle.H_2;
+
+import app.widget.WidgetIdsUpdater;
+
+public class ScheduleWidgetProvider extends AppWidgetProvider {
+    public static final H_2 Companion = new H_2(7);
+    public final int layoutId = 2131165196;
+
+    // 精简条目开关，默认关闭；
+    // 子类 ScheduleWidgetCompactProvider 覆盖为 true。
+    public boolean isCompact() { return false; }
+
+    public int getLayoutId() { return layoutId; }
+
+    @Override
+    public final void onAppWidgetOptionsChanged(
+       Context context, AppWidgetManager appWidgetManager, int appWidgetId, Bundle newOptions) {
+
+        //Log 仅用于检查 Widget 尺寸
+        ScheduleWidgetProvider.logWidgetSize(appWidgetManager, appWidgetId);
+        super.onAppWidgetOptionsChanged(context, appWidgetManager, appWidgetId, newOptions);
+    }
+
+    @Override
+    public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+
+        //Log 仅用于检查 Widget 尺寸
+        for(int id : appWidgetIds) {
+            ScheduleWidgetProvider.logWidgetSize(appWidgetManager, id);
+        }
+
+        PendingResult pending = this.goAsync();
+        Context appContext = context.getApplicationContext();
+        CoroutineLauncher.launch(CoroutineLauncher.createScope(BackgroundDispatchers.IO), null, null, new WidgetIdsUpdater(appWidgetIds, appContext, this.getLayoutId(), this.isCompact(), appWidgetManager, pending, null), 3);
+    }
+
+    // 打印小部件当前尺寸（dp），便于确认其占用的单元格大小
+    public static void logWidgetSize(AppWidgetManager awm, int id) {
+        Bundle opts = awm.getAppWidgetOptions(id);
+        int minW = opts.getInt("appWidgetMinWidth");
+        int maxW = opts.getInt("appWidgetMaxWidth");
+        int minH = opts.getInt("appWidgetMinHeight");
+        int maxH = opts.getInt("appWidgetMaxHeight");
+        Log.i("WebImport",
+            "widget[" + id + "] 尺寸dp: 竖屏=" + minW + "x" + maxH + " 横屏=" + maxW + " x" + minH);
+    }
+}

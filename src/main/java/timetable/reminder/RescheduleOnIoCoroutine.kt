@@ -1,0 +1,14 @@
+package timetable.reminder
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class RescheduleOnIoCoroutine(
+    private val context: Context
+) {
+    suspend operator fun invoke() {
+        // Runs the full reschedule on the IO dispatcher, off the caller's thread.
+        withContext(Dispatchers.IO) { RescheduleAllCoroutine(context).invoke() }
+    }
+}
