@@ -17,9 +17,9 @@ public final class LoadExamCount extends k2.i_2 implements s2.e_2 {
     public final List $courses;
 
     public LoadExamCount(Context context, List courses, i2.c_2 continuation) {
+        super(2, continuation);
         $context = context;
         $courses = courses;
-        super(2, continuation);
     }
 
     @Override

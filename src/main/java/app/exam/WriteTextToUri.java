@@ -15,10 +15,10 @@ public final class WriteTextToUri extends k2.i_2 implements s2.e_2 {
     public final String $text;
 
     public WriteTextToUri(Context context, Uri uri, String text, i2.c_2 continuation) {
+        super(2, continuation);
         $context = context;
         $uri = uri;
         $text = text;
-        super(2, continuation);
     }
 
     @Override
