@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ParsedSchedule {
-    public final List courses;
-    public final ArrayList entries;
+    public final List<Course> courses;
+    public final ArrayList<ParsedEntry> entries;
     public final String suggestedName;
     public final long suggestedStartMillis;
     public final int suggestedTotalWeeks;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 // 校园侧计数状态流。
 public abstract class CounterHolder {
 
-    public static final MutableStateFlow<Integer> counter = StateFlowKt.MutableStateFlow(0);
+    public static final flow.SetBlocksCoroutine<Integer> counter = new flow.SetBlocksCoroutine<>(0);
 
     /**
      * counterRef is the same flow object as counter, not a copy.

@@ -12,7 +12,7 @@ public abstract class LaundryTrigger {
     /**
      * This is a process-wide counter starting at 0.
      */
-    public static final MutableStateFlow<Integer> laundryCount = StateFlowKt.MutableStateFlow(0);
+    public static final flow.SetBlocksCoroutine<Integer> laundryCount = new flow.SetBlocksCoroutine<>(0);
 
     public static final MutableStateFlow<Integer> laundryCountRef = laundryCount;
 

@@ -2,7 +2,7 @@ package app.schedule2;
 
 import android.content.Context;
 
-import app.calendar.ScheduleRepository;
+import app.calendar.AppGraph;
 import app.calendar.TimetableRepository;
 import app.data.exam.ExamLambdaRouter;
 
@@ -32,7 +32,7 @@ import java.util.List;
  */
 public final class ScheduleTabContent implements Function3 {
     public final c.h_2 callbacks;
-    public final ScheduleRepository navigator;
+    public final AppGraph navigator;
     public final MutableState pinnedState;
     public final List filterState;
     public final MutableState selectedPageState;
@@ -77,7 +77,7 @@ public final class ScheduleTabContent implements Function3 {
             MutableState tabIndexState,
             MutableState dataState,
             List filterState,
-            ScheduleRepository navigator,
+            AppGraph navigator,
             Context scope,
             MutableState titleState,
             MutableState subtitleState,

@@ -232,11 +232,11 @@ public final class ExamLambdaRouter implements s2.c_2 {
                 SectionPreset sectionPreset = (SectionPreset) obj;
                 j_2.f(sectionPreset, "it");
                 // Kinds 18 and 19 both join name and value with a tab.
-                return sectionPreset.name + "\t" + sectionPreset.value;
+                return sectionPreset.name + "\t" + sectionPreset.csv;
             case 19:
                 SectionPreset sectionPreset2 = (SectionPreset) obj;
                 j_2.f(sectionPreset2, "it");
-                return sectionPreset2.name + "\t" + sectionPreset2.value;
+                return sectionPreset2.name + "\t" + sectionPreset2.csv;
             case 20:
                 SectionTime sectionTime = (SectionTime) obj;
                 j_2.f(sectionTime, "it");

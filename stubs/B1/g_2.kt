@@ -1,0 +1,15 @@
+// Room internal: a connection-use body run in the chosen transaction context. No job reaches it: it runs the block.
+package B1
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class g_2(
+    @JvmField val unused: Any?,
+    @JvmField val block: Function1<Continuation<Any?>, Any?>,
+    @JvmField val database: v1.z_2,
+    @JvmField val readOnly: Boolean,
+    @JvmField val useTransactionContext: Boolean,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = runBlock(block)
+}

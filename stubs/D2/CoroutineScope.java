@@ -1,0 +1,5 @@
+// Renamed kotlinx.coroutines.CoroutineScope: the real CoroutineScope under the name the code uses (see D2.y_2).
+package D2;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

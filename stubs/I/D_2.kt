@@ -1,0 +1,108 @@
+// Renamed material3 composables merged by the optimiser into one class (I.D_2): a = AlertDialog,
+// b = Button, k = OutlinedButton, o = TextButton, h = IconButton, d = Card(onClick), g = HorizontalDivider.
+// Colours arrive as packed longs, dp as float, styling objects as the library's own or null (then the
+// library default); hands on to the real material3 composables.
+package I
+
+import X.u
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
+
+object D_2 {
+    @Composable @JvmStatic fun a(
+        onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier = Modifier,
+        dismissButton: (@Composable () -> Unit)? = null, icon: (@Composable () -> Unit)? = null,
+        title: (@Composable () -> Unit)? = null, text: (@Composable () -> Unit)? = null, shape: Any? = null,
+        containerColor: Long = AlertDialogDefaults.containerColor.value.toLong(),
+        iconContentColor: Long = AlertDialogDefaults.iconContentColor.value.toLong(),
+        titleContentColor: Long = AlertDialogDefaults.titleContentColor.value.toLong(),
+        textContentColor: Long = AlertDialogDefaults.textContentColor.value.toLong(),
+        tonalElevation: Float = AlertDialogDefaults.TonalElevation.value, properties: Any? = null,
+    ) = AlertDialog(
+        onDismissRequest, confirmButton, modifier.u(), dismissButton, icon, title, text,
+        shape as? Shape ?: AlertDialogDefaults.shape, color(containerColor), color(iconContentColor),
+        color(titleContentColor), color(textContentColor), tonalElevation.dp,
+        properties as? DialogProperties ?: DialogProperties(),
+    )
+
+    @Composable @JvmStatic fun b(
+        onClick: () -> Unit, modifier: Any? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
+        elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
+        content: @Composable RowScope.() -> Unit,
+    ) = Button(
+        onClick, X.Real.mod(modifier), enabled, shape as? Shape ?: ButtonDefaults.shape,
+        colors as? ButtonColors ?: ButtonDefaults.buttonColors(), elevation as? ButtonElevation ?: ButtonDefaults.buttonElevation(),
+        border as? BorderStroke, contentPadding as? PaddingValues ?: ButtonDefaults.ContentPadding,
+        interactionSource as? MutableInteractionSource, content,
+    )
+
+    @Composable @JvmStatic fun k(
+        onClick: () -> Unit, modifier: Any? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
+        elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
+        content: @Composable RowScope.() -> Unit,
+    ) = OutlinedButton(
+        onClick, X.Real.mod(modifier), enabled, shape as? Shape ?: ButtonDefaults.outlinedShape,
+        colors as? ButtonColors ?: ButtonDefaults.outlinedButtonColors(), elevation as? ButtonElevation,
+        border as? BorderStroke ?: ButtonDefaults.outlinedButtonBorder(enabled),
+        contentPadding as? PaddingValues ?: ButtonDefaults.ContentPadding, interactionSource as? MutableInteractionSource, content,
+    )
+
+    @Composable @JvmStatic fun o(
+        onClick: () -> Unit, modifier: Any? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
+        elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
+        content: @Composable RowScope.() -> Unit,
+    ) = TextButton(
+        onClick, X.Real.mod(modifier), enabled, shape as? Shape ?: ButtonDefaults.textShape,
+        colors as? ButtonColors ?: ButtonDefaults.textButtonColors(), elevation as? ButtonElevation, border as? BorderStroke,
+        contentPadding as? PaddingValues ?: ButtonDefaults.TextButtonContentPadding,
+        interactionSource as? MutableInteractionSource, content,
+    )
+
+    @Composable @JvmStatic fun h(
+        onClick: () -> Unit, modifier: Any? = null, enabled: Boolean = true, colors: Any? = null,
+        interactionSource: Any? = null, shape: Any? = null, content: @Composable () -> Unit,
+    ) = IconButton(
+        onClick, X.Real.mod(modifier), enabled, colors as? IconButtonColors ?: IconButtonDefaults.iconButtonColors(),
+        interactionSource as? MutableInteractionSource, shape as? Shape ?: IconButtonDefaults.standardShape, content,
+    )
+
+    @Composable @JvmStatic fun d(
+        onClick: () -> Unit, modifier: Any? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
+        elevation: Any? = null, border: Any? = null, interactionSource: Any? = null,
+        content: @Composable ColumnScope.() -> Unit,
+    ) = Card(
+        onClick, X.Real.mod(modifier), enabled, shape as? Shape ?: CardDefaults.shape,
+        colors as? CardColors ?: CardDefaults.cardColors(), elevation as? CardElevation ?: CardDefaults.cardElevation(),
+        border as? BorderStroke, interactionSource as? MutableInteractionSource, content,
+    )
+
+    @Composable @JvmStatic fun g(
+        modifier: Any? = null, thickness: Float = DividerDefaults.Thickness.value,
+        color: Long = DividerDefaults.color.value.toLong(),
+    ) = HorizontalDivider(X.Real.mod(modifier), thickness.dp, color(color))
+}

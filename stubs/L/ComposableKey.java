@@ -1,0 +1,5 @@
+// Renamed androidx.compose.runtime.CompositionLocal (an alias of L.a1_2).
+package L;
+
+public interface ComposableKey extends runtime.CompositionLocalKey {
+}

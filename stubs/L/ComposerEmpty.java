@@ -1,0 +1,5 @@
+// Renamed type of androidx.compose.runtime.Composer.Empty (an alias of L.Y_2; see L.l_2).
+package L;
+
+public interface ComposerEmpty {
+}

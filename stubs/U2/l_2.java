@@ -1,0 +1,18 @@
+// Renamed androidx.room.util.SQLiteStatementUtil (column lookup by name): H = getColumnIndexOrThrow, x =
+// getColumnIndex.
+package U2;
+
+import androidx.room.util.SQLiteStatementUtil;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static int H(F1.c_2 statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement.d, name);
+    }
+
+    public static int x(F1.c_2 statement, String name) {
+        return SQLiteStatementUtil.getColumnIndex(statement.d, name);
+    }
+}

@@ -1,0 +1,51 @@
+// Renamed androidx.compose.runtime.internal.ComposableLambdaImpl (top of the chain composable.ComposableLambda <-
+// compose.ComposableContent <- T.ComposableLambdaImpl <- T.d_2): wraps a real ComposableLambda whose block hands
+// the call on to the code's lambda, with a real Composer argument wrapped into the project's composer.
+package composable;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposableLambda implements T.ComposableLambda, app.compose.ComposableLambda, Function2, Function3, Function4, Function5 {
+    public final androidx.compose.runtime.internal.ComposableLambda real;
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+    }
+
+    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) { this.real = real; }
+
+    /** rememberComposableLambda(key, true, block) in the given composition */
+    public static T.d_2 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return new T.d_2(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer, 0));
+    }
+
+    @Override public Object invoke(Object a, Object b) { return ((Function2) real).invoke(a, b); }
+    @Override public Object invoke(Object a, Object b, Object c) { return ((Function3) real).invoke(a, b, c); }
+    @Override public Object invoke(Object a, Object b, Object c, Object d) { return ((Function4) real).invoke(a, b, c, d); }
+    @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return ((Function5) real).invoke(a, b, c, d, e); }
+    @Override public boolean equals(Object o) { return o instanceof ComposableLambda && ((ComposableLambda) o).real == real; }
+    @Override public int hashCode() { return real.hashCode(); }
+
+    /** The block given to the real lambda: calls the code's lambda with the composer (and a layout scope receiver,
+     * via h-ui's t.c0_2.wrap) wrapped. */
+    private static final class Block implements Function2, Function3, Function4, Function5 {
+        private final Object block;
+
+        Block(Object block) { this.block = block; }
+
+        private static Object w(Object o) { return L.q_2.wrap(o); }
+
+        @Override public Object invoke(Object a, Object b) { return ((Function2) block).invoke(w(a), b); }
+        @Override public Object invoke(Object a, Object b, Object c) { return ((Function3) block).invoke(t.c0_2.wrap(a), w(b), c); }
+        @Override public Object invoke(Object a, Object b, Object c, Object d) { return ((Function4) block).invoke(t.c0_2.wrap(a), b, w(c), d); }
+        @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return ((Function5) block).invoke(a, b, c, w(d), e); }
+        @Override public boolean equals(Object o) { return o instanceof Block && ((Block) o).block.equals(block); }
+        @Override public int hashCode() { return block.hashCode(); }
+    }
+}

@@ -1,0 +1,5 @@
+// Renamed kotlinx.coroutines.CoroutineScope (fifth name): joined to the other scope names (see D2.y_2.wrap).
+package coroutines;
+
+public interface Scope extends TaskScope {
+}

@@ -1,0 +1,10 @@
+// Renamed androidx.compose.ui.graphics.SolidColor (a = the packed colour); h-ui hands a real SolidColor on.
+package e0;
+
+public final class J_2 {
+    public final long a;
+
+    public J_2(long a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,20 @@
+// Helper of e2.l_2.b: foundation's HorizontalPager has a mangled JVM name Java cannot call; this
+// composable hands on to it.
+@file:JvmName("PagerStub")
+
+package e2
+
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun pager(state: PagerState, modifier: Modifier, pageContent: Any) {
+    val content = pageContent as Function4<PagerScope, Int, Composer, Int, Unit>
+    HorizontalPager(state, modifier) { page -> content(this, page, currentComposer, 0) }
+}

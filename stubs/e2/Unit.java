@@ -1,0 +1,7 @@
+// Renamed kotlin.Unit (alias): the one unit object e2.p_2.a under this name (see e2.p_2).
+package e2;
+
+public interface Unit {
+    e2.p_2 INSTANCE = e2.p_2.a;
+    e2.p_2 a = e2.p_2.a;
+}

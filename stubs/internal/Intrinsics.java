@@ -1,0 +1,13 @@
+// Renamed kotlin.jvm.internal.Intrinsics (areEqual): hands on to the real Intrinsics.
+package internal;
+
+
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}

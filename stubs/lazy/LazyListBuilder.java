@@ -1,0 +1,44 @@
+// Renamed foundation LazyListScope (the receiver of LazyColumn/LazyRow content): a LazyListScope handing
+// on to the real scope, so the real receiver passes the code's casts to this name and to lazy.ListScope.
+// content(c) wraps a content lambda so that it receives one; every LazyColumn/LazyRow stub applies it.
+package lazy;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class LazyListBuilder implements ListScope {
+    private final LazyListScope scope;
+
+    private LazyListBuilder(LazyListScope scope) {
+        this.scope = scope;
+    }
+
+    /** The content lambda, given a LazyListBuilder around the real receiver. */
+    public static Function1 content(Function1 content) {
+        if (content == null) return null;
+        return scope -> content.invoke(scope instanceof LazyListBuilder ? scope : new LazyListBuilder((LazyListScope) scope));
+    }
+
+    /** item(key, content) with the default mask of the compiled call */
+    public static void item(LazyListScope scope, Object key, Function3 content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, content);
+    }
+
+    @Override
+    public void item(Object key, Object contentType, Function3 content) {
+        scope.item(key, contentType, content);
+    }
+
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        scope.items(count, key, contentType, itemContent);
+    }
+
+    @Override
+    public void stickyHeader(Object key, Object contentType, Function4 content) {
+        scope.stickyHeader(key, contentType, content);
+    }
+}

@@ -1,0 +1,5 @@
+// Renamed foundation LazyListScope (second name): the real interface; see lazy.LazyListBuilder.
+package lazy;
+
+public interface ListScope extends androidx.compose.foundation.lazy.LazyListScope {
+}

@@ -1,0 +1,5 @@
+// Renamed androidx.compose.ui.Modifier under another of the code's names: X.r_2 (every modifier h-ui hands out) is one.
+package modifier;
+
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}

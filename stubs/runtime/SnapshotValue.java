@@ -1,0 +1,5 @@
+// Renamed androidx.compose.runtime.MutableState (an alias; the state names are joined in L.d0_2).
+package runtime;
+
+public interface SnapshotValue extends androidx.compose.runtime.MutableState {
+}

@@ -1,0 +1,12 @@
+// Renamed kotlin.jvm.functions.Function4 (method "f"): the default invoke hands on to f; a real Composer argument is wrapped into L.q_2.
+package s2;
+
+@SuppressWarnings("rawtypes")
+public interface g_2 extends kotlin.jvm.functions.Function4, e2.c_2 {
+    Object f(Object p0, Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        return e2.p_2.real(f(p0, p1, L.q_2.wrap(p2), p3));
+    }
+}

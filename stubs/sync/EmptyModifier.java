@@ -1,0 +1,6 @@
+// Renamed androidx.compose.ui.Modifier.Companion (the empty modifier) under another of the code's names.
+package sync;
+
+public interface EmptyModifier extends androidx.compose.ui.Modifier {
+    EmptyModifier INSTANCE = X.o_2.a;
+}

@@ -1,0 +1,28 @@
+// Renamed kotlin.ranges.IntProgression: the real IntProgression; field e is its last value, and its
+// iterator is a y2.c_2 handing on to the real one.
+package y2;
+
+public class b_2 extends kotlin.ranges.IntProgression {
+    public final int e;
+
+    public b_2(int first, int last, int step) {
+        super(first, last, step);
+        this.e = getLast();
+    }
+
+    @Override
+    public c_2 iterator() {
+        kotlin.collections.IntIterator it = super.iterator();
+        return new c_2() {
+            @Override
+            public boolean hasNext() {
+                return it.hasNext();
+            }
+
+            @Override
+            public int nextInt() {
+                return it.nextInt();
+            }
+        };
+    }
+}
