@@ -19,21 +19,24 @@ fun v(hash: Int, composer: Composer, value: Int, block: Any) {
     composer.apply<Int, Any?>(value, block as Any?.(Int) -> Unit)
 }
 
-/** Ends the open replace group and starts the next one, returning its remembered value. */
+/** Ends the open node or replace group and starts the next replace group, returning its remembered value. */
 fun j(key: Int, composer: Composer, isNode: Boolean): Any? {
-    composer.endReplaceGroup()
+    if (isNode) composer.endNode() else composer.endReplaceGroup()
     composer.startReplaceGroup(key)
     return composer.rememberedValue()
 }
 
-/** Restores the canvas and size saved before a draw transform. */
-fun x(drawContext: DrawContext, size: Long) {
-    drawContext.canvas.restore()
-    drawContext.size = Size(size)
+/** Restores the canvas and size saved before a draw transform (the code types the context L0.m_2: it must be a real DrawContext). */
+fun x(drawContext: Any, size: Long) {
+    val context = drawContext as DrawContext
+    context.canvas.restore()
+    context.size = Size(size)
 }
 
-/** `local provides Color(color)` */
-fun i(color: Long, local: ProvidableCompositionLocal<Color>): ProvidedValue<Color> = local provides Color(color.toULong())
+/** `local provides Color(color)` (the local may be the code's L.a1_2) */
+@Suppress("UNCHECKED_CAST")
+fun i(color: Long, local: Any): ProvidedValue<Color> =
+    ((if (local is L.a1_2) local.real else local) as ProvidableCompositionLocal<Color>) provides Color(color.toULong())
 
 fun n(a: String?, b: String?, c: String?): String = a + b + c
 

@@ -55,11 +55,11 @@ public final class b_2 {
     }
 
     /** LaunchedEffect(key, block) */
-    public static void e(Composer composer, Object key, Function2 block) { EffectsKt.LaunchedEffect(key, block, composer, 0); }
+    public static void e(Composer composer, Object key, Function2 block) { EffectsKt.LaunchedEffect(key, D2.B_2.real(block), composer, 0); }
 
     /** LaunchedEffect(key1, key2, block) */
     public static void f(Object key1, Object key2, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, D2.B_2.real(block), composer, 0);
     }
 
     /** rememberCoroutineScope's remembered scope (cancelled when it leaves the composition) */
@@ -80,7 +80,11 @@ public final class b_2 {
 
     /** CompositionLocalProvider(value, content) */
     public static void a(t0_2 value, Function2 content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value.real, content, composer, changed);
+        a(value.real, content, composer, changed);
+    }
+
+    public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 
     /** CompositionLocalProvider(values, content) */

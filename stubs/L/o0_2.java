@@ -2,5 +2,5 @@
 package L;
 
 public class o0_2 {
-    public java.util.List a;
+    public java.util.ArrayList a;
 }

@@ -3,11 +3,13 @@
 // class), a wrapper handing every call on to the real composer; S mirrors the composite key hash.
 package L;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public abstract class q_2 extends runtime.Composer {
-    private static final Map<androidx.compose.runtime.Composer, Composer> WRAPPERS = new WeakHashMap<>();
+    /** One wrapper per real composer while the wrapper is in use (weak both ways, so compositions can go). */
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<Composer>> WRAPPERS = new WeakHashMap<>();
 
     public long S;
     /** Merged composer internals (slot table, a flag) no job reaches: left empty. */
@@ -19,8 +21,14 @@ public abstract class q_2 extends runtime.Composer {
     /** Returns the argument unchanged unless it is a real Composer that is not the project's; then its wrapper. */
     public static Object wrap(Object composer) {
         if (!(composer instanceof androidx.compose.runtime.Composer) || composer instanceof q_2) return composer;
+        androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
         synchronized (WRAPPERS) {
-            Composer w = WRAPPERS.computeIfAbsent((androidx.compose.runtime.Composer) composer, Composer::new);
+            WeakReference<Composer> ref = WRAPPERS.get(real);
+            Composer w = ref == null ? null : ref.get();
+            if (w == null) {
+                w = new Composer(real);
+                WRAPPERS.put(real, new WeakReference<>(w));
+            }
             w.sync();
             return w;
         }

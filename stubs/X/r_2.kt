@@ -9,8 +9,9 @@ import androidx.compose.ui.Modifier
 open class r_2(@JvmField val m: Modifier) : Modifier by m, sync.Modifier, sync.Decoration, sync.BaseModifier,
     sync.EmptyModifier, sync.ModifierRoot, sync.ContentAlignment, X.Modifier, X.EmptyModifier, ui.BaseModifier,
     modifier.UiModifier, modifier.EmptyModifier {
-    /** Modifier.then. */
-    fun d(other: Modifier): r_2 = w(m.then(other.u()))
+    /** Modifier.then (also under the name d). */
+    override fun then(other: Modifier): r_2 = w(m.then(other.u()))
+    fun d(other: Modifier): r_2 = then(other)
 
     override fun equals(other: Any?) = other is Modifier && m == other.u()
     override fun hashCode() = m.hashCode()

@@ -1,5 +1,5 @@
-// Renamed kotlinx.coroutines.CoroutineScope (fifth name): joined to the other scope names (see D2.y_2.wrap).
+// Renamed kotlinx.coroutines.CoroutineScope (fourth name): joined to the other scope names (see D2.y_2.wrap).
 package coroutines;
 
-public interface Scope extends TaskScope {
+public interface Scope extends CoroutineScope {
 }

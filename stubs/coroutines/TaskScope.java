@@ -1,5 +1,6 @@
-// Renamed kotlinx.coroutines.CoroutineScope (fourth name): joined to the other scope names (see D2.y_2.wrap).
+// Renamed kotlinx.coroutines.CoroutineScope (fifth name): the last of the joined scope names, so a TaskScope passes
+// as every one of them (see D2.y_2.wrap).
 package coroutines;
 
-public interface TaskScope extends CoroutineScope {
+public interface TaskScope extends Scope {
 }

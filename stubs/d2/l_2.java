@@ -18,14 +18,14 @@ public final class l_2 {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    /** verticalScroll(state) */
-    public static Modifier z(Modifier modifier, ScrollState state) {
-        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    /** verticalScroll(state); the state must be a real ScrollState (the code also types it n.y0_2) */
+    public static X.r_2 z(Modifier modifier, Object state) {
+        return X.r_2.w(ScrollKt.verticalScroll(X.Real.mod(modifier), (ScrollState) state, true, null, false));
     }
 
     /** horizontalScroll(state) */
-    public static Modifier o(Modifier modifier, ScrollState state) {
-        return ScrollKt.horizontalScroll(modifier, state, true, null, false);
+    public static X.r_2 o(Modifier modifier, Object state) {
+        return X.r_2.w(ScrollKt.horizontalScroll(X.Real.mod(modifier), (ScrollState) state, true, null, false));
     }
 
     /** listOf(element) */

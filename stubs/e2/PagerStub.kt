@@ -1,11 +1,10 @@
 // Helper of e2.l_2.b: foundation's HorizontalPager has a mangled JVM name Java cannot call; this
-// composable hands on to it.
+// composable hands on to it (the page content gets the code's pager scope, y.PagerScopes.of).
 @file:JvmName("PagerStub")
 
 package e2
 
 import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -15,6 +14,6 @@ import androidx.compose.ui.Modifier
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun pager(state: PagerState, modifier: Modifier, pageContent: Any) {
-    val content = pageContent as Function4<PagerScope, Int, Composer, Int, Unit>
-    HorizontalPager(state, modifier) { page -> content(this, page, currentComposer, 0) }
+    val content = pageContent as Function4<Any?, Int, Composer, Int, Unit>
+    HorizontalPager(state, modifier) { page -> content(y.PagerScopes.of(this), page, currentComposer, 0) }
 }

@@ -42,4 +42,5 @@ fun q(context: android.content.Context): n1.g_2? =
     androidx.emoji2.text.DefaultEmojiCompatConfig.create(context)?.let { n1.g_2(it) }
 
 /** Modifier.border(width, color, shape) */
-fun f(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(width.dp, Color(color.toULong()), shape)
+fun f(modifier: Modifier, width: Float, color: Long, shape: Shape): X.r_2 =
+    X.r_2.w(X.Real.mod(modifier).border(width.dp, Color(color.toULong()), shape))

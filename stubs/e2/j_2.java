@@ -7,9 +7,4 @@ public final class j_2 implements java.io.Serializable {
     public j_2(Throwable exception) {
         this.a = exception;
     }
-
-    @Override
-    public String toString() {
-        return "Failure(" + a + ")";
-    }
 }

@@ -46,14 +46,15 @@ public abstract class l_2 extends androidx.emoji2.text.EmojiCompat.MetadataRepoL
 
     /** Image(painter, contentDescription = null, modifier, contentScale = contentScale) */
     public static void d(Painter painter, Modifier modifier, ContentScale contentScale, Composer composer, int changed, int defaults) {
-        ImageKt.Image(painter, null, modifier, null, contentScale, 0f, null, composer, changed, defaults);
+        ImageKt.Image(painter, null, X.Real.mod(modifier), null, contentScale, 0f, null, composer, changed, defaults);
     }
 
-    /** HorizontalPager(state, modifier, pageContent) with the other arguments at their defaults */
+    /** HorizontalPager(state, modifier, pageContent) with the other arguments at their defaults; state may be the code's y.d_2 */
     public static void b(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Composer composer,
             Object pageContent, Object contentPadding, Modifier modifier, Object pageSize, Object verticalAlignment,
-            Object flingBehavior, Object key, Object nestedScrollConnection, Object snapPosition, PagerState state,
+            Object flingBehavior, Object key, Object nestedScrollConnection, Object snapPosition, Object state,
             Object overscrollEffect, boolean userScrollEnabled, boolean reverseLayout) {
-        PagerStub.pager(state, modifier, pageContent, composer, 0);
+        PagerStub.pager((PagerState) (state instanceof y.d_2 ? ((y.d_2) state).real : state), X.Real.mod(modifier),
+                pageContent, composer, 0);
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -65,24 +64,30 @@ public final class x_2 {
     /** Crossfade(targetState, modifier, animationSpec, label, content) */
     public static void c(Object targetState, Modifier modifier, FiniteAnimationSpec animationSpec, String label,
             Function3 content, Composer composer, int changed, int defaults) {
-        CrossfadeKt.Crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
+        CrossfadeKt.Crossfade(targetState, X.Real.mod(modifier), animationSpec, label, content, composer, changed, defaults);
     }
 
     /** LazyColumn */
-    public static void f(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
+    public static void f(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
             boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed,
             int defaults) {
-        LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+        LazyDslKt.LazyColumn(X.Real.mod(modifier), state == null ? null : v.x_2.real(state),
+                contentPadding == null ? null : t.V_2.real(contentPadding), reverseLayout,
+                verticalArrangement == null ? null : X.Real.verticalArr(verticalArrangement),
+                horizontalAlignment == null ? null : X.Real.horizontal(horizontalAlignment),
                 flingBehavior, userScrollEnabled, overscrollEffect, lazy.LazyListBuilder.content(content), composer, changed, defaults);
     }
 
     /** LazyRow */
-    public static void g(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
+    public static void g(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior,
             boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed,
             int defaults) {
-        LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+        LazyDslKt.LazyRow(X.Real.mod(modifier), state == null ? null : v.x_2.real(state),
+                contentPadding == null ? null : t.V_2.real(contentPadding), reverseLayout,
+                horizontalArrangement == null ? null : X.Real.horizontalArr(horizontalArrangement),
+                verticalAlignment == null ? null : X.Real.vertical(verticalAlignment),
                 flingBehavior, userScrollEnabled, overscrollEffect, lazy.LazyListBuilder.content(content), composer, changed, defaults);
     }
 }

@@ -1,8 +1,8 @@
-// Renamed kotlin.jvm.functions.Function0 (method "run"): the default invoke hands on to run.
+// Renamed kotlin.jvm.functions.Function0 (method "run"): the default invoke hands on to run. Names of the type form one chain: s2.Function0 <- functions.Function0 <- functions.Callback0 <- s2.a_2, fn.Thunk.
 package fn;
 
 @SuppressWarnings("rawtypes")
-public interface Thunk extends kotlin.jvm.functions.Function0, e2.c_2 {
+public interface Thunk extends functions.Callback0 {
     Object run();
 
     @Override

@@ -54,6 +54,7 @@ public abstract class Composer extends app.compose.UiComposer {
     public boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     /** consume */
     public Object j(runtime.CompositionLocalKey key) { return consume(key); }
+    public Object j(androidx.compose.runtime.CompositionLocal local) { return consume(local); }
     /** currentCompositionLocalMap */
     public L.p0_2 l() { return currentLocals(); }
     public L.p0_2 currentLocalMap() { return currentLocals(); }

@@ -1,4 +1,4 @@
-// Renamed kotlin.jvm.functions.Function1: the real interface (through functions.Function1, the other name) under the name the code uses.
+// Renamed kotlin.jvm.functions.Function1 (raw): the real interface under the name the code uses. Names of the type form one chain: functions.Function1 <- s2.Function1 <- functions.Callback1 <- functions.UnaryFunction <- s2.c_2, fn.Callback.
 package s2;
 
 @SuppressWarnings("rawtypes")

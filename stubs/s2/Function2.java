@@ -1,4 +1,4 @@
-// Renamed kotlin.jvm.functions.Function2: the real interface under the name the code uses.
+// Renamed kotlin.jvm.functions.Function2 (raw): the real interface under the name the code uses. Names of the type form one chain: s2.Function2 <- functions.Function2 <- functions.Callback2 <- s2.e_2, fn.BiCallback.
 package s2;
 
 @SuppressWarnings("rawtypes")

@@ -1,4 +1,4 @@
-// Renamed kotlin.jvm.functions.Function3: the real interface under the name the code uses.
+// Renamed kotlin.jvm.functions.Function3 (raw): the real interface under the name the code uses. Names of the type form one chain: s2.Function3 <- functions.Function3 <- functions.Callback3 <- s2.f_2, fn.TriCallback.
 package s2;
 
 @SuppressWarnings("rawtypes")

@@ -1,4 +1,4 @@
-// Renamed kotlin.jvm.functions.Function4: the real interface under the name the code uses.
+// Renamed kotlin.jvm.functions.Function4 (raw): the real interface under the name the code uses. Names of the type form one chain: s2.Function4 <- functions.Function4 <- s2.g_2.
 package s2;
 
 @SuppressWarnings("rawtypes")

@@ -1,4 +1,4 @@
-// Renamed kotlin.jvm.functions.Function5: the real interface under the name the code uses.
+// Renamed kotlin.jvm.functions.Function5 (raw): the real interface under the name the code uses. Names of the type form one chain: s2.Function5 <- s2.h_2.
 package s2;
 
 @SuppressWarnings("rawtypes")

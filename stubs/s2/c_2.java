@@ -1,8 +1,8 @@
-// Renamed kotlin.jvm.functions.Function1 (method "i"): the default invoke hands on to i.
+// Renamed kotlin.jvm.functions.Function1 (method "i"): the default invoke hands on to i. Names of the type form one chain: functions.Function1 <- s2.Function1 <- functions.Callback1 <- functions.UnaryFunction <- s2.c_2, fn.Callback.
 package s2;
 
 @SuppressWarnings("rawtypes")
-public interface c_2 extends kotlin.jvm.functions.Function1, e2.c_2 {
+public interface c_2 extends functions.UnaryFunction {
     Object i(Object p0);
 
     @Override

@@ -1,8 +1,8 @@
-// Renamed kotlin.jvm.functions.Function5 (method "j"): the default invoke hands on to j.
+// Renamed kotlin.jvm.functions.Function5 (method "j"): the default invoke hands on to j. Names of the type form one chain: s2.Function5 <- s2.h_2.
 package s2;
 
 @SuppressWarnings("rawtypes")
-public interface h_2 extends kotlin.jvm.functions.Function5, e2.c_2 {
+public interface h_2 extends s2.Function5 {
     Object j(Object p0, Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,8 +1,8 @@
-// Renamed kotlin.jvm.functions.Function7 (method "b"): the default invoke hands on to b; a real Composer argument is wrapped into L.q_2.
+// Renamed kotlin.jvm.functions.Function7 (method "b"): the default invoke hands on to b; a real Composer argument is wrapped into L.q_2. Names of the type form one chain: s2.Function7 <- s2.j_2.
 package s2;
 
 @SuppressWarnings("rawtypes")
-public interface j_2 extends kotlin.jvm.functions.Function7, e2.c_2 {
+public interface j_2 extends s2.Function7 {
     Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 
     @Override

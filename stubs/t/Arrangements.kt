@@ -1,5 +1,5 @@
 // Renamed androidx.compose.foundation.layout.Arrangement family: t.m_2 = Arrangement (Start a, Top c,
-// Center e, spacedBy g), t.d_2 = Arrangement.Horizontal, t.f_2 = Arrangement.Vertical,
+// Center e, SpaceBetween g, spacedBy g(dp)), t.d_2 = Arrangement.Horizontal, t.f_2 = Arrangement.Vertical,
 // t.j_2 = Arrangement.HorizontalOrVertical; thin wrappers acting as the real arrangement.
 package t
 
@@ -27,6 +27,7 @@ object m_2 {
     @JvmField val a = d_2(Arrangement.Start)
     @JvmField val c = f_2(Arrangement.Top)
     @JvmField val e = j_2(Arrangement.Center)
+    @JvmField val g = j_2(Arrangement.SpaceBetween)
     /** spacedBy(dp). */
     @JvmStatic fun g(space: Float) = j_2(Arrangement.spacedBy(space.dp))
 }

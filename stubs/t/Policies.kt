@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 open class b0_2(@JvmField val p: MeasurePolicy) : t0.J_2, MeasurePolicy by p, layout.RowMeasurePolicy,
     layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layout.ColumnMeasure, layout.RowMeasure,
     layout.MeasurePolicy, layouts.ColumnMeasurePolicy, layouts.RowMeasurePolicy, t.ColumnMeasurePolicy,
-    t.RowMeasurePolicy, t0.BoxMeasurePolicy {
+    t.RowMeasurePolicy, t0.BoxMeasurePolicy, measure.MeasurePolicy {
     override fun equals(other: Any?) = other is b0_2 && p == other.p || other == p
     override fun hashCode() = p.hashCode()
 }

@@ -1,7 +1,8 @@
 // Renamed androidx.compose.foundation.layout.RowScope (RowScopeInstance): the code's row scope, wrapping a
 // real RowScope; a(weight) = Modifier.weight(weight) in a row. wrap(Object) turns a real layout scope that
 // the library hands to a content lambda into the code's scope type (t.c0_2 row, t.A_2 column, t.x_2 box
-// with constraints, androidx.compose.foundation.layout.b_2 box); other values pass unchanged.
+// with constraints, androidx.compose.foundation.layout.b_2 box, t.V_2 for Scaffold's PaddingValues; animation
+// scopes as h-ui2's l.Scopes.of); other values pass unchanged.
 package t;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -27,12 +28,14 @@ public class c0_2 implements RowScope, t.RowScope, layout.ButtonScope {
     }
 
     public static Object wrap(Object o) {
-        if (o instanceof c0_2 || o instanceof A_2 || o instanceof x_2 || o instanceof androidx.compose.foundation.layout.b_2) return o;
+        if (o instanceof c0_2 || o instanceof A_2 || o instanceof x_2 || o instanceof androidx.compose.foundation.layout.b_2
+                || o instanceof V_2) return o;
         if (o instanceof RowScope) return new c0_2((RowScope) o);
         if (o instanceof ColumnScope) return new A_2((ColumnScope) o);
         if (o instanceof BoxWithConstraintsScope) return new x_2((BoxWithConstraintsScope) o);
         if (o instanceof BoxScope) return new androidx.compose.foundation.layout.b_2((BoxScope) o);
-        return o;
+        if (o instanceof androidx.compose.foundation.layout.PaddingValues) return new V_2((androidx.compose.foundation.layout.PaddingValues) o);
+        return l.Scopes.of(o);
     }
 
     @Override public X.r_2 weight(Modifier m, float weight, boolean fill) { return X.r_2.w(real.weight(m, weight, fill)); }

@@ -6,6 +6,6 @@ public final class BoxLayouts {
 
     public static MeasurePolicy measurePolicy(Arrangement arrangement, HorizontalAlignment alignment,
             androidx.compose.runtime.Composer composer, int changed) {
-        return new MeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.v, alignment.v, composer, changed));
+        return new MeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(t.ArrangementsKt.u(arrangement), X.AlignmentsKt.u(alignment), composer, changed));
     }
 }

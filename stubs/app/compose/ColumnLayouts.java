@@ -6,6 +6,6 @@ public final class ColumnLayouts {
 
     public static ColumnMeasure measurePolicy(VerticalArrangement arrangement, VerticalAlignment alignment,
             androidx.compose.runtime.Composer composer, int changed) {
-        return new ColumnMeasure(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.v, alignment.v, composer, changed));
+        return new ColumnMeasure(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(t.ArrangementsKt.u(arrangement), X.AlignmentsKt.u(alignment), composer, changed));
     }
 }

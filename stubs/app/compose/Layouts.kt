@@ -1,8 +1,8 @@
 // Renamed androidx.compose.foundation.layout / ui names as app/exam/UnlockPageContent.java uses them (thin
 // wrappers acting as the real values, joined to h-ui's wrappers): Arrangement (Arrangement.Horizontal),
-// VerticalArrangement (Arrangement.Vertical), HorizontalAlignment (the row's Alignment.Vertical),
-// VerticalAlignment (the column's Alignment.Horizontal), MeasurePolicy / ColumnMeasure (row / column
-// measure policies), Shape, and the factories Arrangements, CornerShapes, FontWeights, ColorUtils and
+// VerticalArrangement (Arrangement.Vertical), HorizontalAlignment (the row's Alignment.Vertical) and
+// VerticalAlignment (the column's Alignment.Horizontal) are interfaces a wrapper may implement;
+// MeasurePolicy / ColumnMeasure (row / column measure policies), Shape, and the factories Arrangements, CornerShapes, FontWeights, ColorUtils and
 // ButtonScope (RowScope.weight); BoxLayouts, ColumnLayouts and SizeModifiers are in Java.
 package app.compose
 
@@ -11,13 +11,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
-class Arrangement(v: androidx.compose.foundation.layout.Arrangement.Horizontal) : t.d_2(v)
+interface Arrangement : androidx.compose.foundation.layout.Arrangement.Horizontal
 
-class VerticalArrangement(v: androidx.compose.foundation.layout.Arrangement.Vertical) : t.f_2(v)
+interface VerticalArrangement : androidx.compose.foundation.layout.Arrangement.Vertical
 
-class HorizontalAlignment(v: androidx.compose.ui.Alignment.Vertical) : X.i_2(v)
+interface HorizontalAlignment : androidx.compose.ui.Alignment.Vertical
 
-class VerticalAlignment(v: androidx.compose.ui.Alignment.Horizontal) : X.h_2(v)
+interface VerticalAlignment : androidx.compose.ui.Alignment.Horizontal
 
 class MeasurePolicy(p: androidx.compose.ui.layout.MeasurePolicy) : t.b0_2(p)
 
@@ -26,8 +26,8 @@ class ColumnMeasure(p: androidx.compose.ui.layout.MeasurePolicy) : t.b0_2(p)
 class Shape(@JvmField val s: androidx.compose.ui.graphics.Shape) : androidx.compose.ui.graphics.Shape by s
 
 object Arrangements {
-    @JvmField val start = Arrangement(androidx.compose.foundation.layout.Arrangement.Start)
-    @JvmField val top = VerticalArrangement(androidx.compose.foundation.layout.Arrangement.Top)
+    @JvmField val start: Arrangement = object : t.d_2(androidx.compose.foundation.layout.Arrangement.Start), Arrangement {}
+    @JvmField val top: VerticalArrangement = object : t.f_2(androidx.compose.foundation.layout.Arrangement.Top), VerticalArrangement {}
 }
 
 object CornerShapes {

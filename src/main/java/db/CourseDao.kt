@@ -38,6 +38,9 @@ interface CourseDao {
     suspend fun courseItemsByTimetable(timetableId: Long): List<CourseItem>
     fun observeCourseItems(timetableId: Long): Flow<List<CourseItem>>
 
+    /** courseItemsByTimetable as the reminder code names it. */
+    suspend fun getCoursesForTimetable(timetableId: Long): List<CourseItem> = courseItemsByTimetable(timetableId)
+
     /** In one transaction: copies every course of sourceId into targetId with its entries, keeping weeks up to maxWeek. */
     suspend fun copyCourses(sourceId: Long, targetId: Long, parseWeeks: (String) -> List<Int>, maxWeek: Int)
 

@@ -15,6 +15,10 @@ class AppDatabase private constructor(@JvmField val database: RoomAppDatabase) {
         @JvmStatic
         fun get(context: Context): AppDatabase = AppDatabase(open(context))
 
+        /** The Room database itself, as the reminder code names it. */
+        @JvmStatic
+        fun getDatabase(context: Context): RoomAppDatabase = open(context)
+
         @JvmStatic
         fun open(context: Context): RoomAppDatabase = RoomAppDatabase.INSTANCE ?: synchronized(this) {
             RoomAppDatabase.INSTANCE ?: Room.databaseBuilder(context.applicationContext, RoomAppDatabase::class.java, "timetable.db")

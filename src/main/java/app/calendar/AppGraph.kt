@@ -14,7 +14,7 @@ import java.time.ZoneId
 class AppGraph private constructor(context: Context) : TimetableFormat() {
     @JvmField
     val prefs: SharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
-    private val dao: CourseDao = AppDatabase.get(context).courseDao()
+    private val dao: CourseDao by lazy { AppDatabase.get(context).courseDao() }
 
     fun selectTimetable(id: Long) {
         prefs.edit().putLong(KEY_CURRENT, id).apply()

@@ -37,6 +37,7 @@ data class CourseItem(
     @JvmField val startPeriod: Int? = startSection
     @JvmField val endPeriod: Int? = endSection
     @JvmField val sortValue: Int? = startSection
+    @JvmField val sectionStart: Int? = startSection
     @JvmField val weeksText: String = weeks
     @JvmField val classroom: String = room
     @JvmField val startTime: String = customStartTime
@@ -54,6 +55,7 @@ data class CourseItem(
     fun weekList(): List<Int> = TimetableRepository.parseWeekList(weeks).distinct().sorted()
     fun isInWeek(week: Int): Boolean = week in weekList()
     fun inWeek(week: Int): Boolean = isInWeek(week)
+    fun occursInWeek(week: Int): Boolean = isInWeek(week)
     fun isActiveIn(week: Int): Boolean = isInWeek(week)
 
     /** The sections it covers (a missing end section means one section). */

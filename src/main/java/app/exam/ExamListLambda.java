@@ -81,10 +81,10 @@ public final class ExamListLambda implements s2.f_2 {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     CampusExam campusExam = (CampusExam) it.next();
-                    // A card is flagged only when getHasStartTime() is true and startAt is
+                    // A card is flagged only when hasStartTime() is true and startAt is
                     // strictly earlier than now. An exam without a start time is never flagged,
                     // and one whose startAt equals now is not flagged either.
-                    ExamCard.show(campusExam, campusExam.getHasStartTime() && campusExam.startAt < jCurrentTimeMillis, null, composer2, 0, 4);
+                    ExamCard.show(campusExam, campusExam.hasStartTime() && campusExam.startAt < jCurrentTimeMillis, null, composer2, 0, 4);
                 }
                 composer2.p(false);
                 composer2.p(true);

@@ -194,7 +194,7 @@ public final class CalendarContent implements s2.e_2 {
             Context context = this.context;
             D2.y_2 scope = this.scope;
             T.d_2 shellContent = T.i_2.d(-1000179070, new R6(transparent, tab, context, scope), composer);
-            T.d_2 emptyContent = DialogContents.emptyContent;
+            T.d_2 emptyContent = DialogContents.emptyStateContent;
             AppGraph appGraph = this.appGraph;
             L.d0_2 settings = this.settings;
             L.d0_2 examSheet = examSheetShown;
@@ -300,7 +300,7 @@ public final class CalendarContent implements s2.e_2 {
                 s2.a_2 onDismissPicker = (s2.a_2) dismissPicker;
                 composer.p(false);
                 s2.c_2 onSelect = onTimetableSelect;
-                TimetableScreens.timetablePicker(list, onTimetableChange, onDismissPicker, onSelect, composer, 0);
+                TimetableScreens.TimetableChooser(list, onTimetableChange, onDismissPicker, onSelect, composer, 0);
             }
             composer.p(false);
             composer.Z(-1224400529);
@@ -325,9 +325,9 @@ public final class CalendarContent implements s2.e_2 {
             composer.p(false);
             // The effect is passed with unit as its key.
             L.b_2.e(composer, unit, pendingEffect);
-            ScreenState screenState = (ScreenState) pending.getValue();
+            MoveRequest screenState = (MoveRequest) pending.getValue();
             composer.Z(806131570);
-            // Shown only while pending holds a non-null ScreenState.
+            // Shown only while pending holds a non-null MoveRequest.
             if (screenState != null) {
                 // A new list of seven day labels is built on every pass through this branch.
                 List weekDays = f2.m_2.F(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"});
@@ -344,10 +344,10 @@ public final class CalendarContent implements s2.e_2 {
                 // Both buttons get the same scope, pending state, screen state and task. They
                 // differ only in the first argument, 0 or 1.
                 I.D_2.a(onDismissPending,
-                        T.i_2.d(-974028451, new DialogButton(0, scope, pending, screenState, changeTask), composer),
+                        T.i_2.d(-974028451, new ComposeContentLambda(0, scope, pending, screenState, changeTask), composer),
                         null,
-                        T.i_2.d(-1125705573, new DialogButton(1, scope, pending, screenState, changeTask), composer),
-                        null, DialogContents.dayPickerTitle,
+                        T.i_2.d(-1125705573, new ComposeContentLambda(1, scope, pending, screenState, changeTask), composer),
+                        null, DialogContents.buttonSectionContent,
                         T.i_2.d(-1353221256, new I.g_2(screenState, 15, weekDays), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -376,8 +376,8 @@ public final class CalendarContent implements s2.e_2 {
                 } while (((TimetableInfo) candidate).timetable.id != ((Number) timetableId.getValue()).longValue());
                 TimetableInfo timetableInfo = (TimetableInfo) candidate;
                 // Start day and week count come from the settings as they are on this pass.
-                long startDay = ((ScheduleSettings) settings.getValue()).startDay;
-                int weekCount = ((ScheduleSettings) settings.getValue()).weekCount;
+                long startDay = ((ScheduleSettings) settings.getValue()).semesterStartMillis;
+                int weekCount = ((ScheduleSettings) settings.getValue()).totalWeeks;
                 L.d0_2 title = importTitle;
                 String initialTitle = (String) title.getValue();
                 composer.Z(-1224400529);
@@ -429,7 +429,7 @@ public final class CalendarContent implements s2.e_2 {
                 I.D_2.a(onDismissConfirm,
                         T.i_2.d(1921505288, new I.q1_2(launcher, confirmDialog, target, 7), composer), null,
                         T.i_2.d(1579826374, new I.f1_2(confirmDialog, 6), composer), null,
-                        DialogContents.confirmTitle, DialogContents.confirmText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        DialogContents.headerContent, DialogContents.textFieldContent, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
             // The exam color state is seeded from appGraph.examColor() only when nothing is

@@ -8,10 +8,10 @@ public final class ComposeContentLambda implements s2.Function2 {
     public final int variant;
     public final D2.CoroutineScope scope;
     public final s2.f_2 callback;
-    public final ScreenState screenState;
+    public final MoveRequest screenState;
     public final L.MutableState state;
 
-    public ComposeContentLambda(int variant, D2.CoroutineScope coroutineScope, L.MutableState mutableState, ScreenState screenState, s2.f_2 callback) {
+    public ComposeContentLambda(int variant, D2.CoroutineScope coroutineScope, L.MutableState mutableState, MoveRequest screenState, s2.f_2 callback) {
         this.variant = variant;
         this.scope = coroutineScope;
         this.callback = callback;
@@ -36,7 +36,7 @@ public final class ComposeContentLambda implements s2.Function2 {
                     // This uses | rather than ||, so every h() call runs on each pass in the same
                     // order, even after one has already returned true.
                     boolean callbackChanged = scopeChanged | composer.h(function);
-                    ScreenState screenState = this.screenState;
+                    MoveRequest screenState = this.screenState;
                     boolean anyChanged = callbackChanged | composer.h(screenState);
                     Object remembered = composer.N();
                     // The action is rebuilt only when a check reports a change or the stored slot
@@ -86,7 +86,7 @@ public final class ComposeContentLambda implements s2.Function2 {
                     boolean scopeChanged2 = composer2.h(coroutineScope2);
                     s2.f_2 function2 = this.callback;
                     boolean callbackChanged2 = scopeChanged2 | composer2.h(function2);
-                    ScreenState screenState2 = this.screenState;
+                    MoveRequest screenState2 = this.screenState;
                     boolean anyChanged2 = callbackChanged2 | composer2.h(screenState2);
                     Object remembered2 = composer2.N();
                     L.Y_2 empty = L.l_2.a;

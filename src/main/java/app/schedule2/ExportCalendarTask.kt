@@ -13,7 +13,7 @@ class ExportCalendarTask(
 ) {
     suspend operator fun invoke() {
         runCatching {
-            withContext(Dispatchers.IO) { WriteTextToUri(context, uri, fileName) }
+            withContext(Dispatchers.IO, D2.suspendBlock<Any?>(WriteTextToUri(context, uri, fileName, null)))
         }.onSuccess {
             // The success text is fixed and does not depend on what the write returned.
             callback("已导出：可导入到系统日历或日历应用")

@@ -184,7 +184,7 @@ public final class ScheduleTabContent implements Function3 {
                     this.tabIndexState, this.dataState, this.filterState, this.navigator, this.scope,
                     this.titleState, this.subtitleState, this.listState, this.scrollState, this.scrollTarget,
                     this.offsetState, this.pageSize, this.scrollState2, this.onRefresh, this.onDismiss,
-                    this.errorState, this.itemState2, this.onConfirm, this.onBack, this.callbacks, this.onRefresh2,
+                    this.errorState, this.itemState2, this.onConfirm, this.onBack, (c.ActionCallback) this.callbacks, this.onRefresh2,
                     this.onPageChanged, this.onSelect, this.scrollTarget2, this.filterState2, this.sortState,
                     this.searchState, this.selectionState, this.dragState, this.pinnedState, this.highlightState,
                     this.menuState, this.tabTitles), composer), composer, 1597824, 40);

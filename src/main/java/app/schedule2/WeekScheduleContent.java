@@ -179,7 +179,7 @@ public final class WeekScheduleContent implements Function2 {
             final CoroutineScope coroutineScope2 = this.scope;
             final boolean compactMode2 = this.compactMode;
             final MutableState messageState2 = this.messageState;
-            androidx.compose.animation.b_2.b(hasDetection, null, enterTransition, exitTransition, null, T.i_2.d(1633711859, new MainRouteContent(detectionState, messageState2, compactMode2, coroutineScope2, context2, function14, coursesState2), composer), composer, 196608, 18);
+            androidx.compose.animation.b_2.b(hasDetection, null, enterTransition, exitTransition, null, T.i_2.d(1633711859, new MainRouteContent(detectionState, messageState2, compactMode2, (D2.y_2) coroutineScope2, context2, function14, coursesState2), composer), composer, 196608, 18);
         }
         return Unit.a;
     }

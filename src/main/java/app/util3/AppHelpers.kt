@@ -1,3 +1,5 @@
+@file:JvmName("AppHelpers")
+
 package app.util3
 
 import android.content.Context
@@ -619,6 +621,7 @@ fun formatCollectionBlock(collection: Collection<*>): String {
  * Returns the tag on this view or on the first view reached by repeatedly applying e2.l_2.l; the
  * walk stops at null or at a result that is not a View.
  */
+@JvmName("findSavedStateOwner")
 fun View.findOwnerForView(): C1.e_2? {
     var currentView: View? = this
     while (currentView != null) {

@@ -3,7 +3,7 @@ package timetable.reminder
 import android.content.Context
 import app.calendar.TimetableFormat
 import app.calendar.AppGraph
-import com.zenmetro.timetable.data.AppDatabase
+import app.calendar.AppDatabase
 import java.time.DayOfWeek
 import java.time.LocalDateTime
 import java.time.LocalTime

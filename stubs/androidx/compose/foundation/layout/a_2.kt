@@ -18,9 +18,9 @@ object a_2 {
 
     @JvmStatic fun a(horizontal: Float, vertical: Float, mask: Int) =
         t.W_2(d(mask, 1, horizontal).value, d(mask, 2, vertical).value, d(mask, 1, horizontal).value, d(mask, 2, vertical).value)
-    @JvmStatic fun f(values: PaddingValues, dir: LayoutDirection): Float = values.calculateEndPadding(dir).value
-    @JvmStatic fun g(values: PaddingValues, dir: LayoutDirection): Float = values.calculateStartPadding(dir).value
-    @JvmStatic fun k(m: Any?, values: PaddingValues) = w(X.Real.mod(m).padding(values))
+    @JvmStatic fun f(values: Any?, dir: LayoutDirection): Float = t.V_2.real(values).calculateEndPadding(dir).value
+    @JvmStatic fun g(values: Any?, dir: LayoutDirection): Float = t.V_2.real(values).calculateStartPadding(dir).value
+    @JvmStatic fun k(m: Any?, values: Any?) = w(X.Real.mod(m).padding(t.V_2.real(values)))
     @JvmStatic fun l(m: Any?, all: Float) = w(X.Real.mod(m).padding(all.dp))
     @JvmStatic fun m(m: Any?, horizontal: Float, vertical: Float) = w(X.Real.mod(m).padding(horizontal.dp, vertical.dp))
     @JvmStatic fun n(m: Any?, horizontal: Float, vertical: Float, mask: Int) =

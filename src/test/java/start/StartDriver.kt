@@ -1,0 +1,83 @@
+package start
+
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The start command (README): launches MainActivity as its host does and prints the screen (texts, buttons,
+ * fields of the semantics tree) after the start and after each step of -Dsteps, separated by '|':
+ * `tap:TEXT` (a text or icon label), `type:LABEL=VALUE` (the field showing LABEL), `back`, `wait:MILLIS`.
+ * Not a test (surefire picks it only by name: -Dtest=StartDriver); it asserts nothing.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class StartDriver {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    @Test
+    fun run() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        @Suppress("UNCHECKED_CAST")
+        val main = Class.forName("com.zenmetro.timetable.MainActivity") as Class<Activity>
+        ActivityScenario.launch<Activity>(Intent(context, main).setAction(System.getProperty("action")))
+            .use { scenario ->
+                settle(1000)
+                print("start")
+                for (step in System.getProperty("steps", "").split('|').filter { it.isNotBlank() }) {
+                    val arg = step.substringAfter(':', "")
+                    when (step.substringBefore(':')) {
+                        "tap" -> rule.onAllNodes(hasText(arg) or hasContentDescription(arg))[0].performClick()
+                        "type" -> rule.onAllNodes(hasSetTextAction() and hasText(arg.substringBefore('=')))[0]
+                            .performTextReplacement(arg.substringAfter('='))
+                        "back" -> scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+                        "wait" -> Unit
+                        else -> error("unknown step $step")
+                    }
+                    settle(if (step.startsWith("wait")) arg.toLong() else 500)
+                    print(step)
+                }
+            }
+    }
+
+    /** Lets the database threads and the main looper run for [millis]. */
+    private fun settle(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        do { Thread.sleep(50); rule.waitForIdle() } while (System.currentTimeMillis() < end)
+    }
+
+    private fun print(step: String) {
+        println("==== after $step")
+        rule.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { println(render(it, "")) }
+    }
+
+    private fun render(node: SemanticsNode, indent: String): String {
+        val c = node.config
+        val parts = listOfNotNull(
+            c.getOrNull(SemanticsProperties.EditableText)?.let { "field[${c.getOrNull(SemanticsProperties.Text)?.joinToString() ?: ""}]=\"$it\"" },
+            c.getOrNull(SemanticsProperties.Text)?.takeIf { c.getOrNull(SemanticsProperties.EditableText) == null }?.joinToString(" "),
+            c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { "($it)" },
+            if (c.contains(SemanticsActions.OnClick)) "[button]" else null,
+        )
+        val line = if (parts.isEmpty()) "" else indent + parts.joinToString(" ") + "\n"
+        val next = if (parts.isEmpty()) indent else "$indent  "
+        return line + node.children.joinToString("") { render(it, next) }
+    }
+}

@@ -1,0 +1,17 @@
+// Renamed material3 SnackbarHostState: I.K5 holds the real one (real); I.Notifier is the code's name for
+// what it can do (show = showSnackbar(message)).
+package I
+
+import androidx.compose.material3.SnackbarHostState
+
+interface Notifier {
+    suspend fun show(message: String)
+}
+
+class K5 : Notifier, material.MessageHost {
+    @JvmField val real = SnackbarHostState()
+
+    override suspend fun show(message: String) {
+        real.showSnackbar(message)
+    }
+}

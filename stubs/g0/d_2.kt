@@ -1,0 +1,34 @@
+// Renamed androidx.compose.ui.graphics.drawscope.DrawScope as the code sees it: K = Dp.toPx, d = size (packed),
+// G = drawRoundRect(color, topLeft, size, cornerRadius, style) with its default mask. DrawScopes.of wraps a
+// real DrawScope (for lambdas the library hands one).
+package g0
+
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.unit.Dp
+
+interface d_2 : DrawScope {
+    fun K(dp: Float): Float = Dp(dp).toPx()
+    fun d(): Long = size.packedValue
+
+    companion object {
+        @JvmStatic fun G(scope: d_2, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, mask: Int) {
+            val tl = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
+            val sz = if (mask and 4 != 0) Size(scope.size.width - tl.x, scope.size.height - tl.y) else Size(size)
+            val cr = if (mask and 8 != 0) CornerRadius.Zero else CornerRadius(cornerRadius)
+            val st = if (mask and 16 != 0) Fill else (style as? DrawStyle ?: Fill)
+            scope.drawRoundRect(Color(color.toULong()), tl, sz, cr, st)
+        }
+    }
+}
+
+class DrawScopeWrap(real: DrawScope) : d_2, DrawScope by real
+
+object DrawScopes {
+    @JvmStatic fun of(s: Any?): Any? = if (s is DrawScope && s !is d_2) DrawScopeWrap(s) else s
+}

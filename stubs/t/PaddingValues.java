@@ -1,0 +1,5 @@
+// Renamed androidx.compose.foundation.layout.PaddingValues under another of the code's names (t.V_2 is one).
+package t;
+
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
+}
