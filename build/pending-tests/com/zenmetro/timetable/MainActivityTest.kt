@@ -1,0 +1,73 @@
+package com.zenmetro.timetable
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.calendar.AppDatabase
+import app.calendar.AppGraph
+import app.calendar.CourseEntity
+import app.calendar.ScheduleEntryEntity
+import app.campus.CounterHolder
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowActivity
+import java.time.DayOfWeek
+import java.time.LocalDate
+
+/** Issue 8: MainActivity's start (the week grid of the timetable in use) and its unlock shortcut's trust rule. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], shadows = [MainActivityTest.LaunchedFrom::class])
+class MainActivityTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    /** The package the activity was launched from (null: the launcher, as Robolectric has it). */
+    @Implements(Activity::class)
+    class LaunchedFrom : ShadowActivity() {
+        @Implementation fun getLaunchedFromPackage(): String? = caller
+        companion object { var caller: String? = null }
+    }
+
+    @Test
+    fun launchShowsTheWeekGridWithTheSeededLessons() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        runBlocking {
+            val graph = AppGraph.get(context)
+            graph.saveItem(LocalDate.now().with(DayOfWeek.MONDAY))
+            val dao = AppDatabase.get(context).courseDao()
+            val course = dao.insertCourse(CourseEntity(graph.currentTable().id, "高等数学", "讲课", "4", "01", "", 3))
+            dao.insertScheduleEntry(ScheduleEntryEntity(courseId = course, dayOfWeek = 1, startSection = 1, endSection = 2,
+                weeks = "1,2,3", campus = "", building = "A楼", room = "101", teacher = "王老师"))
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitUntil(10_000) { rule.onAllNodes(hasText("高等数学", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            assertTrue(rule.onAllNodes(hasText("第", substring = true)).fetchSemanticsNodes().isNotEmpty())
+        }
+    }
+
+    @Test
+    fun unlockCountsOnlyWhenLaunchedFromTheAppItself() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val unlock = Intent(context, MainActivity::class.java).setAction("com.zenmetro.timetable.campus.UNLOCK")
+        val before = CounterHolder.counter.value
+        LaunchedFrom.caller = context.packageName
+        Robolectric.buildActivity(MainActivity::class.java, unlock).create()
+        assertEquals(before + 1, CounterHolder.counter.value)
+        LaunchedFrom.caller = "com.example.untrusted"
+        Robolectric.buildActivity(MainActivity::class.java, unlock).create()
+        assertEquals(before + 1, CounterHolder.counter.value)
+        LaunchedFrom.caller = null
+    }
+}
