@@ -4,7 +4,7 @@ import I.r6;
 import I.t7;
 import I.u7;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.r_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.campus.ui.CampusUiKt;
@@ -158,7 +158,7 @@ public final class ExamCardContent implements s2.f_2 {
                     // The button is enabled only when online is true and w0 returns false for the
                     // address.
                     boolean z = online && !B2.k_2.w0(deviceInfo.address);
-                    FillElement size2 = androidx.compose.foundation.layout.c_2.a;
+                    r_2 size2 = androidx.compose.foundation.layout.c_2.a;
                     t.W_2 paddingValues = androidx.compose.foundation.layout.a_2.a(0.0F, 4, 1);
                     T.d_2 buttonContent = SetDateCoroutine.buttonContent;
                     I.D_2.f(onClick, size2, z, null, null, null, null, paddingValues, null, buttonContent, composer, 817889328, 376);

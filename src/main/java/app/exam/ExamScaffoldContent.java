@@ -89,7 +89,7 @@ import functions.Function3;
 import android.content.Context;
 import android.os.Handler;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.r_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -198,7 +198,7 @@ public final class ExamScaffoldContent implements Function3 {
                     // Padding goes on before the fill, so the column fills only the space inside
                     // the scaffold's padding.
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, paddingValues);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     Modifier m2 = padded.then(fillElement);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
                     int keyHash = ComposerUtils.compoundKeyHash(composer);
@@ -226,7 +226,7 @@ public final class ExamScaffoldContent implements Function3 {
                     }
                     NodeSetter setModifier = CalendarNodes.SetModifier;
                     ComposerUtils.set(composer, materialize2, setModifier);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     Modifier m3 = androidx.compose.foundation.layout.a_2.m(fillWidth, 8, 4);
                     VerticalAlignment centerVertically = Alignments.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
@@ -426,7 +426,7 @@ public final class ExamScaffoldContent implements Function3 {
                     composer2.end(false);
                     BoxAlignment.box(androidx.compose.foundation.a_2.a(CampusUiKt.applyShape(androidx.compose.ui.graphics.a_2.a(e, function12),
                             ((Shapes) composer2.consume(LocalShapes.local)).indicatorShape), ((AppColorScheme) composer2.consume(LocalAppColors.local)).indicatorColor, ColorPresets.Rectangle), composer2, 0);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     composer2.startReplaceGroup(-1224400529);
                     boolean z4 = composer2.changed(mutableBooleanState) | composer2.changed(mutableFloatState) | composer2.changedInstance(animatedFloatSource);
                     MutableIntState mutableIntState = (MutableIntState) this.$pageAnimating$delegate;

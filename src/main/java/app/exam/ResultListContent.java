@@ -4,7 +4,7 @@ import I.r6;
 import I.t7;
 import I.u7;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.r_2;
 
 import app.campus.CampusPrefs;
 import app.campus.YmSchool;
@@ -83,7 +83,7 @@ public final class ResultListContent implements s2.e_2 {
             for (YmSchool course : (List<YmSchool>) items) {
                 String text = course.name;
                 G0.N_2 textStyle = ((t7) composer.j(u7.a)).j;
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                 composer.Z(-1224400529);
                 D2.y_2 scope = this.scope;
                 boolean scopeChanged = composer.h(scope);

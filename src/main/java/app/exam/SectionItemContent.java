@@ -1,6 +1,6 @@
 package app.exam;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.r_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.calendar.SectionTime;
@@ -115,7 +115,7 @@ public final class SectionItemContent extends t2.k_2 implements s2.g_2 {
                     composer.p(false);
                     X.i_2 centerVerticallyAlign = X.c_2.n;
                     X.o_2 baseModifier = X.o_2.a;
-                    FillElement fillElem = androidx.compose.foundation.layout.c_2.a;
+                    r_2 fillElem = androidx.compose.foundation.layout.c_2.a;
                     composer.Z(-1746271574);
                     L.d0_2 receiver = this.selectionState;
                     boolean selectionChanged = composer.f(receiver);

@@ -2,7 +2,7 @@ package app.exam;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.r_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -161,7 +161,7 @@ public final class UnlockPageContent implements Function3 {
         } else {
             HorizontalAlignment horizontal = Alignments.center;
             ContentAlignment contentAlignment = ContentAlignment.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             float padding = 4;
             Modifier modifier = androidx.compose.foundation.layout.a_2.p(fillElement, 0.0F, padding, 0.0F, 0.0F, 13);
             Arrangement arrangement = Arrangements.start;

@@ -14,7 +14,7 @@ import L.v0_2;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.r_2;
 import androidx.lifecycle.H_2;
 
 import e0.E_2;
@@ -93,7 +93,7 @@ public abstract class StickerUi {
             composer.p(false);
             // Path and timestamp are passed again as keys. The flags are the path slot plus 6.
             Z0_2 bitmapState = L.b_2.v(null, imagePath, boxLong, (s2.e_2) loader, composer, pathChanged | 6);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             J_2 measurePolicy = t.r_2.d(X.c_2.d, false);
             int compositeKey = Long.hashCode(composer.S);
             p0_2 localMap = composer.l();

@@ -26,7 +26,7 @@ import app.timetable2.TypographyTokens;
 import app.timetable4.PageComposables;
 import app.timetable4.Prompt;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.r_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.time.DayOfWeek;
@@ -220,7 +220,7 @@ public final class ScheduleContent implements s2.e_2 {
                         String scopeKey = (String) option.d;
                         String scopeLabel = (String) option.e;
                         X.i_2 alignment = X.c_2.n;
-                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        r_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                         composer4.Z(-1746271574);
                         boolean rowClickChanged = composer4.f((s2.c_2) this.callback) | composer4.f(scopeKey) | composer4.f(this.state);
                         Object rowClickAction = composer4.N();
@@ -303,7 +303,7 @@ public final class ScheduleContent implements s2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.C()) {
                     composer6.T();
                 } else {
-                    FillElement fillModifier2 = androidx.compose.foundation.layout.c_2.a;
+                    r_2 fillModifier2 = androidx.compose.foundation.layout.c_2.a;
                     int dp3 = 16;
                     X.r_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.l(fillModifier2, dp3);
                     t.z_2 columnMeasurePolicy2 = t.y_2.a(t.m_2.c, X.c_2.p, composer6, 0);
@@ -484,7 +484,7 @@ public final class ScheduleContent implements s2.e_2 {
                     // The text field shows the string held in state. Any other value type fails
                     // this cast.
                     String fieldText = (String) this.state.getValue();
-                    FillElement fillModifier3 = androidx.compose.foundation.layout.c_2.a;
+                    r_2 fillModifier3 = androidx.compose.foundation.layout.c_2.a;
                     composer7.Z(5004770);
                     boolean textChanged = composer7.f(this.state);
                     Object onTextChange = composer7.N();

@@ -8,7 +8,7 @@ import I.u7;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.r_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -63,7 +63,7 @@ public final class BitmapCropContent implements Function2 {
                     // dismiss button, title and confirm button. Then a hint line. Last a weighted
                     // image area that takes the remaining height.
                     X.o_2 companion = X.o_2.a;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     t.z_2 columnPolicy = t.y_2.a(t.m_2.c, X.c_2.p, composer, 0);
                     int columnKeyHash = L.b_2.p(composer);
                     L.p0_2 columnLocals = composer.l();
@@ -88,7 +88,7 @@ public final class BitmapCropContent implements Function2 {
                     }
                     v0.h_2 setModifier = v0.j_2.d;
                     L.b_2.z(composer, columnModifier, setModifier);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     X.r_2 rowPadding = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, 8, 4);
                     X.i_2 centerVertically = X.c_2.n;
                     t.b0_2 rowPolicy = t.a0_2.a(t.m_2.a, centerVertically, composer, 48);

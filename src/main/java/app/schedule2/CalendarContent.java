@@ -8,7 +8,7 @@ import I.e2_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.r_2;
 
 import app.calendar.AppGraph;
 import app.calendar.ScheduleSettings;
@@ -158,7 +158,7 @@ public final class CalendarContent implements s2.e_2 {
             // applied to the fill modifier further down.
             L.Z0_2 shellAlpha = m.h_2.b(shellHidden ? 0.0F : 1.0F, m.e_2.q(170, 0, m.A_2.a, 2), "shellAlpha",
                     composer, 3072, 20);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             t0.J_2 measurePolicy = t.r_2.d(X.c_2.d, false);
             int compositeKeyHash = L.b_2.p(composer);
             L.p0_2 localMap = composer.l();

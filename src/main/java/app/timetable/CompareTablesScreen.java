@@ -154,7 +154,7 @@ public final class CompareTablesScreen implements Function3 {
                 }
                 Function0 function0 = (Function0) next;
                 $composer.p(false);
-                CompareTimetableScreenKt.DatabaseTimetableSectionDefault(name, checked, function0, $composer);
+                CompareTimetableScreenKt.DatabaseTimetableSectionDefault(name, checked, (s2.Function0) function0, $composer);
             }
             $composer.s();
             D_2.g(null, 0.0f, e0.q_2.b(0.4f, ((J0_2) $composer.j(K0_2.a)).B), $composer, 0, 3);

@@ -24,7 +24,7 @@ import app.lambda.ListLambda;
 
 import app.timetable2.TimetableInfo;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.r_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -200,7 +200,7 @@ public abstract class CompareTimetableScreenKt {
             composer.T();
         } else {
             X.i_2 vertical = X.c_2.n;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             b0_2 rowPolicy = a0_2.a(t.m_2.a, vertical, composer, 48);
             int keyHash = Long.hashCode(composer.S);
             p0_2 locals = composer.l();

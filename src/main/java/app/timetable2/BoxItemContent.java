@@ -1,6 +1,6 @@
 package app.timetable2;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.r_2;
 import app.calendar.CourseItem;
 import app.refresh.StickerUi;
 
@@ -40,7 +40,7 @@ public final class BoxItemContent implements s2.f_2 {
             // The width less 8 is split in three and passed with 8 and 14 to e2.e_2.m; for
             // example, a width of 38 gives 10 before that call.
             final float fontSize = e2.e_2.m(($this$BoxWithConstraints.a() - 8.0f) / 3.0f, 8.0f, 14.0f);
-            FillElement sizeModifier = androidx.compose.foundation.layout.c_2.c;
+            r_2 sizeModifier = androidx.compose.foundation.layout.c_2.c;
             B.d_2 shape = B.e_2.a(6);
             StickerUi.drawStickerShadow(sizeModifier, shape, null, null,
                     T.i_2.d(1625523672, new CourseGlassSurface(this.modifier, this.itemKey, this.item, fontSize, this.textStyle, this.showTitle, this.showSubtitle), $composer),

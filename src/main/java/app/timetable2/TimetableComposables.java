@@ -40,7 +40,7 @@ import app.util.ComposeUtils;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.r_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -2069,7 +2069,7 @@ public abstract class TimetableComposables {
             }
             L.d0_2 hoverTargetState = (L.d0_2) hoverSlot;
             composer.p(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.Z(-1633490746);
             Object positionedSlot = composer.N();
             if (positionedSlot == empty) {

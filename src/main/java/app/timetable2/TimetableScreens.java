@@ -25,7 +25,7 @@ import I.u7;
 
 import L.a1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.r_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.text.SimpleDateFormat;
@@ -94,7 +94,7 @@ public abstract class TimetableScreens {
          L.d0_2 endPickerVisible$delegate = (L.d0_2) U.l_2.e(new Object[0], (s2.a_2) endPickerInitializer, startRestartGroup, 48);
 
          // 主Row：占满宽度
-         FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+         r_2 modifier = androidx.compose.foundation.layout.c_2.a;
          X.i_2 verticalAlignment = X.c_2.n;
          t.b0_2 rowMeasurePolicy = t.a0_2.a(t.m_2.a, verticalAlignment, startRestartGroup, 48);
          int compositeKeyHash = Long.hashCode(startRestartGroup.S);
@@ -645,7 +645,7 @@ public abstract class TimetableScreens {
       if (($dirty & 0x13) == 18 && startRestartGroup.C()) {
          startRestartGroup.T();
       } else {
-         FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+         r_2 modifier = androidx.compose.foundation.layout.c_2.a;
          X.i_2 verticalAlignment = X.c_2.n;
          t.b0_2 rowMeasurePolicy = t.a0_2.a(t.m_2.a, verticalAlignment, startRestartGroup, 48);
          int compositeKeyHash = Long.hashCode(startRestartGroup.S);

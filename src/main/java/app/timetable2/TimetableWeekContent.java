@@ -8,7 +8,7 @@ import L.a1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.r_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.timetable.TimetableTransitions;
@@ -61,7 +61,7 @@ public final class TimetableWeekContent implements s2.e_2 {
             composer.T();
         } else {
             X.o_2 modifier = X.o_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Z(5004770);
             L.d0_2 dialogVisible = this.dialogVisible;
             boolean dialogChanged = composer.f(dialogVisible);

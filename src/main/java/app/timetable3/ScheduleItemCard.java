@@ -16,7 +16,6 @@ import L.q_2;
 import X.o_2;
 import X.r_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.calendar.CourseItem;
 import app.calendar.ScheduleSettings;
@@ -52,7 +51,7 @@ public final class ScheduleItemCard implements s2.e_2 {
          composer.T();
       } else {
          o_2 base = o_2.a;
-         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+         r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
          r_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, 16);
          z_2 columnPolicy = y_2.a(t.m_2.c, X.c_2.p, composer, 0);
          int columnKeyHash = L.b_2.p(composer);

@@ -1,6 +1,6 @@
 package app.timetable3;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.r_2;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.calendar.CourseItem;
@@ -414,7 +414,7 @@ public abstract class ScheduleUiKt {
                 nextRange = ((CourseItem) nextCandidate).sectionTimeRange(sectionTimes);
             } while ((nextRange != null ? ((Number) nextRange.first).intValue() : 1440) <= nowMinutes);
             CourseItem nextUpLesson = (CourseItem) nextCandidate;
-            FillElement fillModifier = SizeKt.c;
+            r_2 fillModifier = SizeKt.c;
             float padding = 16;
             Insets contentPadding = new Insets(padding, padding, padding, 104);
             Spacing spacing = Arrangements.spacedBy(12);

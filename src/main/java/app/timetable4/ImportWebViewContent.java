@@ -1,6 +1,6 @@
 package app.timetable4;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.r_2;
 
 import campus.LetterGroup;
 import helpers.ComposerHelpers;
@@ -73,7 +73,7 @@ public final class ImportWebViewContent implements Function3 {
         // through T() only if composer.C() also allows it.
         if ((intValue & 19) != 18 || !composer.C()) {
             X.r_2 applyPadding = androidx.compose.foundation.layout.a_2.k(X.o_2.a, paddingValues);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             X.r_2 fillElement = applyPadding.d(fillMaxSize);
             t.z_2 measurePolicy = t.y_2.a(t.m_2.c, X.c_2.p, composer, 0);
             int compositeKeyHash = L.b_2.p(composer);

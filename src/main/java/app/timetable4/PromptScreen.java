@@ -12,7 +12,7 @@ import L.Z0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.r_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.timetable2.TextFieldCallback;
@@ -149,7 +149,7 @@ public final class PromptScreen implements s2.f_2 {
             // shows the spinner, even when errorMessage is also set.
             if (isLoading && schoolFilter == null) {
                 composer.Z(513370357);
-                FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                r_2 fill = androidx.compose.foundation.layout.c_2.c;
                 t0.J_2 boxPolicy = t.r_2.d(center, false);
                 int hash2 = L.b_2.p(composer);
                 L.p0_2 locals2 = composer.l();
@@ -204,7 +204,7 @@ public final class PromptScreen implements s2.f_2 {
                     composer.p(false);
                 } else {
                     composer.Z(-1264490510);
-                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                    r_2 fill = androidx.compose.foundation.layout.c_2.c;
                     t0.J_2 boxPolicy = t.r_2.d(X.c_2.d, false);
                     int hash3 = L.b_2.p(composer);
                     L.p0_2 locals3 = composer.l();

@@ -18,7 +18,7 @@ import L.p0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.r_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.calendar.SectionPreset;
@@ -140,7 +140,7 @@ public final class ScheduleListContent implements s2.Function4 {
                         composer.Z(-1099909166);
                         SimpleDateFormat format = TimetableScreens.dateFormat;
                         String title = (String) state.getValue();
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.Z(5004770);
                         boolean changed = composer.f(state);
                         Object rememberedValue = composer.N();

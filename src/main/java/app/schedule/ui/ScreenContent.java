@@ -79,7 +79,7 @@ import checks.ArgumentChecks;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.r_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Arrays;
@@ -167,7 +167,7 @@ public final class ScreenContent implements Function2 {
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    FillElement fillSize = androidx.compose.foundation.layout.c_2.a;
+                    r_2 fillSize = androidx.compose.foundation.layout.c_2.a;
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(fillSize, 0.0f, 4, 1);
                     ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int compositeKey = ComposerUtils.currentCompositeKey(composer);
@@ -291,7 +291,7 @@ public final class ScreenContent implements Function2 {
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    FillElement fillSize = androidx.compose.foundation.layout.c_2.a;
+                    r_2 fillSize = androidx.compose.foundation.layout.c_2.a;
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(fillSize, 0.0f, 4, 1);
                     ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int compositeKey = ComposerUtils.currentCompositeKey(composer);
@@ -444,7 +444,7 @@ public final class ScreenContent implements Function2 {
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    FillElement fillSize = androidx.compose.foundation.layout.c_2.a;
+                    r_2 fillSize = androidx.compose.foundation.layout.c_2.a;
                     // gap is used both as the column's padding argument and as the spacing between
                     // preset rows, so changing it changes both.
                     float gap = 8;
@@ -584,7 +584,7 @@ public final class ScreenContent implements Function2 {
                     composer.T();
                 } else {
                     ContentAlignment centerAlign = ContentAlignment.instance;
-                    FillElement fillSize = androidx.compose.foundation.layout.c_2.a;
+                    r_2 fillSize = androidx.compose.foundation.layout.c_2.a;
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(fillSize, 16, 10);
                     ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int compositeKey = ComposerUtils.currentCompositeKey(composer);

@@ -13,7 +13,7 @@ import app.widget.ScrollModifiers;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.r_2;
 
 import composable.ComposableLambdas;
 
@@ -236,7 +236,7 @@ public final class SettingsScreen implements functions.Function2 {
             // Main page only: a summary card, then the 常用 and 更多设置 cards, all sharing enabled and
             // full width.
             if (str.length() == 0) {
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                 boolean z = this.enabled;
                 ScheduleSettings scheduleSettings = this.timetable;
                 ExamLoader.card(z, fillElement, ComposableLambdas.remember(-53638828, new ScheduleContent(scheduleSettings, this.date, this.dateState, this.colorState, 5), Composer), Composer, 432);
@@ -253,7 +253,7 @@ public final class SettingsScreen implements functions.Function2 {
             functions.Function1 onSelectLanguage = this.onSelectLanguage;
             if (equals) {
                 ExamLoader.sectionHeader("显示", Composer, 6);
-                FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                r_2 fillElement2 = androidx.compose.foundation.layout.c_2.a;
                 boolean z2 = this.enabled;
                 ScheduleSettings scheduleSettings2 = this.timetable;
                 ExamLoader.card(z2, fillElement2, ComposableLambdas.remember(247892403, new SettingsScreenContent(scheduleSettings2, this.onSelectTheme, this.onSelectFont, this.onSelectSize, this.onSelectWeekStart, onSelectLanguage, this.themeState, this.onPreview, this.onReset), Composer), Composer, 432);
@@ -264,7 +264,7 @@ public final class SettingsScreen implements functions.Function2 {
             // week start and language selectors.
             if (str.equals("display")) {
                 ExamLoader.sectionHeader("外观", Composer, 6);
-                FillElement fillElement3 = androidx.compose.foundation.layout.c_2.a;
+                r_2 fillElement3 = androidx.compose.foundation.layout.c_2.a;
                 boolean z3 = this.enabled;
                 ScheduleSettings scheduleSettings3 = this.timetable;
                 ExamLoader.card(z3, fillElement3, ComposableLambdas.remember(549423634, new ComposeLambda2(scheduleSettings3, context, this.onChangeAppearance, 10), Composer), Composer, 432);
@@ -276,7 +276,7 @@ public final class SettingsScreen implements functions.Function2 {
             int i4 = this.courseCount;
             if (equals2) {
                 ExamLoader.sectionHeader("系统日历", Composer, 6);
-                FillElement fillElement4 = androidx.compose.foundation.layout.c_2.a;
+                r_2 fillElement4 = androidx.compose.foundation.layout.c_2.a;
                 boolean z4 = this.enabled;
                 ExamLoader.card(z4, fillElement4, ComposableLambdas.remember(850954865, new CalendarSettingsContent(i4, this.onCalendarSync, this.onCalendarExport, this.onCalendarToggle), Composer), Composer, 432);
             }
@@ -284,7 +284,7 @@ public final class SettingsScreen implements functions.Function2 {
             Composer.startReplaceGroup(-3414470);
             if (str.equals("data")) {
                 ExamLoader.sectionHeader("数据", Composer, 6);
-                FillElement fillElement5 = androidx.compose.foundation.layout.c_2.a;
+                r_2 fillElement5 = androidx.compose.foundation.layout.c_2.a;
                 boolean z5 = this.enabled;
                 ScheduleSettings scheduleSettings4 = this.timetable;
                 // TimetableSection mode 0 prints periodCount as the first count and courseCount as
@@ -295,7 +295,7 @@ public final class SettingsScreen implements functions.Function2 {
             Composer.startReplaceGroup(-3390537);
             if (str.equals("repo")) {
                 ExamLoader.sectionHeader("导入源仓库", Composer, 6);
-                FillElement fillElement6 = androidx.compose.foundation.layout.c_2.a;
+                r_2 fillElement6 = androidx.compose.foundation.layout.c_2.a;
                 boolean z6 = this.enabled;
                 // The repo card receives enabled both as the card state and inside its content.
                 ExamLoader.card(z6, fillElement6, ComposableLambdas.remember(1454017327, new SwitchContentFunction(z6, this.onSelectRepo, 3), Composer), Composer, 432);

@@ -19,7 +19,7 @@ import app.timetable2.ColorSchemeTokens;
 import app.timetable2.SearchBarContent;
 import app.util.ExamLoader;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.r_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import t.a0_2;
@@ -87,7 +87,7 @@ public final class SettingsScreenContent implements s2.e_2 {
                 // true. Only then does T() run instead.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
                     X.o_2 companion = X.o_2.a;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     X.r_2 n = androidx.compose.foundation.layout.a_2.n(fillMaxSize, 0.0F, 4, 1);
                     t.f_2 verticalArrangement = t.m_2.c;
                     X.h_2 horizontalAlignment = X.c_2.p;

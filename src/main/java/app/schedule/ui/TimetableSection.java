@@ -56,7 +56,7 @@ import sync.VerticalAlignment;
 
 import text.TextUtils2;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.r_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -107,7 +107,7 @@ public final class TimetableSection implements functions.Function2 {
                     Composer.skipToGroupEnd();
                 } else {
                     ContentAlignment companion = ContentAlignment.DEFAULT;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, Composer, 0);
                     int keyHash = ComposerUtils.compositeKeyHash(Composer);
                     ComposeDensity locals = Composer.currentLocals();

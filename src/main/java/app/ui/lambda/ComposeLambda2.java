@@ -2,7 +2,7 @@ package app.ui.lambda;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.r_2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import app.schedule.ui.UpdateResult;
@@ -282,7 +282,7 @@ public final class ComposeLambda2 implements s2.e_2 {
                 L.q_2 composer = (L.q_2) composerArg;
                 int changedBits = ((Number) changed).intValue();
                 if (composer.Q(changedBits & 1, (3 & changedBits) != 2)) {
-                    FillElement fillElement = c_2.a;
+                    r_2 fillElement = c_2.a;
                     T.d_2 content = (T.d_2) first;
                     boolean changedContent = composer.f(content);
                     s2.e_2 slot = (s2.e_2) second;
@@ -455,7 +455,7 @@ public final class ComposeLambda2 implements s2.e_2 {
                 if ((3 & ((Number) changed).intValue()) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    FillElement fillElement = c_2.a;
+                    r_2 fillElement = c_2.a;
                     // The same 8 is used for the column's vertical padding, the spacer under the
                     // title and the gap between radio rows.
                     float gap = 8;
@@ -591,7 +591,7 @@ public final class ComposeLambda2 implements s2.e_2 {
                 if ((3 & ((Number) changed).intValue()) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    FillElement fillElement = c_2.a;
+                    r_2 fillElement = c_2.a;
                     ScheduleSettings scheduleSettings = (ScheduleSettings) first;
                     // The list height grows by 44 per item, for example 3 items give 132 and 10
                     // give 440. An empty list gives height 0.
@@ -781,7 +781,7 @@ public final class ComposeLambda2 implements s2.e_2 {
                     // The error flag only tests for a non-null value. The same errorState also
                     // feeds the field's supporting content below.
                     boolean hasError = (String) errorState.getValue() != null;
-                    FillElement fillElement = c_2.a;
+                    r_2 fillElement = c_2.a;
                     composer.Z(-1633490746);
                     boolean changedStates = composer.f(textState) | composer.f(errorState);
                     Object remembered = composer.N();

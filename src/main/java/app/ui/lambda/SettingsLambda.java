@@ -1,6 +1,6 @@
 package app.ui.lambda;
 
-import androidx.compose.foundation.layout.FillElement;
+import X.r_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.time.LocalTime;
@@ -562,7 +562,7 @@ public final class SettingsLambda implements Function2 {
                 } else {
                     VerticalAlignment vertical = Alignments.centerVertically;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float spacing = 8;
                     Modifier padded = androidx.compose.foundation.layout.a_2.m(fillWidth, 16, spacing);
 
@@ -937,7 +937,7 @@ public final class SettingsLambda implements Function2 {
                             throw null;
                         }
                         String label = (String) option;
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.startReplaceGroup(-1633490746);
                         MutableState selectedIndex = (MutableState) extra;
                         boolean invalid = composer.changed(selectedIndex) |
