@@ -1,5 +1,5 @@
 // Renamed androidx.compose.foundation.shape.CornerBasedShape: the code's type for a rounded shape (B.d_2 is one).
 package B;
 
-public interface b_2 extends androidx.compose.ui.graphics.Shape {
+public interface b_2 extends e0.H_2 {
 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 
-class o0_2(@Suppress("UNUSED_PARAMETER") p0: Any?, @Suppress("UNUSED_PARAMETER") p1: Int, imeAction: Int, mask: Int) {
+open class o0_2(@Suppress("UNUSED_PARAMETER") p0: Any?, @Suppress("UNUSED_PARAMETER") p1: Int, imeAction: Int, mask: Int) {
     @JvmField val real = KeyboardOptions(
         imeAction = if (mask and 8 != 0) ImeAction.Default else when (imeAction) {
             0 -> ImeAction.None; 2 -> ImeAction.Go; 3 -> ImeAction.Search; 4 -> ImeAction.Send
@@ -18,7 +18,7 @@ class o0_2(@Suppress("UNUSED_PARAMETER") p0: Any?, @Suppress("UNUSED_PARAMETER")
 }
 
 @Suppress("UNCHECKED_CAST")
-class n0_2(onDone: Any?, onGo: Any?, mask: Int) {
+open class n0_2(onDone: Any?, onGo: Any?, mask: Int) {
     @JvmField val real = KeyboardActions(
         onDone = if (mask and 1 != 0) null else (onDone as? Function1<Any?, Any?>)?.let { f -> { s: KeyboardActionScope -> f(s); Unit } },
         onGo = if (mask and 2 != 0) null else (onGo as? Function1<Any?, Any?>)?.let { f -> { s: KeyboardActionScope -> f(s); Unit } },

@@ -13,6 +13,9 @@ public class v0_2 extends runtime.RecomposeScope {
     @Override
     protected Object restart() { return d != null ? d : block; }
 
+    /** updateScope(block): the restart lambda */
+    public void f(Object block) { this.d = block; }
+
     /** invalidate */
     public void d() {
         if (real instanceof androidx.compose.runtime.RecomposeScope) ((androidx.compose.runtime.RecomposeScope) real).invalidate();

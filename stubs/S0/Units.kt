@@ -48,6 +48,11 @@ internal fun Constraints.value(): Long = unbox.invoke(this) as Long
 /** Renamed androidx.compose.ui.unit.ConstraintsKt: i = offset(horizontal, vertical). */
 object b_2 {
     @JvmStatic fun i(horizontal: Int, vertical: Int, c: Long): Long = a_2.real(c).offset(horizontal, vertical).value()
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) as its packed value */
+    @JvmStatic fun a(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        Constraints(minWidth, maxWidth, minHeight, maxHeight).value()
+    /** throwInvalidConstraintsSizeException */
+    @JvmStatic fun l(size: Int): Nothing = throw IllegalArgumentException("Can't represent a size of $size in Constraints")
 }
 
 interface c_2 : Density {

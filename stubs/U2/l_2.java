@@ -1,5 +1,5 @@
 // Renamed androidx.room.util.SQLiteStatementUtil (column lookup by name): H = getColumnIndexOrThrow, x =
-// getColumnIndex.
+// getColumnIndex; and compose-ui's Modifier.alpha as t (merged into this name by the optimiser).
 package U2;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -14,5 +14,10 @@ public final class l_2 {
 
     public static int x(F1.c_2 statement, String name) {
         return SQLiteStatementUtil.getColumnIndex(statement.d, name);
+    }
+
+    /** Modifier.alpha(alpha) */
+    public static X.r_2 t(Object modifier, float alpha) {
+        return X.r_2.w(androidx.compose.ui.draw.AlphaKt.alpha(X.Real.mod(modifier), alpha));
     }
 }

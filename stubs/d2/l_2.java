@@ -20,12 +20,12 @@ public final class l_2 {
 
     /** verticalScroll(state); the state must be a real ScrollState (the code also types it n.y0_2) */
     public static X.r_2 z(Modifier modifier, Object state) {
-        return X.r_2.w(ScrollKt.verticalScroll(X.Real.mod(modifier), (ScrollState) state, true, null, false));
+        return X.r_2.w(ScrollKt.verticalScroll(X.Real.mod(modifier), (ScrollState) (state instanceof n.y0_2 ? ((n.y0_2) state).real : state), true, null, false));
     }
 
     /** horizontalScroll(state) */
     public static X.r_2 o(Modifier modifier, Object state) {
-        return X.r_2.w(ScrollKt.horizontalScroll(X.Real.mod(modifier), (ScrollState) state, true, null, false));
+        return X.r_2.w(ScrollKt.horizontalScroll(X.Real.mod(modifier), (ScrollState) (state instanceof n.y0_2 ? ((n.y0_2) state).real : state), true, null, false));
     }
 
     /** listOf(element) */

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-class f_2(@JvmField val v: ImageVector)
+open class f_2(@JvmField val v: ImageVector) : vector.VectorIcon
 
 class l_2(@JvmField val x: Float)
 

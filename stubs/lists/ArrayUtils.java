@@ -9,6 +9,10 @@ public final class ArrayUtils {
         return kotlin.collections.ArraysKt.getLastIndex(array);
     }
 
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

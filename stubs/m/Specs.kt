@@ -46,10 +46,10 @@ object e_2 {
             if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing,
         )
 
-    @JvmStatic fun a(initialValue: Float): d_2 = d_2(Animatable(initialValue))
+    @JvmStatic fun a(initialValue: Float): d_2 = animation.AnimatedFloatSource(Animatable(initialValue))
 }
 
-class d_2(@JvmField val real: Animatable<Float, AnimationVector1D>) {
+open class d_2(@JvmField val real: Animatable<Float, AnimationVector1D>) {
     fun d(): Any = real.value
     suspend fun animateTo(target: Float, spec: AnimationSpec<Float>) = real.animateTo(target, spec)
     suspend fun snapTo(target: Float) = real.snapTo(target)

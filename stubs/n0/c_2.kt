@@ -20,6 +20,10 @@ object c_2 {
 
     @Composable @JvmStatic fun b(enabled: Boolean = true, onBack: () -> Unit) = BackHandler(enabled, onBack)
 
+    /** Shows content for the current selection key (the other arguments are the merged helper's open/close hooks). */
+    @Composable @JvmStatic fun d(key: Any?, onOpen: () -> Unit, modifier: Modifier?, onClose: () -> Unit, content: @Composable () -> Unit) =
+        androidx.compose.runtime.key(key) { content() }
+
     @JvmStatic fun H(event: KeyEvent): Int = when (event.action) {
         KeyEvent.ACTION_DOWN -> 2
         KeyEvent.ACTION_UP -> 1

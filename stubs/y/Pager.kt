@@ -1,6 +1,6 @@
 // Renamed androidx.compose.foundation pager / scroll names: d_2 (a ScrollableState such as PagerState, wrapped;
-// j = settledPage; equal when the real states are), G_2 (ScrollExtensionsKt: g = scrollBy, s = animateScrollBy,
-// in whole pixels), w_2 (PagerScope; PagerScopes.of wraps the real one for content lambdas).
+// j = settledPage; equal when the real states are), G_2 (g = scrollToPage / s = animateScrollToPage for a
+// PagerState, page index; for other scrollables g = scrollBy / s = animateScrollBy, in whole pixels), w_2 (PagerScope; PagerScopes.of wraps the real one for content lambdas).
 package y
 
 import androidx.compose.foundation.gestures.ScrollableState
@@ -16,8 +16,10 @@ class d_2(@JvmField val real: ScrollableState) {
 }
 
 object G_2 {
-    @JvmStatic suspend fun g(state: d_2, px: Int): Float = state.real.scrollBy(px.toFloat())
-    @JvmStatic suspend fun s(state: d_2, px: Int): Float = state.real.animateScrollBy(px.toFloat())
+    @JvmStatic suspend fun g(state: d_2, px: Int): Float =
+        (state.real as? PagerState)?.let { it.scrollToPage(px); 0f } ?: state.real.scrollBy(px.toFloat())
+    @JvmStatic suspend fun s(state: d_2, px: Int): Float =
+        (state.real as? PagerState)?.let { it.animateScrollToPage(px); 0f } ?: state.real.animateScrollBy(px.toFloat())
 }
 
 interface w_2

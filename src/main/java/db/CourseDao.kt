@@ -41,6 +41,11 @@ interface CourseDao {
     /** courseItemsByTimetable as the reminder code names it. */
     suspend fun getCoursesForTimetable(timetableId: Long): List<CourseItem> = courseItemsByTimetable(timetableId)
 
+    /** The widget code's names: a timetable as store.Timetable, the course items of a timetable. */
+    suspend fun getById(tableId: Long): store.Timetable? = tableById(tableId)?.let { store.Timetable(it) }
+
+    suspend fun getCourses(timetableId: Long): List<CourseItem> = courseItemsByTimetable(timetableId)
+
     /** In one transaction: copies every course of sourceId into targetId with its entries, keeping weeks up to maxWeek. */
     suspend fun copyCourses(sourceId: Long, targetId: Long, parseWeeks: (String) -> List<Int>, maxWeek: Int)
 

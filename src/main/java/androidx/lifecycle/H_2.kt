@@ -354,6 +354,10 @@ open class H_2(@JvmField val kind: Int) : P_2, Shape, InstallDiagnostics, Signat
             }
         }
 
+        // The name the Java callers use.
+        @JvmStatic
+        fun q(context: Context) = updateAllWidgets(context)
+
         @JvmStatic
         fun updateAllWidgets(context: Context) {
             val appContext = context.applicationContext

@@ -2,6 +2,8 @@ package app.calendar
 
 import android.content.Context
 import android.content.SharedPreferences
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.LocalTime
@@ -16,8 +18,42 @@ class AppGraph private constructor(context: Context) : TimetableFormat() {
     val prefs: SharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
     private val dao: CourseDao by lazy { AppDatabase.get(context).courseDao() }
 
+    private val active = MutableStateFlow(prefs.getLong(KEY_CURRENT, 0L))
+
+    /** The id of the timetable in use (0 until one is chosen); `intervalFlow` is its name in the widget code. */
+    val activeTimetableId: StateFlow<Long> get() = active
+    val intervalFlow: StateFlow<Long> get() = active
+
     fun selectTimetable(id: Long) {
         prefs.edit().putLong(KEY_CURRENT, id).apply()
+        active.value = id
+    }
+
+    /** The settings as the widget code reads them (its names for the same values). */
+    suspend fun snapshot(): Snapshot = Snapshot(load())
+
+    class Snapshot(@JvmField val settings: ScheduleSettings) {
+        val tableName: String get() = settings.timetableName
+        val totalWeeks: Int get() = settings.totalWeeks
+        val semesterStartMillis: Long get() = settings.semesterStartMillis
+        val timeSlots: List<SectionTime> get() = settings.sectionTimes
+        val showWeekends: Boolean get() = settings.showWeekend
+    }
+
+    /** Records the ids of the widgets the last refresh drew. */
+    fun updateWidgetIds(ids: Set<Int>) {
+        prefs.edit().putStringSet("widget_ids", ids.map { it.toString() }.toSet()).apply()
+    }
+
+    /** The settings page's term-weeks and term-start writers under the names their tasks use (ApplyWidgetPeriodTask,
+     *  SwitchWidgetDateTask; JOBS.md: those names mislead — both refresh the widgets and the reminders after). */
+    suspend fun setWidgetPeriod(totalWeeks: Int) = updateIndex(totalWeeks)
+
+    suspend fun setWidgetDate(start: LocalDate) = saveItem(start)
+
+    /** Before a widget refresh: makes sure a timetable is in use (a default one is created when there is none). */
+    suspend fun prepareData() {
+        currentTable()
     }
 
     /** The timetable in use: the selected one, else the oldest, else a new default one (which is then selected). */
@@ -111,6 +147,9 @@ class AppGraph private constructor(context: Context) : TimetableFormat() {
 
         /** The store as the reminder code reaches it. */
         val containerFactory: Companion get() = this
+
+        /** The store as the widget code reaches it: factory.get(context). */
+        val factory: Companion get() = this
 
         fun settingsRepository(context: Context): AppGraph = get(context)
 

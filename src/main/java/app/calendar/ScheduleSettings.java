@@ -26,7 +26,7 @@ public final class ScheduleSettings {
     public final boolean showLocationOnBlock;
     public final boolean dynamicColor;
     public final String darkMode;
-    public final List sectionTimes;
+    public final List<SectionTime> sectionTimes;
     public final boolean remindEnabled;
     public final int remindMinutesBefore;
     public final boolean customBgEnabled;

@@ -19,7 +19,7 @@ public abstract class LaundryTrigger {
     // 当 intent action 为 LAUNDRY 时递增计数。
     public static void onLaundryIntent(Intent intent) {
         // A null intent or any other action leaves the count unchanged.
-        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.example.timetable.campus.LAUNDRY")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.zenmetro.timetable.campus.LAUNDRY")) {
             laundryCount.setValue(laundryCount.getValue() + 1);
         }
     }

@@ -279,7 +279,7 @@ public final class ExamScaffoldContent implements Function3 {
                     }
                     Function1 function14 = (Function1) N8;
                     composer.end(false);
-                    AppTextField.textField(str2, function14, element, false, false, textStyle, null, ExamComposables.fieldLabel, null, null, null, null, null, false,
+                    AppTextField.textField(str2, function14, element, false, false, textStyle, null, ExamPageSlots.fieldLabel, null, null, null, null, null, false,
                             null, textFieldStyle, textFieldCallbacks, true, 0, 0, null, null, null, composer, 12582960, 12779520, 0, 8159064);
                     composer.startReplaceGroup(-1633490746);
                     Object N9 = composer.rememberedValue();
@@ -289,7 +289,7 @@ public final class ExamScaffoldContent implements Function3 {
                     }
                     Function0 function02 = (Function0) N9;
                     composer.end(false);
-                    Scaffold.button(function02, null, false, null, null, null, null, null, null, ExamComposables.buttonLabel, composer, 805306374, 510);
+                    Scaffold.button(function02, null, false, null, null, null, null, null, null, ExamPageSlots.buttonLabel, composer, 805306374, 510);
                     composer.end(true);
                     // The bar sits in its own group, so showing or hiding it does not shift the
                     // remembered slots that follow.
@@ -403,7 +403,7 @@ public final class ExamScaffoldContent implements Function3 {
                     // width or density change rebuilds it.
                     if (z2 || N == emptySlot) {
                         AnimatedFloatSource root = (AnimatedFloatSource) this.$root;
-                        N = new SlideOffset(root, px, px2, mutableBooleanState, mutableFloatState, mutableFloatState2);
+                        N = new SlideOffset(root, px, px2, mutableBooleanState, (L.h0_2) mutableFloatState, (L.h0_2) mutableFloatState2);
                         composer2.updateRememberedValue(N);
                     }
                     Function1 function1 = (Function1) N;
@@ -425,7 +425,7 @@ public final class ExamScaffoldContent implements Function3 {
                     Function1 function12 = (Function1) N2;
                     composer2.end(false);
                     BoxAlignment.box(androidx.compose.foundation.a_2.a(CampusUiKt.applyShape(androidx.compose.ui.graphics.a_2.a(e, function12),
-                            ((Shapes) composer2.consume(LocalShapes.local)).indicatorShape), ((AppColorScheme) composer2.consume(LocalAppColors.local)).indicatorColor, ColorPresets.Rectangle), composer2, 0);
+                            ((Shapes) composer2.consume(LocalShapes.local)).extraLarge), ((AppColorScheme) composer2.consume(LocalAppColors.local)).indicatorColor, ColorPresets.Rectangle), composer2, 0);
                     r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     composer2.startReplaceGroup(-1224400529);
                     boolean z4 = composer2.changed(mutableBooleanState) | composer2.changed(mutableFloatState) | composer2.changedInstance(animatedFloatSource);
@@ -443,7 +443,7 @@ public final class ExamScaffoldContent implements Function3 {
                         Context ctx = (Context) this.$ctx;
                         CoroutineScope coroutineScope = (CoroutineScope) this.$scope;
                         MutableIntState pendingPage = (MutableIntState) this.$pendingPage$delegate;
-                        N3 = new PointerGestureHandler(px, coroutineScope, mutableFloatState, mutableFloatState2, mutableIntState, pendingPage, mutableBooleanState, ctx, root);
+                        N3 = new PointerGestureHandler(px, coroutineScope, (L.h0_2) mutableFloatState, (L.h0_2) mutableFloatState2, mutableIntState, pendingPage, mutableBooleanState, ctx, root);
                         composer2.updateRememberedValue(N3);
                     }
                     PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) N3;
@@ -560,7 +560,7 @@ public final class ExamScaffoldContent implements Function3 {
                         }
                         Function1 function15 = (Function1) N6;
                         composer2.end(false);
-                        IconPainterUtil.icon(tabIcon, str, androidx.compose.ui.graphics.a_2.a(m, function15), j, composer2, 0, 0);
+                        I.O2_2.a(tabIcon, str, androidx.compose.ui.graphics.a_2.a(m, function15), j, composer2, 0, 0);
                         // Closes this tab's box node.
                         composer2.end(true);
                         i3 = i4;

@@ -15,7 +15,7 @@ import L.v0_2;
 import android.graphics.Bitmap;
 
 import X.r_2;
-import androidx.lifecycle.H_2;
+
 
 import e0.E_2;
 
@@ -115,7 +115,7 @@ public abstract class StickerUi {
             L.b_2.z(composer, layoutModifier, v0.j_2.d);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Bitmap value = (Bitmap) bitmapState.getValue();
-            H_2 backgroundShape = E_2.a_3;
+            androidx.compose.ui.graphics.Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // While bitmapState holds null, only the solid scheme color p is drawn. Both branches
             // use the same bounds and shape.
             if (value != null) {
@@ -207,7 +207,7 @@ public abstract class StickerUi {
             t2.j_2.f(modifier, "$this$stickerShadow");
             t2.j_2.f(actualShape, "shape");
             // Shadow, clip, background and outline around the sticker
-            X.r_2 stickerModifier = e2.e_2.f(androidx.compose.foundation.a_2.a(a.a_2.E(androidx.compose.ui.draw.a_2.a(modifier, new v3(actualShape, stickerColor, 2)), actualShape), colorScheme.J, E_2.a_3), 1.5f, getOutlineColor(composer), actualShape);
+            X.r_2 stickerModifier = e2.e_2.f(androidx.compose.foundation.a_2.a(a.a_2.E(androidx.compose.ui.draw.a_2.a(modifier, new v3(actualShape, stickerColor, 2)), actualShape), colorScheme.J, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1.5f, getOutlineColor(composer), actualShape);
             J_2 measurePolicy = t.r_2.d(X.c_2.d, false);
             int compositeKey = Long.hashCode(composer.S);
             p0_2 localMap = composer.l();

@@ -372,7 +372,7 @@ public final class ScheduleContent implements s2.e_2 {
                         if (startChanged || startEditAction == L.l_2.a) {
                             // Tapping the start-date row uses the state held in extra, with code
                             // 18. The weeks row below uses state, with code 19.
-                            startEditAction = new StateResetAction((L.d0_2) this.extra, 18);
+                            startEditAction = new StateResetAction((L.MutableState) this.extra, 18);
                             composer6.k0(startEditAction);
                         }
                         composer6.p(false);
@@ -419,7 +419,7 @@ public final class ScheduleContent implements s2.e_2 {
                     boolean weeksChanged = composer6.f(this.state);
                     Object weeksEditAction = composer6.N();
                     if (weeksChanged || weeksEditAction == L.l_2.a) {
-                        weeksEditAction = new StateResetAction(this.state, 19);
+                        weeksEditAction = new StateResetAction((L.MutableState) this.state, 19);
                         composer6.k0(weeksEditAction);
                     }
                     composer6.p(false);

@@ -521,12 +521,12 @@ public final class AnimatedScreenContent implements Function4 {
             boolean dateChangedAll = dateChanged | composer.f(dateState);
             Object dateValue = composer.N();
             if (dateChangedAll || dateValue == empty) {
-                dateValue = new DateCheckAction(callback, settingsState, dateState, 1);
+                dateValue = new DateCheckAction((s2.c_2) callback, settingsState, dateState, 1);
                 composer.k0(dateValue);
             }
             Function0 dateCheck = (Function0) dateValue;
             composer.p(false);
-            TimetableComposables.TimetableScreen(entries, settings, canEdit, onEntrySelect, this.callback,
+            TimetableComposables.TimetableScreen(entries, settings, canEdit, onEntrySelect, (s2.c_2) this.callback,
                     onSessionReset, onEditDispatch, onSlotChange, onMove, items, onEvent, stateAction26,
                     stateAction27, dateCheck, null, composer, 100666368, 0);
             composer.p(false);

@@ -240,7 +240,7 @@ public final class CalendarContent implements s2.e_2 {
             s2.a_2 onDismissTimetable = (s2.a_2) dismissTimetable;
             composer.p(false);
             TimetableScreen.sheet(timetableSheetVisible, onDismissTimetable,
-                    T.i_2.d(-2027082545, new TimetableSheetContent(list, transparent, appGraph, context, onEvent,
+                    T.i_2.d(-2027082545, new ScheduleScreenContent(list, transparent, appGraph, context, onEvent,
                     scope, repository, timetableSheet, examSheet, settings, timetablePicker, course,
                     courseListSheet), composer), composer,
                     384);
@@ -255,13 +255,13 @@ public final class CalendarContent implements s2.e_2 {
             s2.a_2 onDismissList = (s2.a_2) dismissList;
             composer.p(false);
             TimetableScreen.sheet(listSheetVisible, onDismissList, T.i_2.d(1768842374,
-                    new WidgetSyncEffect(list, transparent, appGraph, context, timetableListSheet, pendingIdx),
+                    new WidgetSyncEffect(list, transparent, appGraph, context, (L.MutableState) timetableListSheet, (L.MutableIntState) pendingIdx),
                     composer), composer, 384);
             composer.Z(806039245);
             // The day dialog exists only while dayDialog holds true. Its date is read from the
             // current settings on each pass.
             if ((Boolean) dayDialog.getValue()) {
-                LocalDate date = ((ScheduleSettings) settings.getValue()).date();
+                LocalDate date = ((ScheduleSettings) settings.getValue()).getSemesterStartDate();
                 composer.Z(-1224400529);
                 // Single | rather than || means every check runs on each pass. The number and
                 // order of these calls never depend on earlier results.
@@ -344,9 +344,9 @@ public final class CalendarContent implements s2.e_2 {
                 // Both buttons get the same scope, pending state, screen state and task. They
                 // differ only in the first argument, 0 or 1.
                 I.D_2.a(onDismissPending,
-                        T.i_2.d(-974028451, new ComposeContentLambda(0, scope, pending, screenState, changeTask), composer),
+                        T.i_2.d(-974028451, new ComposeContentLambda(0, scope, (L.MutableState) pending, screenState, changeTask), composer),
                         null,
-                        T.i_2.d(-1125705573, new ComposeContentLambda(1, scope, pending, screenState, changeTask), composer),
+                        T.i_2.d(-1125705573, new ComposeContentLambda(1, scope, (L.MutableState) pending, screenState, changeTask), composer),
                         null, DialogContents.buttonSectionContent,
                         T.i_2.d(-1353221256, new I.g_2(screenState, 15, weekDays), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
@@ -406,7 +406,7 @@ public final class CalendarContent implements s2.e_2 {
                 }
                 s2.a_2 onDismissImport = (s2.a_2) dismissImport;
                 composer.p(false);
-                TimetableScreens.parsedScheduleDialog(parsed.courses, parsed.periods, parsed.weeks, list, startDay,
+                TimetableScreens.TimetableSelectDialog(parsed.suggestedName, parsed.suggestedStartMillis, parsed.suggestedTotalWeeks, list, startDay,
                         weekCount, onSave, onDismissImport, timetableInfo, initialTitle, composer, 0);
             }
             composer.p(false);
@@ -436,7 +436,7 @@ public final class CalendarContent implements s2.e_2 {
             // stored. Later passes reuse it, so appGraph is not read again here.
             Object examColorHolder = F.f_2.j(1849434622, composer, false);
             if (examColorHolder == empty) {
-                examColorHolder = L.b_2.s(appGraph.examColor());
+                examColorHolder = L.b_2.s(appGraph.getSectionPresets());
                 composer.k0(examColorHolder);
             }
             L.d0_2 examColor = (L.d0_2) examColorHolder;
@@ -465,7 +465,7 @@ public final class CalendarContent implements s2.e_2 {
             s2.a_2 onDismissWidget = (s2.a_2) dismissWidget;
             composer.p(false);
             TimetableScreen.sheet(widgetSheetVisible, onDismissWidget, T.i_2.d(1767008008,
-                    new WidgetSyncEffect(transparent, appGraph, context, scope, widgetSheet, settings), composer),
+                    new WidgetSyncEffect(transparent, appGraph, context, scope, (L.MutableState) widgetSheet, (L.MutableState) settings), composer),
                     composer, 384);
             boolean courseListVisible = (Boolean) courseListSheet.getValue();
             composer.Z(5004770);

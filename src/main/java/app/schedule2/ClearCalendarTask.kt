@@ -1,6 +1,7 @@
 package app.schedule2
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.util2.AppUtils
@@ -8,10 +9,13 @@ import app.util2.AppUtils
 class ClearCalendarTask(
     private val context: Context,
     private val callback: (String) -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(context: Context, callback: (String) -> Unit, unused: Any?) : this(context, callback)
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         runCatching {
-            withContext(Dispatchers.IO) { DeleteTimetableEvents(context) }
+            withContext(Dispatchers.IO, D2.suspendBlock<Int>(DeleteTimetableEvents(context, null)))
         }.onSuccess { deleted ->
             AppUtils.vibrateHeavyClick(context)
             // A count of zero gets its own message.

@@ -48,7 +48,7 @@ public final class ComposeContentLambda implements s2.Function2 {
                     // Each Z(...) here is followed by p(false) before the button call. Keep these
                     // calls paired when adding steps.
                     composer.p(false);
-                    I.D_2.o((s2.Function0) remembered, null, false, null, null, null, null, null, null, DialogContents.BUTTON_CONTENT, composer, 805306368, 510);
+                    I.D_2.o((s2.Function0) remembered, null, false, null, null, null, null, null, null, DialogContents.thisWeekButtonContent, composer, 805306368, 510);
                 } else {
                     composer.T();
                 }
@@ -97,7 +97,7 @@ public final class ComposeContentLambda implements s2.Function2 {
                         composer2.k0(remembered2);
                     }
                     composer2.p(false);
-                    I.D_2.o((s2.Function0) remembered2, null, false, null, null, null, null, null, null, DialogContents.FIRST_BUTTON_CONTENT, composer2, 805306368, 510);
+                    I.D_2.o((s2.Function0) remembered2, null, false, null, null, null, null, null, null, DialogContents.allWeeksButtonContent, composer2, 805306368, 510);
                     composer2.Z(5004770);
                     // This action depends only on the state, so it is built once, when the slot
                     // still holds the empty marker, and never rebuilt on later passes.
@@ -107,7 +107,7 @@ public final class ComposeContentLambda implements s2.Function2 {
                         composer2.k0(remembered3);
                     }
                     composer2.p(false);
-                    I.D_2.o((s2.Function0) remembered3, null, false, null, null, null, null, null, null, DialogContents.SECOND_BUTTON_CONTENT, composer2, 805306374, 510);
+                    I.D_2.o((s2.Function0) remembered3, null, false, null, null, null, null, null, null, DialogContents.cancelButtonContent, composer2, 805306374, 510);
                     // This closes the column with p(true), after both buttons.
                     composer2.p(true);
                 } else {

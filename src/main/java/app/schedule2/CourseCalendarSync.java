@@ -67,7 +67,7 @@ public final class CourseCalendarSync extends k2.i_2 implements s2.e_2 {
             // built in CalendarWriter.ZONE.
             LocalDate startDate = Instant.ofEpochMilli(semesterStart.longValue()).atZone(ZoneId.systemDefault()).toLocalDate();
             if (startDate != null) {
-                ZoneId defaultZone = CalendarWriter.ZONE;
+                ZoneId defaultZone = CalendarWriter.defaultZone;
                 List entries = (List) this.entriesState.getValue();
                 Iterable sectionTimes = ((ScheduleSettings) settings.getValue()).sectionTimes;
                 int totalWeeks = ((ScheduleSettings) settings.getValue()).totalWeeks;
@@ -206,7 +206,7 @@ public final class CourseCalendarSync extends k2.i_2 implements s2.e_2 {
                             LocalDate day = weekStart.plusDays(item.dayOfWeek - 1);
                             LocalTime begin = startTime.start;
                             LocalDateTime beginDateTime = day.atTime(begin);
-                            ZoneId zone = CalendarWriter.ZONE;
+                            ZoneId zone = CalendarWriter.defaultZone;
                             ChronoZonedDateTime zonedBegin = beginDateTime.atZone(zone);
                             LocalTime end = endTime.end;
                             LocalDateTime endDateTime;
@@ -224,12 +224,12 @@ public final class CourseCalendarSync extends k2.i_2 implements s2.e_2 {
                     }
                 }
                 List sortedEvents = f2.l_2.f0(events, new ItemComparator(6));
-                ZoneId calendarZone = CalendarWriter.ZONE;
+                ZoneId calendarZone = CalendarWriter.defaultZone;
                 ContentResolver contentResolver = this.context.getContentResolver();
                 t2.j_2.e(contentResolver, "getContentResolver(...)");
                 // Reminder minutes are passed only when remindEnabled is set; otherwise 0 is sent.
                 int count = CalendarWriter.syncEvents(contentResolver, sortedEvents,
-                        ((ScheduleSettings) settings.getValue()).remindEnabled ? ((ScheduleSettings) settings.getValue()).remindMinutes : 0,
+                        ((ScheduleSettings) settings.getValue()).remindEnabled ? ((ScheduleSettings) settings.getValue()).remindMinutesBefore : 0,
                         "\u4e0d\u6302\u79d1\u8bfe\u8868");
                 return new Integer(count);
             }

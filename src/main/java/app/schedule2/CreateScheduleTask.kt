@@ -42,7 +42,7 @@ suspend fun createScheduleTask(
         androidx.lifecycle.H_2.q(context)
         // Rescheduling is launched in a new scope and not awaited.
         CoroutineScope(Dispatchers.IO).launch {
-            RescheduleOnIoCoroutine(context)
+            RescheduleOnIoCoroutine(context)()
         }
         createdIdState.value = scheduleId
         TimetableScreen.writeFlag(flagState, true)

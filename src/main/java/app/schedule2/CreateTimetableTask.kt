@@ -34,7 +34,7 @@ class CreateTimetableTask(
             ScheduleWidgetProvider.q(context)
             // Rescheduling is launched in its own scope and never awaited, so the callback does
             // not wait for it.
-            CoroutineScope(Dispatchers.IO).launch { RescheduleOnIoCoroutine(context) }
+            CoroutineScope(Dispatchers.IO).launch { RescheduleOnIoCoroutine(context)() }
             // A blank name is shown as a placeholder.
             callback("已创建《${tableName.ifBlank { "未命名" }}》")
         }.onFailure {

@@ -35,7 +35,7 @@ suspend fun deleteScheduleTask(
     ScheduleWidgetProvider.STATE
     androidx.lifecycle.H_2.q(context)
     CoroutineScope(Dispatchers.IO).launch {
-        RescheduleOnIoCoroutine(context)
+        RescheduleOnIoCoroutine(context)()
     }
     AppUtils.vibrateTick(context)
     val name = target?.timetable?.name ?: "当前课表"

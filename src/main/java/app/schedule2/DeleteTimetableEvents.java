@@ -25,7 +25,7 @@ public final class DeleteTimetableEvents extends k2.SuspendLambda implements s2.
     public final Object invokeSuspend(Object obj) {
         j2.CoroutineSingletons coroutineSingletons = j2.CoroutineSingletons.COROUTINE_SUSPENDED;
         e2.l_2.v(obj);
-        ZoneId zoneId = CalendarWriter.ZONE_ID;
+        ZoneId zoneId = CalendarWriter.defaultZone;
         ContentResolver contentResolver = this.context.getContentResolver();
         t2.Intrinsics.e(contentResolver, "getContentResolver(...)");
         // The query needs calendar permission. It may return null, which is treated the same as no

@@ -10,9 +10,9 @@ public final class ResetAndLaunchAction implements s2.a_2 {
     public final L.d0_2 state;
     public final s2.f_2 onResult;
     public final MoveRequest source;
-    public final D2.y_2 scope;
+    public final D2.CoroutineScope scope;
 
-    public ResetAndLaunchAction(int mode, D2.y_2 scope, L.d0_2 state, MoveRequest screen, s2.f_2 onResult) {
+    public ResetAndLaunchAction(int mode, D2.CoroutineScope scope, L.d0_2 state, MoveRequest screen, s2.f_2 onResult) {
         this.mode = mode;
         this.scope = scope;
         this.state = state;

@@ -2,7 +2,7 @@ package app.schedule2;
 
 import java.util.List;
 
-import L.MutableState;
+import androidx.compose.runtime.MutableState;
 import e2.Unit;
 import s2.Function0;
 

@@ -14,14 +14,18 @@ class SwitchWidgetDateTask(
     private val widgetRepository: AppGraph,
     private val date: LocalDate,
     private val context: Context
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(widgetRepository: AppGraph, date: LocalDate, context: Context, unused: Any?) : this(widgetRepository, date, context)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The date is stored before the widget refresh so the refresh reads it.
         widgetRepository.setWidgetDate(date)
         ScheduleWidgetProvider.q(context)
         // Rescheduling runs in a separate scope, so it outlives this call and its errors are not
         // reported here.
-        CoroutineScope(Dispatchers.IO).launch { RescheduleOnIoCoroutine(context) }
+        CoroutineScope(Dispatchers.IO).launch { RescheduleOnIoCoroutine(context)() }
         AppUtils.vibrateClick(context)
     }
 }

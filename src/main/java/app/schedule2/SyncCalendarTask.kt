@@ -12,11 +12,13 @@ class SyncCalendarTask(
     private val sourceData: MutableState<GuideDataSource?>,
     private val targetData: MutableState<GuideDataSource?>,
     private val callback: (String) -> Unit
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(context: Context, sourceData: MutableState<GuideDataSource?>, targetData: MutableState<GuideDataSource?>, callback: (String) -> Unit, unused: Any?) : this(context, sourceData, targetData, callback)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         runCatching {
             // Both data states are passed into the sync, which runs on IO.
-            withContext(Dispatchers.IO) { CourseCalendarSync(context, sourceData, targetData) }
+            withContext(Dispatchers.IO, D2.suspendBlock<Any?>(CourseCalendarSync(context, L.d0_2.of(sourceData), L.d0_2.of(targetData), null)))
         }.onSuccess { added ->
             AppUtils.vibrateHeavyClick(context)
             // The count is reported as returned, even when it is zero.

@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.calendar.AppDatabase
 import app.calendar.AppGraph
+import app.calendar.ICalWriter
 import app.calendar.ScheduleSettings
 import app.calendar.TimetableRepository
 import app.campus.CounterHolder
@@ -210,7 +211,11 @@ fun TimetableRoot() {
     // Export: the .ics file the user creates (app.schedule2.ExportCalendarTask).
     val calendarFile = "不挂科课表.ics"
     val exportResult = rememberLauncherForActivityResult(f.a_2(2)) { uri ->
-        if (uri != null) coroutineScope.launch { ExportCalendarTask(context, uri as Uri, calendarFile, show)() }
+        if (uri != null) coroutineScope.launch {
+            val text = runCatching { ICalWriter.courseCalendar(settings.value as ScheduleSettings, entries.value as List<app.calendar.CourseItem>) }
+            text.onFailure { show(it.message ?: "导出失败") }
+            text.onSuccess { ExportCalendarTask(context, uri as Uri, it, show)() }
+        }
     }
     val exportLauncher = remember(exportResult) { c.h_2(exportResult) }
     val calendarSync = remember {

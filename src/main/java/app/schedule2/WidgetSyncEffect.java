@@ -212,7 +212,7 @@ public final class WidgetSyncEffect implements s2.Function2 {
                     }
                     composer2.p(false);
                     // payload is cast to List here, which only the variant 1 constructor supplies.
-                    TimetableScreens.WidgetSettingsScreen(widgetInfos, (List) payload, map, this.enabled, onTimetableSelected, (s2.Function0) remembered9, composer2, 0);
+                    TimetableScreens.WidgetBindingScreen(widgetInfos, (List) payload, map, this.enabled, (s2.e_2) onTimetableSelected, (s2.a_2) remembered9, composer2, 0);
                 } else {
                     composer2.T();
                 }

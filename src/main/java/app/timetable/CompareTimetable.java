@@ -10,12 +10,12 @@ public final class CompareTimetable {
         public final long id;
         public final String name;
         public final int dayCount;
-        public final List blocks;
+        public final List<CompareBlock> blocks;
 
         /**
          * name and blocks are checked at construction. dayCount is stored with no range check.
          */
-        public CompareTimetable(long id, String name, int dayCount, List blocks) {
+        public CompareTimetable(long id, String name, int dayCount, List<CompareBlock> blocks) {
                 t2.Intrinsics.f(name, "name");
                 t2.Intrinsics.f(blocks, "blocks");
                 this.id = id;

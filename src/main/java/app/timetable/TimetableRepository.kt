@@ -9,9 +9,8 @@ object TimetableRepository {
 
     private suspend fun loadTimetables(context: Context): List<CompareTimetable> {
         val raw = withContext(Dispatchers.IO) {
-            // A missing key falls back to "{}", which parses to an empty list.
-            context.getSharedPreferences(COMPARE_PREFS, Context.MODE_PRIVATE)
-                .getString(KEY_COMPARE_TIMETABLES, "{}") ?: "{}"
+            // A missing file falls back to "{}", which parses to an empty list.
+            java.io.File(context.filesDir, COMPARE_FILE).takeIf { it.exists() }?.readText() ?: "{}"
         }
         // Malformed stored JSON makes the JSONObject constructor throw JSONException.
         return parseTimetables(raw)
@@ -41,10 +40,7 @@ object TimetableRepository {
             val raw = org.json.JSONObject().apply {
                 put("timetables", arr)
             }.toString()
-            context.getSharedPreferences(COMPARE_PREFS, Context.MODE_PRIVATE)
-                .edit()
-                .putString(KEY_COMPARE_TIMETABLES, raw)
-                .apply()
+            java.io.File(context.filesDir, COMPARE_FILE).writeText(raw)
         }
     }
 

@@ -58,7 +58,7 @@ public final class CalendarContent implements Function2 {
         ((Integer) changed).intValue();
         // Only changedFlags gets bit 0 set. defaultFlags passes through updateChangedFlags
         // unforced, and the incoming changed value is ignored.
-        TimetableComposables.drawDayColumn(this.year, this.days, this.weekdays, this.firstDay, this.showToday, this.today, this.events, this.enabled, this.visible, this.expanded, this.selectable, this.multiSelect, this.onDayClick, this.onMonthChange, this.content, ((Composer) composer), ComposerUtils.updateChangedFlags(this.changedFlags | 1), ComposerUtils.updateChangedFlags(this.defaultFlags));
+        TimetableComposables.WeekGrid(this.year, this.days, this.weekdays, this.firstDay, this.showToday, this.today, this.events, this.enabled, this.visible, this.expanded, this.selectable, this.multiSelect, (s2.c_2) this.onDayClick, (s2.h_2) this.onMonthChange, (s2.e_2) this.content, ((Composer) composer), ComposerUtils.updateChangedFlags(this.changedFlags | 1), ComposerUtils.updateChangedFlags(this.defaultFlags));
         return Unit.INSTANCE;
     }
 }

@@ -69,13 +69,13 @@ public final class CourseGlassSurface implements s2.f_2 {
             L.b_2.z($composer, materialized, v0.j_2.d);
             // Rounded colour bar above the course text.
             X.r_2 barModifier = a.a_2.E(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, spacing), B.e_2.a(2));
-            androidx.lifecycle.H_2 barShape = e0.E_2.a_3;
+            androidx.compose.ui.graphics.Shape barShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             t.r_2.a(androidx.compose.foundation.a_2.a(barModifier, this.$backgroundColor, barShape), $composer, 0);
             t.e_2.b($composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
             CourseItem courseItem = this.$course;
             // The suffix comes from nameSuffix(suffixKey) and is appended straight after the name,
             // with no separator added here.
-            String str = courseItem.name + TimetableComposables.nameSuffix(courseItem.suffixKey);
+            String str = courseItem.name + TimetableComposables.typeMarker(courseItem.suffixKey);
             float textSize = this.$textSize;
             long fontSize = v2.a_2.W(textSize, 4294967296L);
             K0.k_2 fontWeight = K0.k_2.g;

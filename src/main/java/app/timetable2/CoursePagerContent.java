@@ -68,7 +68,7 @@ public final class CoursePagerContent implements Function4 {
         // The week is the page plus pageOffset; with pageOffset 1, page 0 gives week 1.
         int weekIndex = it + pageOffset;
         ArrayList extraForWeek = extraCourses;
-        ArrayList allCoursesForWeek = f2.l_2.c0(courses, extraForWeek);
+        ArrayList allCoursesForWeek = (ArrayList) f2.l_2.c0(courses, extraForWeek);
         LocalDate today2 = today;
         // A week counts as current only when it equals todayIndex and isInWeek confirms today
         // falls in it for termStart. Either check alone is not enough.
@@ -108,7 +108,7 @@ public final class CoursePagerContent implements Function4 {
         $composer.p(false);
         // Non-current-week, teacher and location flags come from weekInfo, while showWeekend and
         // isCompact are the constructor values.
-        TimetableComposables.weekPage(weekIndex, allCoursesForWeek, timeSlots, selectedWeek, isCurrentWeek, today2, sectionTimes, settings.showNonCurrentWeek, settings.showTeacherOnBlock, settings.showLocationOnBlock, showWeekend, isCompact, courseClick, weekClick, content, $composer, 0, 0);
+        TimetableComposables.WeekGrid(weekIndex, allCoursesForWeek, timeSlots, selectedWeek, isCurrentWeek, today2, sectionTimes, settings.showNonCurrentWeek, settings.showTeacherOnBlock, settings.showLocationOnBlock, showWeekend, isCompact, (s2.c_2) courseClick, weekClick, (s2.e_2) content, $composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import e2.Unit;
 import java.util.List;
 import s2.Function0;
 import s2.Function5;
-import app.util3.AppHelpers;
+
 
 /**
  * On drop, works out the dragged item's target day and start row and reports the move through
@@ -74,7 +74,7 @@ public final class DateSelectionUpdater implements Function0 {
                     int day = ((Number) dates.get(ExtensionArrays.coerceIn((int) ((selected.width / 2 + pointerX) / dayW), 0,
                             dates.size() - 1))).intValue();
                     // The row is 1-based. For example, a y of 180 with density 60 gives 3 + 1 = 4.
-                    int startRow = AppHelpers.roundFloatToInt(Float.intBitsToFloat((int) (0xFFFFFFFFL & pointerPos)) / this.density) + 1;
+                    int startRow = v2.a_2.a0(Float.intBitsToFloat((int) (0xFFFFFFFFL & pointerPos)) / this.density) + 1;
                     int maxLines = this.maxLines;
                     int maxStart = maxLines - span;
                     // The clamp keeps row + span within maxLines. With maxLines 12 and span 2 the

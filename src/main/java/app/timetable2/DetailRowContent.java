@@ -58,9 +58,9 @@ public final class DetailRowContent implements s2.f_2 {
             CourseItem it = this.item;
             final long itemId = this.itemId;
             // Line height is 1.22 times the font size: a size of 10 gives 12.2.
-            I.r6.b(it.title + LessonInfo.typeSuffix(it.type), null, itemId, v2.a_2.W(fontSize, 4294967296L), null, K0.k_2.g, null, 0L, null, null, v2.a_2.W(fontSize * 1.22f, 4294967296L), 2, false, 6, 0, null, null, $composer, 1572864, 24960, 239530);
+            I.r6.b(it.title + TimetableComposables.typeMarker(it.type), null, itemId, v2.a_2.W(fontSize, 4294967296L), null, K0.k_2.g, null, 0L, null, null, v2.a_2.W(fontSize * 1.22f, 4294967296L), 2, false, 6, 0, null, null, $composer, 1572864, 24960, 239530);
             t.e_2.b($composer, androidx.compose.foundation.layout.c_2.e(contentModifier, 2));
-            String where = LessonInfo.locationText(it);
+            String where = TimetableComposables.locationText(it);
             // The teacher is shown only for the selected course, and the location only while
             // enabled; otherwise each becomes an empty string.
             String label = selected ? it.teacher : "";

@@ -33,7 +33,7 @@ public final class FlagSetCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         e2.l_2.v(obj);
-        float layoutUnit = TimetableComposables.layoutUnit;
+        float layoutUnit = TimetableComposables.hourHeight;
         Boolean flag = Boolean.TRUE;
         this.$isScrolled$delegate.setValue(flag);
         return Unit.INSTANCE;

@@ -39,13 +39,13 @@ public final class FlagSetter implements Function0 {
                 return unit;
             case 4:
             {
-                DateTimeFormatter formatter = DateFormats.FORMATTER;
+                DateTimeFormatter formatter = app.calendar.TimetableFormat.timeFormatter;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 5:
             {
-                DateTimeFormatter formatter = DateFormats.FORMATTER;
+                DateTimeFormatter formatter = app.calendar.TimetableFormat.timeFormatter;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
@@ -60,46 +60,41 @@ public final class FlagSetter implements Function0 {
                 return unit;
             case 9:
             {
-                SimpleDateFormat dateFormat = TimetableScreens.DATE_FORMAT;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 10:
             {
-                SimpleDateFormat dateFormat = TimetableScreens.DATE_FORMAT;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 11:
             {
-                SimpleDateFormat dateFormat = TimetableScreens.DATE_FORMAT;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 12:
             {
-                SimpleDateFormat dateFormat = TimetableScreens.DATE_FORMAT;
                 state.setValue(null);
                 return unit;
             }
             case 13:
             {
-                SimpleDateFormat dateFormat = TimetableScreens.DATE_FORMAT;
                 state.setValue(null);
                 return unit;
             }
             // 14 goes through setFlag with false. 16 and 17 go through setFlag with true.
             case 14:
-                TimetableComposables.setFlag(state, false);
+                TimetableComposables.setBooleanState(state, false);
                 return unit;
             case 15:
                 state.setValue(null);
                 return unit;
             case 16:
-                TimetableComposables.setFlag(state, true);
+                TimetableComposables.setBooleanState(state, true);
                 return unit;
             case 17:
-                TimetableComposables.setFlag(state, true);
+                TimetableComposables.setBooleanState(state, true);
                 return unit;
             case 18:
                 state.setValue(null);

@@ -63,7 +63,7 @@ public final class FormContent implements Function2 {
         ((Integer) changed).intValue();
         // changedFlags gets bit 0 set so the call counts as a forced re-entry. defaultFlags is
         // updated without that bit.
-        TimetableComposables.renderCourses(this.fields, this.minValue, this.maxValue, this.readOnly, this.errors, this.enabled, this.focused, this.required, this.dirty, this.valid, this.minDate, this.maxDate, this.validator, this.onSubmit, this.onReset, this.footer, this.modifier, ((Composer) composer), ComposerUtils.updateChangedFlags(this.changedFlags | 1), ComposerUtils.updateChangedFlags(this.defaultFlags));
+        TimetableComposables.renderCourses(this.fields, this.minValue, this.maxValue, this.readOnly, this.errors, this.enabled, this.focused, this.required, this.dirty, this.valid, this.minDate, this.maxDate, (s2.g_2) this.validator, (s2.c_2) this.onSubmit, (s2.a_2) this.onReset, (s2.c_2) this.footer, (X.r_2) this.modifier, ((Composer) composer), ComposerUtils.updateChangedFlags(this.changedFlags | 1), ComposerUtils.updateChangedFlags(this.defaultFlags));
         return Unit.INSTANCE;
     }
 }

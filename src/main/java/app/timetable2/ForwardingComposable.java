@@ -39,7 +39,7 @@ public final class ForwardingComposable implements Function2 {
                 // flags get bit 0 set, which marks this call as a forced re-entry, before they are
                 // passed on.
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-                TimetableComposables.drawNowIndicator(this.items, this.selectedIndex, this.modifier, composer2, updatedFlags, this.extraFlags);
+                TimetableComposables.drawNowIndicator(this.items, this.selectedIndex, (X.r_2) this.modifier, composer2, updatedFlags, this.extraFlags);
                 return Unit.INSTANCE;
             }
 
@@ -48,7 +48,7 @@ public final class ForwardingComposable implements Function2 {
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-                TimetableComposables.drawNowIndicator(this.items, this.selectedIndex, this.modifier, composer2, updatedFlags, this.extraFlags);
+                TimetableComposables.drawNowIndicator(this.items, this.selectedIndex, (X.r_2) this.modifier, composer2, updatedFlags, this.extraFlags);
                 return Unit.INSTANCE;
             }
 
@@ -57,7 +57,7 @@ public final class ForwardingComposable implements Function2 {
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-                TimetableComposables.drawNowIndicator(this.items, this.selectedIndex, this.modifier, composer2, updatedFlags, this.extraFlags);
+                TimetableComposables.drawNowIndicator(this.items, this.selectedIndex, (X.r_2) this.modifier, composer2, updatedFlags, this.extraFlags);
                 return Unit.INSTANCE;
             }
 
@@ -66,7 +66,7 @@ public final class ForwardingComposable implements Function2 {
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-                TimetableComposables.drawNowIndicator(this.items, this.selectedIndex, this.modifier, composer2, updatedFlags, this.extraFlags);
+                TimetableComposables.drawNowIndicator(this.items, this.selectedIndex, (X.r_2) this.modifier, composer2, updatedFlags, this.extraFlags);
                 return Unit.INSTANCE;
             }
         }

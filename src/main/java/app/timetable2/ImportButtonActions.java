@@ -47,7 +47,7 @@ public final class ImportButtonActions implements Function3 {
                     // Loading and idle branches open with different Z constants, and each closes
                     // with p(false). Keep each pair together when editing.
                     if (isLoading2) { $composer2.Z(-2081832033); w4.a(androidx.compose.foundation.layout.c_2.m(X.o_2.a, 20), (long)0, 2, (long)0, 0, 0f, $composer2, 390, 58); $composer2.p(false); }
-                    else { $composer2.Z(-2081571323); O2_2.a((k0.f_2) StickerTheme.shareIcon.getValue(), "分享本周课表", null, ((I.J0_2) $composer2.j(I.K0_2.a)).s, $composer2, 48, 4); $composer2.p(false); }
+                    else { $composer2.Z(-2081571323); O2_2.a((k0.f_2) StickerTheme.tokenD.getValue(), "分享本周课表", null, ((I.J0_2) $composer2.j(I.K0_2.a)).s, $composer2, 48, 4); $composer2.p(false); }
                 } else { $composer2.T(); }
                 return Unit.INSTANCE; }
         }

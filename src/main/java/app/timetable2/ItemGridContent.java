@@ -95,7 +95,7 @@ public final class ItemGridContent implements s2.f_2 {
             // Grouping and lanes are recomputed only when the visible list changes.
             if (itemsChanged || lanes == empty) {
                 // courses that overlap a course of the last group join that group
-                List sorted = f2.l_2.f0(visibleItems, new CourseComparator(0));
+                List sorted = f2.l_2.f0(visibleItems, new SortComparator(0));
                 ArrayList grouped = new ArrayList<>();
 
                 // Only the last group is checked, so the result depends on the CourseComparator(0)
@@ -144,7 +144,7 @@ public final class ItemGridContent implements s2.f_2 {
                     // A lane is never higher than the number of courses already positioned, so the
                     // search always ends. With A, B, D, where B overlaps both A and D but A and D
                     // do not overlap, the lanes are A 0, B 1, D 0.
-                    for (CourseItem current : (List<CourseItem>) f2.l_2.f0(group, new CourseComparator(1))) {
+                    for (CourseItem current : (List<CourseItem>) f2.l_2.f0(group, new SortComparator(1))) {
                         int lane = 0;
 
                         while (true) {
@@ -256,7 +256,7 @@ public final class ItemGridContent implements s2.f_2 {
                     // A missing start period counts as 1; a missing end counts as the start, or 1
                     // if both are missing.
                     float startRow = (startPeriod != null ? startPeriod.intValue() : 1) - 1;
-                    float rowHeight = LessonInfo.rowHeight;
+                    float rowHeight = TimetableComposables.hourHeight;
                     X.r_2 placedModifier = androidx.compose.foundation.layout.c_2.q(
                             androidx.compose.foundation.layout.a_2.j(base, offsetX, startRow * rowHeight + 1.0f + 3), cellWidth - 4);
                     Integer endPeriod = it.endPeriod;
@@ -269,7 +269,7 @@ public final class ItemGridContent implements s2.f_2 {
                     boolean stateChanged = $composer.f(sizeState);
                     Object cachedCallback = $composer.N();
                     if (stateChanged || cachedCallback == empty) {
-                        cachedCallback = new StateSetter(sizeState, 4);
+                        cachedCallback = new TextFieldCallback((L.MutableState) sizeState, 4);
                         $composer.k0(cachedCallback);
                     }
 
@@ -302,7 +302,7 @@ public final class ItemGridContent implements s2.f_2 {
                     s2.c_2 selectAction = (s2.c_2) cachedSelect;
                     $composer.p(false);
                     s2.a_2 onDrag = this.onDrag;
-                    LessonInfo.drawEntryCard(
+                    TimetableComposables.CourseCard(
                             it,
                             this.expanded,
                             this.highlighted,
@@ -331,7 +331,7 @@ public final class ItemGridContent implements s2.f_2 {
             if (this.showHeader) {
                 X.j_2 center = X.c_2.d;
                 X.r_2 headerModifier = androidx.compose.foundation.layout.b_2.a.a(base, center);
-                LessonInfo.drawHeaders(this.headers, this.headerIndex, headerModifier, $composer, 0, 0);
+                TimetableComposables.drawNowIndicator(this.headers, this.headerIndex, headerModifier, $composer, 0, 0);
             }
         }
 

@@ -59,7 +59,7 @@ public final class ListContentComposable implements Function2 {
         ((Integer) changed).intValue();
         // Only changedFlags gets bit 0 set. defaultFlags goes through updateChangedFlags without
         // being forced.
-        TimetableComposables.TimetableScreen(this.entries, this.layoutInfo, this.enabled, this.leadingSlot, this.trailingSlot, this.onClick, this.onLongClick, this.header, this.footer, this.options, this.label, this.onDismiss, this.onConfirm, this.onCancel, this.padding, ((Composer) composer), ComposerUtils.updateChangedFlags(this.changedFlags | 1), ComposerUtils.updateChangedFlags(this.defaultFlags));
+        TimetableComposables.TimetableScreen(this.entries, this.layoutInfo, this.enabled, (s2.c_2) this.leadingSlot, (s2.c_2) this.trailingSlot, (s2.a_2) this.onClick, (s2.a_2) this.onLongClick, (s2.e_2) this.header, (s2.h_2) this.footer, this.options, (s2.c_2) this.label, (s2.a_2) this.onDismiss, (s2.a_2) this.onConfirm, (s2.a_2) this.onCancel, (X.r_2) this.padding, ((Composer) composer), ComposerUtils.updateChangedFlags(this.changedFlags | 1), ComposerUtils.updateChangedFlags(this.defaultFlags));
         return Unit.INSTANCE;
     }
 }

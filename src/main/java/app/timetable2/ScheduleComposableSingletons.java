@@ -44,14 +44,14 @@ public abstract class ScheduleComposableSingletons {
 
         weekSchedule = new ComposableLambdaImpl(1802944316, TimetableActions.weekSchedule, false);
 
-        backToThisWeekButton = new ComposableLambdaImpl(-154311920, ComposableContents.BackToThisWeekButton, false);
+        backToThisWeekButton = new ComposableLambdaImpl(-154311920, ComposableContents.backToThisWeekLabel, false);
 
-        createTimetableButton = new ComposableLambdaImpl(-398278952, ComposableContents.CreateTimetableButton, false);
+        createTimetableButton = new ComposableLambdaImpl(-398278952, ComposableContents.newTimetableLabel, false);
 
-        manageButton = new ComposableLambdaImpl(-258472575, ComposableContents.ManageButton, false);
+        manageButton = new ComposableLambdaImpl(-258472575, ComposableContents.manageLabel, false);
 
         textButtonAction = new ComposableLambdaImpl(1569026464, ImportButtonActions.textButtonAction, false);
 
-        confirmDeleteButton = new ComposableLambdaImpl(1002207153, ComposableContents.ConfirmDeleteButton, false);
+        confirmDeleteButton = new ComposableLambdaImpl(1002207153, ComposableContents.deleteLabel, false);
     }
 }

@@ -38,7 +38,6 @@ public final class TextFieldCallback implements Function1 {
             {
                 String text = (String) value;
                 Intrinsics.f(text, "it");
-                SimpleDateFormat dateFormat = TimetableScreens.DATE_FORMAT;
                 valueState.setValue(text);
                 return unit;
             }
@@ -48,7 +47,6 @@ public final class TextFieldCallback implements Function1 {
                 // Unboxing a null Long throws NullPointerException, so null never reaches the
                 // state here. The same holds for the other numeric kinds.
                 number.longValue();
-                SimpleDateFormat dateFormat = TimetableScreens.DATE_FORMAT;
                 valueState.setValue(number);
                 return unit;
             }
@@ -56,7 +54,6 @@ public final class TextFieldCallback implements Function1 {
             {
                 Integer number = (Integer) value;
                 number.intValue();
-                SimpleDateFormat dateFormat = TimetableScreens.DATE_FORMAT;
                 valueState.setValue(number);
                 return unit;
             }

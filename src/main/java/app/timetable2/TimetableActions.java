@@ -34,16 +34,16 @@ public final class TimetableActions implements Function2 {
         switch (i) {
             case 0: { // 新增课程
                 // Kinds 0 and 3 draw an icon with its content description, not a text header.
-                Composer c0 = (Composer) o; int i3 = ((Number) i2).intValue(); if ((i3 & 3) == 2 && app.focus.C()) app.focus.T(); else O2_2.a((k0.f_2) StickerTheme.addIcon.getValue(), "新增课程", null, ((I.J0_2) c0.j(I.K0_2.a)).s, c0, 48, 4);
+                Composer c0 = (Composer) o; int i3 = ((Number) i2).intValue(); if ((i3 & 3) == 2 && c0.C()) c0.T(); else O2_2.a((k0.f_2) StickerTheme.tokenB.getValue(), "新增课程", null, ((I.J0_2) c0.j(I.K0_2.a)).s, c0, 48, 4);
                 return Unit.INSTANCE;}
             case 1: { // 浏览器登录
                 Composer c1 = (Composer) o; int i4 = ((Number) i2).intValue(); if ((i4 & 3) == 2 && c1.C()) c1.T(); else TimetableComposables.dateHeader(2, "在内嵌浏览器登录教务系统", "账号密码只在浏览器会话内，App 不读取", c1, 438);
                 return Unit.INSTANCE;}
             case 2: { // 选择学校
-                Composer c2 = (Composer) o; int i5 = ((Number) i2).intValue(); if ((i5 & 3) == 2 && app.timetable4.C()) app.timetable4.T(); else TimetableComposables.dateHeader(1, "在「我的」页选择你的学校", "教务网页导入能力开发中", c2, 438);
+                Composer c2 = (Composer) o; int i5 = ((Number) i2).intValue(); if ((i5 & 3) == 2 && c2.C()) c2.T(); else TimetableComposables.dateHeader(1, "在「我的」页选择你的学校", "教务网页导入能力开发中", c2, 438);
                 return Unit.INSTANCE;}
             case 3: { // 周数与课表
-                Composer c3 = (Composer) o; int i6 = ((Number) i2).intValue(); if ((i6 & 3) == 2 && c3.C()) c3.T(); else O2_2.a((k0.f_2) StickerTheme.scheduleIcon.getValue(), "周数与课表", null, ((I.J0_2) c3.j(I.K0_2.a)).s, c3, 48, 4);
+                Composer c3 = (Composer) o; int i6 = ((Number) i2).intValue(); if ((i6 & 3) == 2 && c3.C()) c3.T(); else O2_2.a((k0.f_2) StickerTheme.tokenE.getValue(), "周数与课表", null, ((I.J0_2) c3.j(I.K0_2.a)).s, c3, 48, 4);
                 return Unit.INSTANCE;}
             case 4: { // 点击导入
                 Composer c4 = (Composer) o; int i7 = ((Number) i2).intValue(); if ((i7 & 3) == 2 && c4.C()) c4.T(); else TimetableComposables.dateHeader(3, "点击执行导入", "课程、周次、地点自动落位", c4, 438);

@@ -19,7 +19,7 @@ import app.calendar.CourseItem;
 import app.calendar.LongArgLambda;
 import app.calendar.ScheduleSettings;
 import app.calendar.SectionTime;
-import app.calendar.TimetableRecord;
+import app.calendar.TimetableEntity;
 import app.data.exam.CampusExam;
 import app.data.exam.CampusExamBundle;
 import app.exam.ComposableRestartLambda;
@@ -28,13 +28,12 @@ import app.exam.ExamInfoUi;
 import app.exam.ListContentLambda;
 import app.exam.RowRestartLambda;
 import app.exam.StatePairLambda;
-import app.exam.TimeZones;
 import app.state.DerivedStateLambda;
 import app.ui.theme.AppIcons;
 import app.ui.theme.BlockColors;
 import app.ui.theme.CourseColors;
 import app.ui.transition.IntSupplierLambda;
-import app.ui.transition.TransitionLambdas;
+import app.timetable.TimetableTransitions;
 import app.util.ComposeUtils;
 
 import android.content.Context;
@@ -236,7 +235,7 @@ public abstract class TimetableComposables {
             s2.c_2 combinedLayer = (s2.c_2) combinedLayerSlot;
             composer.p(false);
             X.r_2 scaleModifier = androidx.compose.ui.graphics.a_2.a(base, combinedLayer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(new L.a1_2(AndroidCompositionLocals_androidKt.getLocalContext()));
             composer.Z(-257393458);
             X.r_2 dragModifier;
             // Dragging is wired only when both onDragStart and onDrag are given. onDragEnd may be
@@ -280,12 +279,12 @@ public abstract class TimetableComposables {
                 I.J0_2 colorScheme = (I.J0_2) composer.j(I.K0_2.a);
                 t.e_2.a(ComposeUtils.alpha(modifier, ((Number) blockAlpha.getValue()).floatValue()).d(scaleModifier)
                         .d(dragModifier), null, false,
-                        T.i_2.d(-749955023, new CompactBlockContent(tapModifier, containerColor, course, colorScheme,
+                        T.i_2.d(-749955023, new BoxItemContent(tapModifier, containerColor, course, colorScheme,
                         showLocation, showTeacher), composer), composer, 3072);
                 composer.p(false);
                 L.v0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new CourseCardRestart(course, showLocation, showTeacher, dimmed, dynamicColor, compact,
+                    scope.d = new CourseFormContent(course, showLocation, showTeacher, dimmed, dynamicColor, compact,
                             onClick, dragging, highlighted, onDragStart, onDrag, onDragEnd, modifier, changed, changed1, 0);
                 }
                 return;
@@ -310,12 +309,12 @@ public abstract class TimetableComposables {
             t.e_2.a(androidx.compose.foundation.layout.a_2.m(a.a_2.F(e2.e_2.f(androidx.compose.foundation.a_2.a(
                     androidx.compose.ui.draw.a_2.a(outer, drawShadow), containerColor, shape), (float) 1.5, borderColor,
                     shape)).d(tapModifier), 3, 4), null, false,
-                    T.i_2.d(1853076332, new CourseBlockContent(course, contentColor, showLocation, showTeacher), composer),
+                    T.i_2.d(1853076332, new DetailRowContent(course, contentColor, showLocation, showTeacher), composer),
                     composer, 3072);
         }
         L.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CourseCardRestart(course, showLocation, showTeacher, dimmed, dynamicColor, compact, onClick,
+            scope.d = new CourseFormContent(course, showLocation, showTeacher, dimmed, dynamicColor, compact, onClick,
                     dragging, highlighted, onDragStart, onDrag, onDragEnd, modifier, changed, changed1, 1);
         }
     }
@@ -390,13 +389,13 @@ public abstract class TimetableComposables {
             // dirtyAll >> 18 & 0xe moves the modifier slot from bits 19-21 of the second word into
             // bits 1-3, the slot of t.e_2.a's first argument.
             t.e_2.a(modifier, null, false,
-                    T.i_2.d(171074761, new DayColumnContent(courses, week, showLocation, draggingId, hoverId,
+                    T.i_2.d(171074761, new ItemGridContent(courses, week, showLocation, draggingId, hoverId,
                     showTeacher, showTime, dynamicColor, compact, onCourseClick, onDrag, onGhostChange, onDrop, isToday,
                     sectionTimes, sectionCount), composer), composer, dirtyAll >> 18 & 0xe | 0xc00);
         }
         L.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DayColumnRestart(courses, week, sectionCount, isToday, sectionTimes, showLocation,
+            scope.d = new FormContent(courses, week, sectionCount, isToday, sectionTimes, showLocation,
                     showTeacher, showTime, dynamicColor, compact, draggingId, hoverId, onDrag, onGhostChange, onDrop,
                     onCourseClick, modifier, changed, changed1);
         }
@@ -538,7 +537,7 @@ public abstract class TimetableComposables {
                 && composer.C()) {
             composer.T();
         } else {
-            CourseItem course = ghost.course;
+            CourseItem course = ghost.entry;
             e2.h_2 colors;
             if (dynamicColor) {
                 composer.Z(-1952790322);
@@ -552,7 +551,7 @@ public abstract class TimetableComposables {
             }
             long containerColor = ((e0.q_2) colors.d).a;
             long contentColor = ((e0.q_2) colors.e).a;
-            long position = d0.b_2.e(d0.b_2.f(ghost.startOffset, ghost.dragDelta), ghost.grabOffset);
+            long position = d0.b_2.e(d0.b_2.f(ghost.position, ghost.grabOffset), ghost.anchor);
             composer.Z(1849434622);
             // ghostScale is created once at 0.92. Position changes rebuild only the offset lambda,
             // not the scale or its effect.
@@ -597,8 +596,8 @@ public abstract class TimetableComposables {
             X.r_2 scaled = androidx.compose.ui.graphics.a_2.a(offsetModifier, scaleLayer);
             a1_2 localDensity = w0.q0_2.h;
             X.r_2 sized = androidx.compose.foundation.layout.c_2.n(scaled,
-                    ((S0.c_2) composer.j(localDensity)).p0(ghost.widthPx),
-                    ((S0.c_2) composer.j(localDensity)).p0(ghost.heightPx));
+                    ((S0.c_2) composer.j(localDensity)).p0((int) ghost.width),
+                    ((S0.c_2) composer.j(localDensity)).p0((int) ghost.height));
             float corner = 6;
             X.r_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(
                     n0.c_2.R(sized, 8, B.e_2.a(corner)), containerColor, B.e_2.a(corner)), corner, 4);
@@ -785,7 +784,7 @@ public abstract class TimetableComposables {
             if (first == null) {
                 L.v0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new NowIndicatorRestart(sectionTimes, maxSection, resolvedModifier, changed, defaults, 0);
+                    scope.d = new ForwardingComposable(sectionTimes, maxSection, resolvedModifier, changed, defaults, 0);
                 }
                 return;
             }
@@ -793,7 +792,7 @@ public abstract class TimetableComposables {
             if (last == null) {
                 L.v0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new NowIndicatorRestart(sectionTimes, maxSection, resolvedModifier, changed, defaults, 1);
+                    scope.d = new ForwardingComposable(sectionTimes, maxSection, resolvedModifier, changed, defaults, 1);
                 }
                 return;
             }
@@ -808,7 +807,7 @@ public abstract class TimetableComposables {
             if (nowMinutes < dayStartMinutes || nowMinutes > dayEndMinutes) {
                 L.v0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new NowIndicatorRestart(sectionTimes, maxSection, resolvedModifier, changed, defaults, 2);
+                    scope.d = new ForwardingComposable(sectionTimes, maxSection, resolvedModifier, changed, defaults, 2);
                 }
                 return;
             }
@@ -821,7 +820,7 @@ public abstract class TimetableComposables {
             while (true) {
                 if (index < size) {
                     SectionTime section = (SectionTime) sectionTimes.get(index);
-                    if (section.index <= maxSection) {
+                    if (section.section <= maxSection) {
                         LocalTime sectionStart = section.start;
                         int startHours = sectionStart.getHour() * 60;
                         int startMinutes = sectionStart.getMinute() + startHours;
@@ -829,7 +828,7 @@ public abstract class TimetableComposables {
                         int endHours = sectionEnd.getHour() * 60;
                         int endMinutes = sectionEnd.getMinute() + endHours;
                         if (nowMinutes <= endMinutes) {
-                            int sectionIndex = section.index;
+                            int sectionIndex = section.section;
                             // Inside a section, position is the elapsed fraction plus index - 1.
                             // In a gap before a section, the line rests at that section's top.
                             // Example: section 2 runs 08:55-09:40 (535-580 min). At 09:10 (550)
@@ -854,7 +853,7 @@ public abstract class TimetableComposables {
                     resolvedModifier.d(androidx.compose.foundation.layout.c_2.a), 0, offsetY), 2);
             a1_2 localColorScheme = I.K0_2.a;
             X.r_2 lineBackground = androidx.compose.foundation.a_2.a(lineModifier,
-                    ((I.J0_2) composer.j(localColorScheme)).a, e0.E_2.a_3);
+                    ((I.J0_2) composer.j(localColorScheme)).a, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             t0.J_2 boxPolicy = t.r_2.d(X.c_2.d, false);
             int keyHash = Long.hashCode(composer.S);
             L.p0_2 localMap = composer.l();
@@ -883,7 +882,7 @@ public abstract class TimetableComposables {
         }
         L.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NowIndicatorRestart(sectionTimes, maxSection, resolvedModifier, changed, defaults, 3);
+            scope.d = new ForwardingComposable(sectionTimes, maxSection, resolvedModifier, changed, defaults, 3);
         }
     }
 
@@ -947,7 +946,7 @@ public abstract class TimetableComposables {
                             break;
                         }
                         found = iterator.next();
-                    } while (((SectionTime) found).index != section);
+                    } while (((SectionTime) found).section != section);
                     SectionTime sectionTime = (SectionTime) found;
                     // label is null when no exam supplies times for this section.
                     e2.h_2 label = (e2.h_2) timeLabels.get(section);
@@ -979,13 +978,13 @@ public abstract class TimetableComposables {
                     composer.Z(1849434622);
                     Object transitionSlot = composer.N();
                     if (transitionSlot == L.l_2.a) {
-                        transitionSlot = new TransitionLambdas(11);
+                        transitionSlot = new TimetableTransitions(11);
                         composer.k0(transitionSlot);
                     }
                     s2.c_2 transitionSpec = (s2.c_2) transitionSlot;
                     composer.p(false);
                     androidx.compose.animation.a_2.a(label, null, transitionSpec, null, "axisTime", null,
-                            T.i_2.d(-1193565558, new SectionTimeLabel(sectionTime), composer), composer, 1597824, 42);
+                            T.i_2.d(-1193565558, new DateRangeContent(sectionTime), composer), composer, 1597824, 42);
                     composer.p(true);
                     // The loop ends on equality rather than on section <= lastSection. This lets
                     // lastSection be Integer.MAX_VALUE without section++ overflowing into an
@@ -1010,7 +1009,7 @@ public abstract class TimetableComposables {
      * record title below. The thumbnail state comes from ThumbnailLoader, with record.id and index
      * as keys.
      */
-    public static final void drawTooltipCard(FlagSetter flagSetter, boolean selected, int index, s2.a_2 onClick,
+    public static final void drawTooltipCard(TimetableInfo flagSetter, boolean selected, int index, s2.a_2 onClick,
             L.q_2 composer, int changed) {
         composer.b0(1268303833);
         int dirty;
@@ -1029,8 +1028,8 @@ public abstract class TimetableComposables {
         if ((dirtyAll & 0x493) == 1170 && composer.C()) {
             composer.T();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            TimetableRecord record = flagSetter.record;
+            Context context = (Context) composer.j(new L.a1_2(AndroidCompositionLocals_androidKt.getLocalContext()));
+            TimetableEntity record = flagSetter.timetable;
             Long recordId = record.id;
             Integer indexKey = index;
             composer.Z(-1746271574);
@@ -1086,7 +1085,7 @@ public abstract class TimetableComposables {
             Z0_2 background = l.W_2.a(backgroundTarget, m.e_2.q(260, 0, easing, 2), "ttCardBg", composer, 384, 8);
             X.r_2 cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(a.a_2.E(
                     androidx.compose.foundation.layout.c_2.n(base, 110, 132), B.e_2.a(12)),
-                    ((e0.q_2) background.getValue()).a, e0.E_2.a_3), false, null, onClick, 7);
+                    ((e0.q_2) background.getValue()).a, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, onClick, 7);
             X.j_2 center = X.c_2.h;
             t0.J_2 boxPolicy = t.r_2.d(center, false);
             int boxKeyHash = Long.hashCode(composer.S);
@@ -1106,7 +1105,7 @@ public abstract class TimetableComposables {
             L.b_2.z(composer, boxMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             f2.x_2.c((Bitmap) thumbnail.getValue(), null, m.e_2.q(260, 0, easing, 2), "ttThumb",
-                    TimetableSingletons.thumbnailContent, composer, 27648, 2);
+                    ComposableContents.bitmapImage, composer, 27648, 2);
             // dirtyAll >> 3 & 0xe hands selected's slot (bits 4-6) over as the first slot of this
             // call.
             float badgeAlpha = ComposeUtils.animatedBadgeAlpha(dirtyAll >> 3 & 0xe, composer, selected);
@@ -1121,7 +1120,7 @@ public abstract class TimetableComposables {
                 boolean alphaChanged = composer.c(badgeAlpha);
                 Object layerSlot = composer.N();
                 if (alphaChanged || layerSlot == empty) {
-                    layerSlot = new BadgeAlphaLayer(badgeAlpha);
+                    layerSlot = new GraphicsLayerScale(badgeAlpha);
                     composer.k0(layerSlot);
                 }
                 s2.c_2 alphaLayer = (s2.c_2) layerSlot;
@@ -1135,7 +1134,7 @@ public abstract class TimetableComposables {
             }
             composer.p(false);
             composer.p(true);
-            String title = record.title;
+            String title = record.name;
             G0.N_2 labelStyle = ((t7) composer.j(u7.a)).n;
             K0.k_2 fontWeight = selected ? K0.k_2.i : K0.k_2.f;
             long titleColor;
@@ -1239,9 +1238,9 @@ public abstract class TimetableComposables {
             }
             LocalDate today = (LocalDate) todaySlot;
             composer.s();
-            LocalDate semesterStart = settings.semesterStart();
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            boolean showExams = settings.showExams;
+            LocalDate semesterStart = settings.getSemesterStartDate();
+            Context context = (Context) composer.j(new L.a1_2(AndroidCompositionLocals_androidKt.getLocalContext()));
+            boolean showExams = settings.showExamsOnHome;
             Boolean showExamsKey = showExams;
             composer.Z(-1633490746);
             boolean loaderChanged = composer.h(settings) | composer.h(context);
@@ -1275,7 +1274,7 @@ public abstract class TimetableComposables {
                     // Only exams whose isScheduled() is true become entries. The rest do not
                     // appear anywhere on this screen, not even in the unplaced list.
                     for (Object candidate : exams) {
-                        if (((CampusExam) candidate).isScheduled()) {
+                        if (((CampusExam) candidate).hasStartTime()) {
                             scheduled.add(candidate);
                         }
                     }
@@ -1291,7 +1290,7 @@ public abstract class TimetableComposables {
                             throw null;
                         }
                         CampusExam exam = (CampusExam) item;
-                        LocalDate examDate = ExamInfoUi.examDate(exam);
+                        LocalDate examDate = Instant.ofEpochMilli(exam.startAt).atZone(app.exam.ExamTimes.zone).toLocalDate();
                         DayOfWeek monday = DayOfWeek.MONDAY;
                         LocalDate firstMonday = semesterStart.with(monday);
                         // Both dates are Mondays, so the day count is a multiple of 7 and plain /
@@ -1303,11 +1302,11 @@ public abstract class TimetableComposables {
                         // not tied to the exam: if an earlier exam leaves the scheduled list,
                         // every later exam gets a new id.
                         long syntheticId = -(examIndex + 1L);
-                        Instant startInstant = Instant.ofEpochMilli(exam.startMillis);
-                        ZoneId zone = TimeZones.zone;
+                        Instant startInstant = Instant.ofEpochMilli(exam.startAt);
+                        ZoneId zone = app.exam.ExamTimes.zone;
                         LocalDateTime start = LocalDateTime.ofInstant(startInstant, zone);
-                        LocalDateTime end = LocalDateTime.ofInstant(Instant.ofEpochMilli(exam.endMillis), zone);
-                        String credits = exam.credits;
+                        LocalDateTime end = LocalDateTime.ofInstant(Instant.ofEpochMilli(exam.endAt), zone);
+                        String credits = exam.credit;
                         // Where B2.k_2.w0 holds for credits, it becomes null and gets no suffix;
                         // the seat number is handled the same way. The CourseItem below still
                         // receives exam.credits unchanged.
@@ -1317,7 +1316,7 @@ public abstract class TimetableComposables {
                             credits = null;
                         }
                         String creditsText = credits != null ? credits.concat(" \u5b66\u5206") : null;
-                        String seat = exam.seatNumber;
+                        String seat = exam.seat;
                         if (B2.k_2.w0(seat)) {
                             seat = null;
                         }
@@ -1332,10 +1331,10 @@ public abstract class TimetableComposables {
                                 null, 62);
                         // The colour slot comes from the hash of courseCode + session, so the same
                         // exam keeps the same colour every time the list is rebuilt.
-                        int colorIndex = Math.abs((exam.courseCode + exam.session).hashCode()) % 3;
+                        int colorIndex = Math.abs((exam.courseCode + exam.termCode).hashCode()) % 3;
                         int examDay = start.getDayOfWeek().getValue();
                         String weekText = String.valueOf(examWeek);
-                        lines[1] = exam.note;
+                        lines[1] = exam.examMethod;
                         Iterable lineList = f2.m_2.F(lines);
                         ArrayList nonBlankLines = new ArrayList<>();
                         for (Object line : lineList) {
@@ -1357,7 +1356,7 @@ public abstract class TimetableComposables {
                         // as text rather than sections. Whether it lands in the grid depends on
                         // withSectionTimes returning non-null.
                         CourseItem examCourse = new CourseItem(syntheticId, syntheticId, exam.courseName, "",
-                                exam.credits, colorIndex, examDay, null, null, weekText, "", "", "", description, true,
+                                exam.credit, colorIndex, examDay, null, null, weekText, "", "", "", description, true,
                                 startText, endText, "");
                         pairs.add(new e2.h_2(examCourse, exam));
                         examIndex = nextIndex;
@@ -1377,7 +1376,7 @@ public abstract class TimetableComposables {
             while (pairIterator.hasNext()) {
                 examCourses.add((CourseItem) ((e2.h_2) pairIterator.next()).d);
             }
-            LocalDate weekStart = settings.semesterStart();
+            LocalDate weekStart = settings.getSemesterStartDate();
             t2.j_2.c(today);
             int currentWeek;
             if (weekStart == null) {
@@ -1450,7 +1449,7 @@ public abstract class TimetableComposables {
             // Adds 104 pages after the largest of the configured week count, the latest course or
             // exam week, and the current week. Example: weekCount 20, latest entry week 18,
             // current week 5 gives lastWeek = 20 + 104 = 124.
-            int lastWeek = Math.max(settings.weekCount, Math.max(maxWeek, currentWeek)) + 104;
+            int lastWeek = Math.max(settings.totalWeeks, Math.max(maxWeek, currentWeek)) + 104;
             int weekSpan = lastWeek - minWeek;
             // Page index p shows week p + minWeek. Continuing the example with no exams: weekSpan
             // = 124 - (-260) = 384, so pageCount = 385.
@@ -1468,7 +1467,7 @@ public abstract class TimetableComposables {
             s2.a_2 pageCountSupplier = (s2.a_2) pageCountSlot;
             composer.s();
             y.d_2 pagerState = y.K_2.b(initialPage, composer, pageCountSupplier);
-            Long scrollKey = settings.scrollToTodayKey;
+            Long scrollKey = settings.timetableId;
             composer.Z(-1224400529);
             boolean scrollChanged = composer.d(currentWeek) | composer.d(minWeek) | composer.d(lastWeek)
                     | composer.f(pagerState);
@@ -1512,7 +1511,7 @@ public abstract class TimetableComposables {
             boolean settledChanged = composer.d(settledWeek);
             Object settledSlot = composer.N();
             if (settledChanged || settledSlot == empty) {
-                settledSlot = new SettledWeekEffect(displayedWeekState, settledWeek, scrollingState, null);
+                settledSlot = new WeekSelectionCoroutine((L.MutableState) displayedWeekState, settledWeek, (L.State) scrollingState, null);
                 composer.k0(settledSlot);
             }
             s2.e_2 settledEffect = (s2.e_2) settledSlot;
@@ -1531,7 +1530,7 @@ public abstract class TimetableComposables {
             composer.Z(1849434622);
             Object factorySlot = composer.N();
             if (factorySlot == empty) {
-                factorySlot = new SaveableStateFactory(7);
+                factorySlot = new DefaultValueProvider(7);
                 composer.k0(factorySlot);
             }
             s2.a_2 sheetStateFactory = (s2.a_2) factorySlot;
@@ -1566,14 +1565,14 @@ public abstract class TimetableComposables {
             }
             List days = (List) daysSlot;
             composer.s();
-            int sectionCount = settings.sectionCount;
+            int sectionCount = settings.sectionsPerDay;
             e2.p_2 unit = e2.p_2.a;
             composer.Z(-1746271574);
             // (dirty & 0xe000) == 16384 means onShowSnackbar's slot (bits 13-15) holds 4 << 12.
             boolean noticeChanged = composer.h(settings) | composer.h(today) | (dirty & 0xe000) == 16384;
             Object noticeSlot = composer.N();
             if (noticeChanged || noticeSlot == empty) {
-                noticeSlot = new WeekNoticeEffect(settings, today, onShowSnackbar, null);
+                noticeSlot = new WeekendHintCoroutine(settings, today, onShowSnackbar, null);
                 composer.k0(noticeSlot);
             }
             s2.e_2 noticeEffect = (s2.e_2) noticeSlot;
@@ -1639,7 +1638,7 @@ public abstract class TimetableComposables {
                 composer.Z(5004770);
                 Object hintEffectSlot = composer.N();
                 if (hintEffectSlot == empty) {
-                    hintEffectSlot = new EmptyHintEffect(hintVisible, null);
+                    hintEffectSlot = new FlagSetCoroutine((L.MutableState) hintVisible, null);
                     composer.k0(hintEffectSlot);
                 }
                 s2.e_2 hintEffect = (s2.e_2) hintEffectSlot;
@@ -1651,20 +1650,20 @@ public abstract class TimetableComposables {
                 composer.Z(1849434622);
                 Object slideOffsetSlot = composer.N();
                 if (slideOffsetSlot == empty) {
-                    slideOffsetSlot = new TransitionLambdas(10);
+                    slideOffsetSlot = new TimetableTransitions(10);
                     composer.k0(slideOffsetSlot);
                 }
                 s2.c_2 slideOffset = (s2.c_2) slideOffsetSlot;
                 composer.s();
                 androidx.compose.animation.b_2.b(hintShown, null, fadeIn.a(l.I_2.l(slideSpring, slideOffset)), null,
-                        null, T.i_2.d(-728325497, new ContentLambda(3, onPrevWeek), composer), composer, 196608, 26);
+                        null, T.i_2.d(-728325497, new EmptyTimetableHint(onPrevWeek), composer), composer, 196608, 26);
                 composer.r();
                 composer.s();
                 composer.s();
             } else {
                 composer.s();
                 T.i_2.d(-1554990142,
-                        new TimetableTopBar(sheetVisible, settings, settledWeek, onShowSnackbar, coroutineScope,
+                        new TimetableWeekContent(sheetVisible, settings, settledWeek, onShowSnackbar, coroutineScope,
                         entries, days, sectionCount, context, onNextWeek, semesterStart, today, menuExpanded), composer)
                         .h(composer, 6);
                 X.r_2 headerModifier = androidx.compose.foundation.layout.a_2.p(
@@ -1743,7 +1742,7 @@ public abstract class TimetableComposables {
                     if (!(1.0F > 0.0)) {
                         u.a_2.a("invalid weight; must be greater than zero");
                     }
-                    dayHeader(day, dayDate, isToday, new LayoutWeightElement(e2.e_2.k(1.0F, Float.MAX_VALUE), true),
+                    dayHeader(day, dayDate, isToday, X.r_2.w(new LayoutWeightElement(e2.e_2.k(1.0F, Float.MAX_VALUE), true)),
                             composer, 0);
                 }
                 composer.s();
@@ -1880,9 +1879,9 @@ public abstract class TimetableComposables {
                         e2.e_2.k(1.0F, Float.MAX_VALUE), true), gridHeight);
                 e2.l_2.b(0.0F, 0, 0, 24576, composer,
                         T.i_2.d(-1855679767,
-                        new WeekPageContent(minWeek, entries, examCourses, days, sectionCount, currentWeek, today,
-                        settings, settings.displayMode, dynamicColor, examPairs, context, onCourseClick, onResizeEntry,
-                        onMoveEntry, semesterStart, selectedExam), composer), null, pagerModifier, null, null, null,
+                        new CoursePagerContent(minWeek, entries, examCourses, days, sectionCount, currentWeek, today,
+                        settings, settings.dynamicColor, dynamicColor, examPairs, context, onCourseClick, onResizeEntry,
+                        onMoveEntry, semesterStart, (L.MutableState) selectedExam), composer), null, pagerModifier, null, null, null,
                         null, null, null, pagerState, null, false, false);
                 composer.r();
                 boolean hasUnplaced = !unplacedExams.isEmpty();
@@ -1901,7 +1900,7 @@ public abstract class TimetableComposables {
                 boolean sheetChanged = composer.f(sheetVisible);
                 Object dismissSlot = composer.N();
                 if (sheetChanged || dismissSlot == empty) {
-                    dismissSlot = new StateDismissAction(sheetVisible, 14);
+                    dismissSlot = new FlagSetter((L.MutableState) sheetVisible, 14);
                     composer.k0(dismissSlot);
                 }
                 s2.a_2 onDismissSheet = (s2.a_2) dismissSlot;
@@ -1920,18 +1919,18 @@ public abstract class TimetableComposables {
                 composer.Z(5004770);
                 Object dismissExamSlot = composer.N();
                 if (dismissExamSlot == empty) {
-                    dismissExamSlot = new StateDismissAction(selectedExam, 15);
+                    dismissExamSlot = new FlagSetter((L.MutableState) selectedExam, 15);
                     composer.k0(dismissExamSlot);
                 }
                 s2.a_2 onDismissExam = (s2.a_2) dismissExamSlot;
                 composer.s();
-                ExamInfoUi.ExamDetailDialog(shownExam, onDismissExam, composer, 48);
+                ExamInfoUi.InfoDialog(shownExam, onDismissExam, composer, 48);
             }
             resolvedModifier = base;
         }
         L.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new TimetableScreenRestart(entries, settings, dynamicColor, onCourseClick, onShowSnackbar,
+            scope.f(new ListContentComposable(entries, settings, dynamicColor, onCourseClick, onShowSnackbar,
                     onPrevWeek, onNextWeek, onMoveEntry, onResizeEntry, flagSetters, onToggleFlag, onExportCourses,
                     onOpenSettings, onQuickAddCourse, resolvedModifier, changed, changed1));
         }
@@ -2088,7 +2087,7 @@ public abstract class TimetableComposables {
             boolean hoverHandlerChanged = hoverKeysChanged | sectionCountBits == 2048 | (dirtyAll & 0xe000) == 16384;
             Object hoverHandlerSlot = composer.N();
             if (hoverHandlerChanged || hoverHandlerSlot == empty) {
-                hoverHandlerSlot = new HoverPointerHandler(days, rowHeightPx, sectionCount, onHover, gridSizeState);
+                hoverHandlerSlot = new PointerInputHandler(days, rowHeightPx, sectionCount, onHover, gridSizeState);
                 composer.k0(hoverHandlerSlot);
             }
             PointerInputEventHandler hoverHandler = (PointerInputEventHandler) hoverHandlerSlot;
@@ -2150,7 +2149,7 @@ public abstract class TimetableComposables {
                 Long draggingId;
                 // The column being dragged from is identified by the ghost's course id. With no
                 // ghost, no course is marked as dragging.
-                if (ghost != null && (ghostCourse = ghost.course) != null) {
+                if (ghost != null && (ghostCourse = ghost.entry) != null) {
                     draggingId = ghostCourse.id;
                 } else {
                     draggingId = null;
@@ -2159,13 +2158,13 @@ public abstract class TimetableComposables {
                 composer.Z(-1633490746);
                 Object dragSlot = composer.N();
                 if (dragSlot == empty) {
-                    dragSlot = new DragUpdateAction(coordinatesState, ghostState);
+                    dragSlot = new EntryCoordinatesUpdater((L.MutableState) coordinatesState, (L.MutableState) ghostState);
                     composer.k0(dragSlot);
                 }
                 s2.g_2 onDrag = (s2.g_2) dragSlot;
                 Object ghostSetterSlot = F.f_2.j(5004770, composer, false);
                 if (ghostSetterSlot == empty) {
-                    ghostSetterSlot = new StateSetter(ghostState, 3);
+                    ghostSetterSlot = new TextFieldCallback((L.MutableState) ghostState, 3);
                     composer.k0(ghostSetterSlot);
                 }
                 s2.c_2 onGhostChange = (s2.c_2) ghostSetterSlot;
@@ -2178,8 +2177,8 @@ public abstract class TimetableComposables {
                         | composer.h(placedCourses) | (dirty & 0xe) == 4 | (dirtyAll & 0x1c00) == 2048;
                 Object dropSlot = composer.N();
                 if (dropChanged || dropSlot == empty) {
-                    DropEntryAction dropAction = new DropEntryAction(days, rowHeightPx, sectionCount, onMoveEntry, week,
-                            ghostState, gridSizeState, placedCourses, hoverTargetState);
+                    DateSelectionUpdater dropAction = new DateSelectionUpdater(days, rowHeightPx, sectionCount, onMoveEntry, week,
+                            (L.MutableState) ghostState, (L.MutableState) gridSizeState, placedCourses, (L.MutableState) hoverTargetState);
                     composer.k0(dropAction);
                     dropSlot = dropAction;
                 }
@@ -2188,7 +2187,7 @@ public abstract class TimetableComposables {
                 if (!(1.0F > 0.0)) {
                     u.a_2.a("invalid weight; must be greater than zero");
                 }
-                X.r_2 columnModifier = new LayoutWeightElement(e2.e_2.k(1.0F, Float.MAX_VALUE), true)
+                X.r_2 columnModifier = X.r_2.w(new LayoutWeightElement(e2.e_2.k(1.0F, Float.MAX_VALUE), true))
                         .d(androidx.compose.foundation.layout.c_2.b);
                 // In the call below, 0xd80 puts 0b011 into the onDrag slot (bits 7-9) and the
                 // onGhostChange slot (bits 10-12) of the second word. Those bits are then
@@ -2228,7 +2227,7 @@ public abstract class TimetableComposables {
         }
         L.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WeekGridRestart(week, courses, days, sectionCount, isCurrentWeek, today, sectionTimes,
+            scope.d = new CalendarContent(week, courses, days, sectionCount, isCurrentWeek, today, sectionTimes,
                     showLocation, showTeacher, showTime, dynamicColor, compact, onCourseClick, onMoveEntry, onHover,
                     changed, changed1);
         }
@@ -2245,7 +2244,7 @@ public abstract class TimetableComposables {
         boolean conflict = false;
         if (courses == null || !courses.isEmpty()) {
             for (CourseItem course : (List<CourseItem>) courses) {
-                if (course.id != ghost.course.id && course.dayOfWeek == day && course.inWeek(week)) {
+                if (course.id != ghost.entry.id && course.dayOfWeek == day && course.inWeek(week)) {
                     Integer courseStart = course.startSection;
                     if ((courseStart != null ? courseStart.intValue() : 1) <= startSection + span) {
                         Integer courseEnd = course.endSection;

@@ -71,7 +71,7 @@ public final class TimetableWeekContent implements s2.e_2 {
             // (the empty marker). Otherwise the stored instance is reused, so the click callback
             // keeps its identity across passes.
             if (dialogChanged || openDialog == empty) {
-                openDialog = new FlagSetter(dialogVisible, 16);
+                openDialog = new FlagSetter((L.MutableState) dialogVisible, 16);
                 composer.k0(openDialog);
             }
             s2.a_2 onRowClick = (s2.a_2) openDialog;
@@ -160,7 +160,7 @@ public final class TimetableWeekContent implements s2.e_2 {
             }
             s2.c_2 transitionSpec = (s2.c_2) transition;
             composer.p(false);
-            androidx.compose.animation.a_2.a(weekValue, null, transitionSpec, null, "weekNumber", null, TimetableComposables.weekLabel, composer, 1597824, 42);
+            androidx.compose.animation.a_2.a(weekValue, null, transitionSpec, null, "weekNumber", null, ScheduleComposableSingletons.clickImportText, composer, 1597824, 42);
             r6.b(" \u5468", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t7) composer.j(localTypography)).g,
                     composer, 1572870, 0, 131006);
             composer.p(true);
@@ -232,19 +232,19 @@ public final class TimetableWeekContent implements s2.e_2 {
             composer.p(false);
             // The confirm button's content is built from pendingState.
             I.D_2.h(onConfirm, null, false, null, null, null, T.i_2.d(-438133436, new ActionLambda2(pendingState, 25), composer), composer, 1572864, 62);
-            T.d_2 backLabel = TimetableComposables.backLabel;
+            T.ComposableLambdaImpl backLabel = ScheduleComposableSingletons.addCourse;
             I.D_2.h(this.onBack, null, false, null, null, null, backLabel, composer, 1572864, 62);
             composer.Z(5004770);
             boolean dismissChanged = composer.f(dialogVisible);
             Object dismiss = composer.N();
             if (dismissChanged || dismiss == empty) {
                 // This is the same dialogVisible flag with mode 17; the row click uses mode 16.
-                dismiss = new FlagSetter(dialogVisible, 17);
+                dismiss = new FlagSetter((L.MutableState) dialogVisible, 17);
                 composer.k0(dismiss);
             }
             s2.a_2 onDismiss = (s2.a_2) dismiss;
             composer.p(false);
-            I.D_2.h(onDismiss, null, false, null, null, null, TimetableComposables.dismissLabel, composer, 1572864, 62);
+            I.D_2.h(onDismiss, null, false, null, null, null, ScheduleComposableSingletons.weekSchedule, composer, 1572864, 62);
             composer.p(true);
         }
         return e2.p_2.a;

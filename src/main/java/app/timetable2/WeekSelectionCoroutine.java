@@ -40,7 +40,7 @@ public final class WeekSelectionCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         e2.l_2.v(obj);
-        float layoutUnit = TimetableComposables.layoutUnit;
+        float layoutUnit = TimetableComposables.hourHeight;
         // Outside the current week: select the given week index.
         if (!((Boolean) this.isInCurrentWeek$delegate.getValue()).booleanValue()) {
             int weekIndex = this.$weekIndex;

@@ -3,7 +3,7 @@ package app.timetable2;
 import java.util.List;
 
 /**
- * Calls WidgetConfigScreen again with every captured argument in its parameter order. A new
+ * Calls TimetableSelectDialog again with every captured argument in its parameter order. A new
  * parameter there needs a field and a constructor argument here.
  */
 public final class WidgetConfigWrapper implements s2.e_2 {
@@ -48,7 +48,7 @@ public final class WidgetConfigWrapper implements s2.e_2 {
         s2.a_2 onClick = this.onClick;
         TimetableInfo timetableInfo = this.timetable;
         String subtitle = this.subtitle;
-        TimetableScreens.WidgetConfigScreen(title, startMillis, courseCount, entries, endMillis, widgetRows, content, onClick, timetableInfo, subtitle, composer, iUpdateChangedFlags);
+        TimetableScreens.TimetableSelectDialog(title, startMillis, courseCount, entries, endMillis, widgetRows, content, onClick, timetableInfo, subtitle, composer, iUpdateChangedFlags);
         return e2.p_2.a;
     }
 }

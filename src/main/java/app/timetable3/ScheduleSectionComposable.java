@@ -28,13 +28,13 @@ public final class ScheduleSectionComposable implements s2.e_2 {
             // Bit 0 is set on the captured flags before they are passed back in. Both branches do
             // the same.
             int updatedFlags = L.b_2.C(this.flags | 1);
-            ScheduleUiKt.LessonCard(this.state, this.settings, this.index, this.highlight, composer, updatedFlags);
+            ScheduleUiKt.LessonHeroCard(this.state, this.settings, this.index, this.highlight, composer, updatedFlags);
             return p_2.a;
          }
          default: {
             q_2 composer = (q_2)first;
             ((Integer)second).intValue();
-            ScheduleUiKt.LessonTimeCard(this.state, this.settings, this.index, this.highlight, composer, L.b_2.C(this.flags | 1));
+            ScheduleUiKt.LessonHighlightCard(this.state, this.settings, this.index, this.highlight, composer, L.b_2.C(this.flags | 1));
             return p_2.a;
          }
       }

@@ -71,7 +71,7 @@ import app.refresh.StickerUi;
 import sync.ContentAlignment;
 import sync.Modifier;
 
-import app.util.AppUtilsKt;
+
 
 public abstract class ScheduleUiKt {
     /**
@@ -131,7 +131,7 @@ public abstract class ScheduleUiKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the original arguments so this card can be recomposed on its own.
-            scope.block = new CourseCardRestart(lesson, settings, nowMinutes, inGlass, changed, 0);
+            scope.block = new ScheduleSectionComposable(lesson, settings, nowMinutes, inGlass, changed, 0);
         }
     }
 
@@ -160,7 +160,7 @@ public abstract class ScheduleUiKt {
         } else {
             AppColorScheme colors = (AppColorScheme) composer.consume(LocalAppColors.key);
             ComposableLambda content = ComposableLambdas.composableLambda(2056857925,
-                    new CourseCardContent(lesson, inGlass, colors, settings, nowMinutes), composer);
+                    new ScheduleItemCard(lesson, inGlass, colors, settings, nowMinutes), composer);
             if (inGlass) {
                 composer.startReplaceableGroup(-2114595518);
                 StickerUi.drawStickerShadow(SizeKt.a, null, null, null,
@@ -178,7 +178,7 @@ public abstract class ScheduleUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CourseCardRestart(lesson, settings, nowMinutes, inGlass, changed, 1);
+            scope.block = new ScheduleSectionComposable(lesson, settings, nowMinutes, inGlass, changed, 1);
         }
     }
 
@@ -273,7 +273,7 @@ public abstract class ScheduleUiKt {
                     AnimationSpecKt.tween(260, 0, EasingKt.FastOutSlowInEasing, 2), "fadeAlpha", composer, 3072, 20)
                     .getValue()).floatValue();
             composer.endReplaceableGroup(false);
-            Modifier fadedModifier = AppUtilsKt.halveFloatPair(actualModifier, alpha);
+            Modifier fadedModifier = app.util.ComposeUtils.alpha(actualModifier, alpha);
             PageScaffold_jvmKt.listItem(
                     ComposableLambdas.composableLambda(-211896847, new CourseTextContent(lesson, 2), composer),
                     fadedModifier, null,
@@ -326,7 +326,7 @@ public abstract class ScheduleUiKt {
             LocalDate today = (LocalDate) rememberedDate;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(5004770);
-            boolean startChanged = composer.changed(settings.semesterStart);
+            boolean startChanged = composer.changed(settings.semesterStartMillis);
             Object rememberedWeek = composer.rememberedValue();
             // The week number is recomputed only when semesterStart changes, and it uses the
             // remembered today. Without a semester start the week is 1.
@@ -372,7 +372,7 @@ public abstract class ScheduleUiKt {
             }
             List courses = (List) rememberedCourses;
             composer.endReplaceableGroup(false);
-            LocalTime now = AppUtilsKt.currentTime(composer);
+            LocalTime now = app.util.ComposeUtils.rememberNow(composer);
             int hourMinutes = now.getHour() * 60;
             // Minutes since midnight, from 0 to 1439. For example, 14:05 gives 14 * 60 + 5 = 845.
             int nowMinutes = now.getMinute() + hourMinutes;
@@ -428,7 +428,7 @@ public abstract class ScheduleUiKt {
             // The list content is rebuilt when today, courses, the ongoing or next lesson,
             // settings or the minute changes.
             if (contentChanged || rememberedContent == empty) {
-                composer.updateRememberedValue(rememberedContent = new DayScheduleListContent(courses, highlightLesson,
+                composer.updateRememberedValue(rememberedContent = new ScheduleLazyList(courses, highlightLesson,
                         today, ongoingLesson, settings, nowMinutes, nextUpLesson));
             }
             Function1 content = (Function1) rememberedContent;

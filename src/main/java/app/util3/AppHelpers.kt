@@ -1,4 +1,5 @@
 @file:JvmName("AppHelpers")
+@file:JvmMultifileClass
 
 package app.util3
 
@@ -113,7 +114,7 @@ import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.min
 
-abstract class AppHelpers {
+abstract class TypefaceCompatBase {
 
     constructor() {
         ConcurrentHashMap<Any, Any>()
@@ -1400,7 +1401,7 @@ fun SectionTimesScreen(
     }
     if (showStartPicker.value) {
         val pickerState = I.Y6.u(startTime.value.hour, startTime.value.minute)
-        a.a_2.i({ showStartPicker.value = false }, W0.r_2(3)) {
+        androidx.compose.ui.window.Dialog({ showStartPicker.value = false }, W0.r_2(3)) {
             StartTimePickerContent(pickerState, showStartPicker, startTime)
         }
     }
@@ -1455,7 +1456,7 @@ fun SectionTimesScreen(
             if (section != null) {
                 val time = if (editingEnd.value) section.end else section.start
                 val pickerState = I.Y6.u(time.hour, time.minute)
-                a.a_2.i(
+                androidx.compose.ui.window.Dialog(
                     {
                         // Dismissal clears both the edit target and any pending change.
                         editingIndex.value = null

@@ -3,6 +3,7 @@ package app.widget
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
+import androidx.lifecycle.H_2
 import com.zenmetro.timetable.widget.ScheduleWidgetProvider
 import R1.AppGraph
 
@@ -23,7 +24,7 @@ internal class ScheduleWidgetsUpdater(
                 processed.addAll(byComponent)
                 byComponent.forEach { widgetId ->
                     val state = ScheduleWidgetProvider.g(context, widgetId)
-                    val views = ScheduleWidgetProvider.d(context, styleId, compact, state)
+                    val views = H_2.buildViews(context, styleId, compact, state)
                     widgetManager.updateAppWidget(widgetId, views)
                 }
             }

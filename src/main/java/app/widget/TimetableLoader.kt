@@ -19,7 +19,7 @@ private class TimetableLoader(
         return try {
             // Only the pair's second element is kept. Today comes from the system clock in the
             // default time zone.
-            ScheduleWidgetProvider.n(context, interval, LocalDate.now()).second
+            ScheduleWidgetProvider.helper.loadDay(context, interval, LocalDate.now()).second
         } catch (e: Throwable) {
             emptyList()
         }

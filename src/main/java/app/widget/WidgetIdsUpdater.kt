@@ -3,7 +3,9 @@ package app.widget
 import android.appwidget.AppWidgetManager
 import android.content.BroadcastReceiver
 import android.content.Context
+import androidx.lifecycle.H_2
 import com.zenmetro.timetable.widget.ScheduleWidgetProvider
+import kotlinx.coroutines.CoroutineScope
 
 internal class WidgetIdsUpdater(
     private val ids: IntArray,
@@ -13,13 +15,16 @@ internal class WidgetIdsUpdater(
     private val widgetManager: AppWidgetManager,
 
     private val pendingResult: BroadcastReceiver.PendingResult,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = update()
+
     suspend fun update() {
         try {
             // One failing widget stops the loop, and the remaining ids keep their previous views.
             ids.forEach { widgetId ->
                 val state = ScheduleWidgetProvider.g(context, widgetId)
-                val views = ScheduleWidgetProvider.d(context, themeId, darkMode, state)
+                val views = H_2.buildViews(context, themeId, darkMode, state)
                 widgetManager.updateAppWidget(widgetId, views)
             }
         } catch (e: Throwable) {

@@ -1,6 +1,7 @@
 package timetable.reminder
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.time.Duration
@@ -9,7 +10,10 @@ import kotlin.math.abs
 
 class ReminderCheckCoroutine(
     private val context: Context
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(context: Context, unused: Any?) : this(context)
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The 120-second grace lets a slightly late alarm still find the reminder it was set for.
         val due = findNextReminder(context, gracePeriodSeconds = 120)

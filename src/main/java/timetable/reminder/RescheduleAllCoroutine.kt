@@ -5,13 +5,17 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import android.content.Intent
 import app.calendar.AppGraph
 import com.zenmetro.timetable.reminder.ReminderReceiver
 
 class RescheduleAllCoroutine(
     private val context: Context
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(context: Context, unused: Any?) : this(context)
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         manager.createNotificationChannel(NotificationChannel("class_reminder", "上课提醒", NotificationManager.IMPORTANCE_HIGH))

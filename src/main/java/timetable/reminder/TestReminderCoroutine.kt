@@ -5,13 +5,16 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import android.content.Intent
 import android.os.Build
 import com.zenmetro.timetable.reminder.ReminderReceiver
 
 class TestReminderCoroutine(
     private val context: Context
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         manager.createNotificationChannel(NotificationChannel("class_reminder", "上课提醒", NotificationManager.IMPORTANCE_HIGH))

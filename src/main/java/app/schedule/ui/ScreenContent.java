@@ -19,7 +19,6 @@ import app.ui.lambda.ClickLambda;
 import app.ui.lambda.LocalAppColors;
 import app.ui.lambda.Scaffold;
 import app.ui.lambda.ScheduleActionHandler;
-import app.ui.lambda.SettingsLambda;
 import app.ui.lambda.ThemeColorsKt;
 
 import runtime.ComposableKey;
@@ -202,7 +201,7 @@ public final class ScreenContent implements Function2 {
 
                     // 时间卡片：显示第一节开始到最后一节结束的时间范围
                     ScheduleSettings settings = (ScheduleSettings) model;
-                    List sections = settings.sections;
+                    List sections = settings.sectionTimes;
                     // Both values come from the first entry's start and the last entry's end, so
                     // sections needs at least one entry. The range assumes the list is ordered by
                     // time and is not sorted here.
@@ -243,8 +242,8 @@ public final class ScreenContent implements Function2 {
                     // 课程提醒卡片
                     Function0 reminderClick = (Function0) tertiary;
                     String reminderSubtitle;
-                    if (settings.reminderEnabled) {
-                        int leadMinutes = settings.reminderLeadMinutes;
+                    if (settings.remindEnabled) {
+                        int leadMinutes = settings.remindMinutesBefore;
                         // Only a lead of exactly 0 uses the on-time wording. Any other value,
                         // including a negative one, is passed to surround with "提前 " and " 分钟".
                         String leadText = (leadMinutes == 0) ? "准点提醒" : ComposerHelpers.surround(leadMinutes, "提前 ", " 分钟");
@@ -695,14 +694,14 @@ public final class ScreenContent implements Function2 {
                     composer.Z(-1224400529);
                     ScheduleSettings settings = (ScheduleSettings) model;
                     // The action is rebuilt when settings, either minute state or tertiary
-                    // changes. The first-section state in context is passed to SettingsLambda but
+                    // changes. The first-section state in context is passed to GenerateSectionsAction but
                     // is not one of the watched inputs.
                     boolean changed6 = composer.h(settings) | composer.f(sectionMinutes) | composer.f(breakMinutes);
                     Function1 saveLambda = (Function1) tertiary;
                     boolean changed7 = changed6 | composer.f(saveLambda);
                     Object saveClick = composer.N();
                     if (changed7 || saveClick == empty) {
-                        saveClick = new SettingsLambda(settings, saveLambda, (MutableState) context, sectionMinutes, breakMinutes, 6);
+                        saveClick = new GenerateSectionsAction(settings, saveLambda, (MutableState) context, sectionMinutes, breakMinutes, 6);
                         composer.k0(saveClick);
                     }
                     composer.p(false);

@@ -56,7 +56,7 @@ public final class SectionTimeConfirmAction implements s2.Function0 {
         if (start == null) {
             start = this.sectionTime.start;
         }
-        Iterable sections = this.settings.sections;
+        Iterable sections = this.settings.sectionTimes;
         // The list is rebuilt in the same order. Every entry whose number equals section is
         // replaced, so duplicate numbers are all rewritten. If no entry matches, an unchanged copy
         // is still sent. A start later than the end is not rejected.

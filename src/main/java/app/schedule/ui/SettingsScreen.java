@@ -256,7 +256,7 @@ public final class SettingsScreen implements functions.Function2 {
                 r_2 fillElement2 = androidx.compose.foundation.layout.c_2.a;
                 boolean z2 = this.enabled;
                 ScheduleSettings scheduleSettings2 = this.timetable;
-                ExamLoader.card(z2, fillElement2, ComposableLambdas.remember(247892403, new SettingsScreenContent(scheduleSettings2, this.onSelectTheme, this.onSelectFont, this.onSelectSize, this.onSelectWeekStart, onSelectLanguage, this.themeState, this.onPreview, this.onReset), Composer), Composer, 432);
+                ExamLoader.card(z2, fillElement2, ComposableLambdas.remember(247892403, new SettingsScreenContent(scheduleSettings2, (s2.c_2) this.onSelectTheme, (s2.c_2) this.onSelectFont, (s2.c_2) this.onSelectSize, (s2.c_2) this.onSelectWeekStart, (s2.c_2) onSelectLanguage, this.themeState, (s2.a_2) this.onPreview, (s2.a_2) this.onReset), Composer), Composer, 432);
             }
             Composer.end(false);
             Composer.startReplaceGroup(-3489341);

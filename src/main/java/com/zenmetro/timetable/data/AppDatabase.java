@@ -15,4 +15,13 @@ public abstract class AppDatabase extends MoveCourseContinuation {
     public static volatile AppDatabase INSTANCE;
 
     public abstract CourseDao timetableDao();
+
+    /** The database as the widget code reaches it: provider.get(context) (app.calendar.AppDatabase opens it). */
+    public static final Provider provider = new Provider();
+
+    public static final class Provider {
+        public AppDatabase get(android.content.Context context) {
+            return app.calendar.AppDatabase.open(context);
+        }
+    }
 }

@@ -22,13 +22,13 @@ public final class ReminderReceiver extends BroadcastReceiver {
 
         if (action != null) {
             switch(action.hashCode()) {
-                case -114158624:
+                case -524453610:
                     if (action.equals("com.zenmetro.timetable.action.FIRE_TEST_REMINDER")) {
                         CoroutineLauncher.launch(CoroutineLauncher.createScope(BackgroundDispatchers.IO), null, null, new ReminderTestCoroutine(context, null), 3);
                         return;
                     }
                     break;
-                case 1298142520:
+                case 1463899842:
                     if (action.equals("com.zenmetro.timetable.action.FIRE_CLASS_REMINDER")) {
                         CoroutineLauncher.launch(CoroutineLauncher.createScope(BackgroundDispatchers.IO), null, null, new ReminderCheckCoroutine(context, null), 3);
                     }

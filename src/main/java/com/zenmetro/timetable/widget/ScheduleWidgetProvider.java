@@ -15,6 +15,12 @@ import app.widget.WidgetIdsUpdater;
 
 public class ScheduleWidgetProvider extends AppWidgetProvider {
     public static final H_2 Companion = new H_2(7);
+    // The static names the callers use; they hand on to the companion (H_2).
+    public static final H_2 helper = Companion, STATE = Companion;
+    public static long g(Context context, int widgetId) { return H_2.timetableIdFor(context, widgetId); }
+    public static void q(Context context) { H_2.updateAllWidgets(context); }
+    public static void updateAll(Context context) { H_2.updateAllWidgets(context); }
+    public static void refreshAll(Context context) { H_2.updateAllWidgets(context); }
     public final int layoutId = 2131165196;
 
     // 精简条目开关，默认关闭；

@@ -1,0 +1,34 @@
+package I;
+
+import app.calendar.SectionPreset;
+
+/**
+ * Merged click actions. Kind 12 applies a period-time preset: onApply gets the preset, then
+ * onApplied its name. Kinds 3, 8, 9, 11, 15 and 16 are built only by screens nothing constructs
+ * (ScheduleContent kinds other than 5, ScheduleItemComposable, ImportScreen's top bar): they do nothing.
+ */
+public final class u3 implements s2.a_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+
+    public u3(Object a, Object b, Object c, Object d, int kind) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 12) {
+            SectionPreset preset = (SectionPreset) this.b;
+            ((kotlin.jvm.functions.Function1) this.c).invoke(preset);
+            ((kotlin.jvm.functions.Function1) this.d).invoke(preset.name);
+        }
+        return e2.p_2.a;
+    }
+}

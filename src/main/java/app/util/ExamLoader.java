@@ -1,0 +1,237 @@
+package app.util;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+
+import app.campus.YmLock;
+
+/**
+ * The optimiser's grab-bag of settings / campus helpers (its bodies are not in the first commit): the shared
+ * settings building blocks hand on to ExamLoaderUi (plain material3), the state helpers write the state given.
+ * Composables take the caller's (..., composer, changed[, default]) and pass changed 0 on.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ExamLoader {
+    private ExamLoader() {}
+
+    // ---- state helpers ----
+
+    public static boolean readState(MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** The value, or dots of its length (at most 12) while the reveal switch is off. */
+    public static String formatValue(String value, boolean revealed) {
+        if (revealed || value.isEmpty()) return value;
+        char[] dots = new char[Math.min(value.length(), 12)];
+        Arrays.fill(dots, '•');
+        return new String(dots);
+    }
+
+    public static void setBooleanState(MutableState state, boolean value) { state.setValue(value); }
+
+    public static void setFlag(MutableState state, boolean value) { state.setValue(value); }
+
+    public static void setLoadingFlag(MutableState state, boolean value) { state.setValue(value); }
+
+    public static void setLoading(MutableState state, boolean value) { state.setValue(value); }
+
+    /** A sync time (epoch millis) as "M/d HH:mm"; 0 as "—". */
+    public static String formatTime(long millis) {
+        if (millis <= 0) return "—";
+        return DateTimeFormatter.ofPattern("M/d HH:mm").format(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()));
+    }
+
+    /** "H:mm" / "HH:mm" as minutes of the day, null when it is no such time. */
+    public static Integer parseTimeToMinutes(String text) {
+        String[] parts = text.trim().split(":");
+        if (parts.length != 2) return null;
+        try {
+            int h = Integer.parseInt(parts[0].trim());
+            int m = Integer.parseInt(parts[1].trim());
+            if (h < 0 || h > 23 || m < 0 || m > 59) return null;
+            return h * 60 + m;
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    // ---- settings building blocks ----
+
+    public static void card(boolean enabled, Modifier modifier, Object content, Composer composer, int changed) {
+        ExamLoaderUi.SettingsCard(enabled, modifier, content, composer, 0);
+    }
+
+    public static void sectionHeader(String title, Composer composer, int changed) {
+        ExamLoaderUi.SectionHeader(title, composer, 0);
+    }
+
+    public static void divider(Modifier modifier, Composer composer, int changed) {
+        ExamLoaderUi.SettingsDivider(modifier, composer, 0);
+    }
+
+    public static void SettingsDivider(Modifier modifier, Composer composer, int changed) {
+        ExamLoaderUi.SettingsDivider(modifier, composer, 0);
+    }
+
+    public static void Divider(int changed, Composer composer) {
+        ExamLoaderUi.SettingsDivider(null, composer, 0);
+    }
+
+    /** settingsItem / SettingsRow / actionRow: (title, subtitle, value, danger, -, icon, onClick). */
+    public static void settingsItem(String title, String subtitle, String value, boolean danger, boolean unused,
+            Object icon, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        ExamLoaderUi.SettingsItem(title, (defaults & 2) != 0 ? null : subtitle, (defaults & 4) != 0 ? null : value,
+                (defaults & 8) == 0 && danger, (defaults & 32) != 0 ? null : icon, onClick, composer, 0);
+    }
+
+    public static void SettingsRow(String title, String subtitle, String value, boolean danger, boolean unused,
+            Object icon, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        settingsItem(title, subtitle, value, danger, unused, icon, onClick, composer, changed, defaults);
+    }
+
+    public static void actionRow(String title, String subtitle, String value, boolean danger, boolean unused,
+            Object icon, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        settingsItem(title, subtitle, value, danger, unused, icon, onClick, composer, changed, defaults);
+    }
+
+    public static void SettingsSwitch(String title, boolean checked, kotlin.jvm.functions.Function1 onChange,
+            Modifier modifier, Composer composer, int changed) {
+        ExamLoaderUi.SettingsSwitch(title, null, checked, onChange, modifier, composer, 0);
+    }
+
+    public static void settingSwitch(String title, String subtitle, boolean checked,
+            kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        ExamLoaderUi.SettingsSwitch(title, subtitle, checked, onChange, null, composer, 0);
+    }
+
+    public static void InfoRow(String label, String value, boolean monospace, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        ExamLoaderUi.InfoRow(label, value, (defaults & 4) == 0 && monospace, (defaults & 8) != 0 ? null : modifier,
+                composer, 0);
+    }
+
+    public static void infoRow(String label, String value, boolean monospace, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        InfoRow(label, value, monospace, modifier, composer, changed, defaults);
+    }
+
+    public static void loadHeader(String title, String subtitle, boolean enabled, String detail, Composer composer,
+            int changed, int defaults) {
+        ExamLoaderUi.HeaderBlock(title, subtitle, enabled, detail, composer, 0);
+    }
+
+    public static void loadContent(boolean enabled, Object content, Composer composer, int changed) {
+        ExamLoaderUi.EnabledContent(enabled, content, composer, 0);
+    }
+
+    /** The restart entry of a section whose body is not in the first commit (nothing constructs its caller). */
+    public static void loadSection(boolean enabled, kotlin.jvm.functions.Function1 title, int changedValue,
+            kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            int changed) {
+    }
+
+    public static void showLoading(String text, Composer composer, int changed) {
+        ExamLoaderUi.StatusText(text, true, composer, 0);
+    }
+
+    public static void showError(String text, Composer composer, int changed) {
+        ExamLoaderUi.StatusText(text, false, composer, 0);
+    }
+
+    // ---- the "我的" (settings) tab ----
+
+    /** The settings tab (page body app/schedule/ui/SettingsScreen.java); see h-utils notes: to be wired. */
+    public static void showExamScreen(Object settings, boolean canEdit, int savedCount, int entryCount,
+            Object onSessionReset, Object settingsCallback, Object launchActions, Object settingsChangeListener,
+            Object optionWriter4, Object optionWriter5, Object optionWriter6, Object optionWriter7,
+            Object optionWriter8, Object optionWriter0, Object optionWriter1, Object stateAction20,
+            Object stateAction21, Object stateAction22, Object pickerSwitch, Object stateAction23,
+            Object optionWriter2, Object launchNavigation, Object dispatchSettings, Object optionWriter3,
+            Object onExport, Object onImport, Object onReset, Object repositoryTask, Object callback,
+            Object stateAction24, Object stateAction25, Modifier modifier, Composer composer, int changed,
+            int changed1, int changed2, int changed3) {
+        ExamLoaderUi.SectionHeader("我的", composer, 0);
+    }
+
+    // ---- campus (door unlock, exams) ----
+
+    /** The dorm-door page (body app/exam/UnlockPageContent.java, not compiling yet): its title only. */
+    public static void Content(Object value, Object showSnackbar, Object index, Object onUnlockConsumed,
+            Object onBack, Composer composer, int changed) {
+        ExamLoaderUi.HeaderBlock("宿舍开门", null, true, null, composer, 0);
+    }
+
+    /** The login form of the door page: (bundle, busy, error, account, onAccount, password, onPassword, login, refresh, exams). */
+    public static void loginForm(Object bundle, boolean busy, String error, String account,
+            kotlin.jvm.functions.Function1 onAccount, String password, kotlin.jvm.functions.Function1 onPassword,
+            kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function0 onExams, Composer composer, int changed) {
+        ExamLoaderUi.LoginForm(bundle != null, busy, error, account, onAccount, password, onPassword, onLogin,
+                onRefresh, onExams, composer, 0);
+    }
+
+    public static void lockRow(YmLock lock, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onSelect,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        ExamLoaderUi.LockRow(lock.label, lock.mac, selected, enabled, onSelect, onClick, composer, 0);
+    }
+
+    /**
+     * The campus exam WebView (bridge added under bridgeName): onPageStarted(view, url) (the address field follows),
+     * onPageFinished and afterPageFinished(view, url) in that order, onProgress(percent), onCreated(view) once (the
+     * page keeps the view in a state to load typed addresses into).
+     */
+    public static void load(String bridgeName, Object bridge, Modifier modifier, String startUrl, boolean javaScript,
+            kotlin.jvm.functions.Function2 onPageStarted, kotlin.jvm.functions.Function2 onPageFinished,
+            kotlin.jvm.functions.Function2 afterPageFinished, kotlin.jvm.functions.Function1 onProgress,
+            kotlin.jvm.functions.Function1 onCreated, Object unused, Composer composer, int changed, int changed1,
+            int defaults) {
+        kotlin.jvm.functions.Function2 created = (view, none) -> onCreated.invoke(view);
+        kotlin.jvm.functions.Function2 finished = (view, url) -> {
+            onPageFinished.invoke(view, url);
+            return afterPageFinished.invoke(view, url);
+        };
+        ExamLoaderUi.BridgeWebView(bridgeName, bridge, modifier, startUrl, javaScript, created, onPageStarted,
+                finished, onProgress, null, composer, 0);
+    }
+
+    /** The campus data-details dialog (its cards, app/exam/ExamScreenLambda kinds 2-3, do not compile yet): account and token. */
+    public static void load(Object onDismiss, String account, Object session, Object school, String token,
+            java.util.List exams, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        ExamLoaderUi.DataDialog(onDismiss, account, token, composer, 0);
+    }
+
+    /** Starts an unlock of the lock (after the biometric gate): left to the campus owner (see notes). */
+    public static void load(Object launcher, Object source, Object fallbackLauncher, Context context,
+            MutableState sessionState, YmLock lock) {
+    }
+
+    /** Mode 1 of ExamArrangementTask (a lock tapped): left to the campus owner (see notes). */
+    public static void load(Object scope, MutableState stateA, MutableState stateB, MutableState resultState,
+            MutableState errorState, Object source, YmLock lock, Context context, Object launcher,
+            Object secondLauncher, Object thirdLauncher, kotlin.jvm.functions.Function1 onMessage) {
+    }
+
+    /** The exam action of the login form: left to the campus owner (see notes). */
+    public static void launch(Object prefs, MutableState name, MutableState email, MutableState confirm,
+            MutableState error, MutableState loading, MutableState result) {
+    }
+
+    /** After a login refresh: the states the door page shows (saving the bundle is the campus owner's). */
+    public static void updateSession(Object prefs, MutableState syncedAt, MutableState campusName,
+            MutableState courses, MutableState authFailed, MutableState offline, Object parsed, String userId,
+            String tokenData, String accountMd5, String passwordMd5) {
+        syncedAt.setValue(formatTime(System.currentTimeMillis()));
+        authFailed.setValue(null);
+        offline.setValue(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,30 @@
+package webimport
+
+import android.content.Context
+import android.webkit.WebView
+import app.calendar.AppGraph
+import app.calendar.TimetableRepository
+import kotlinx.coroutines.CoroutineScope
+import timetable.WebImportDialog
+
+/**
+ * The web importer's state holder as TimetableCreateScreen (app/util3/AppHelpers.kt) builds it: the callbacks the page
+ * bridge reports through (dialogs, messages, the WebView, finishing) and the timetable the import goes into.
+ * The adapter scripts' call protocol lives in the Java import classes (app.periods.WebImportBridge and its
+ * coroutines), the same job under the other dialect; it is not joined here.
+ */
+class WebImportController(
+    @JvmField val context: Context,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val showDialog: (WebImportDialog?) -> Unit,
+    @JvmField val showMessage: (String) -> Unit,
+    @JvmField val webView: () -> WebView?,
+    @JvmField val settingsRepository: AppGraph,
+    @JvmField val repository: TimetableRepository,
+    @JvmField val onFinished: () -> Unit,
+) {
+    /** The timetable the import writes into (null: none chosen yet). */
+    @Volatile
+    @JvmField
+    var tableId: Long? = null
+}
