@@ -5,7 +5,7 @@ package G0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 
-class N_2(@JvmField val s: TextStyle) : G0.TextStyle, text.TextAppearance, text.TextStyle, style.TextStyle {
+class N_2(@JvmField val s: TextStyle) : G0.TextStyle, text.TextAppearance, text.TextStyle, style.TextStyle, text.TextStyling {
     override fun equals(other: Any?) = other is N_2 && s == other.s
     override fun hashCode() = s.hashCode()
 

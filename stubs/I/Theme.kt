@@ -17,6 +17,8 @@ class t7(@JvmField val real: Typography) {
     @JvmField val m = N_2(real.labelLarge)
     @JvmField val n = N_2(real.labelMedium)
     @JvmField val o = N_2(real.labelSmall)
+    /** The small body style (CompareTablesScreen's labels and legend). */
+    fun a() = l
 }
 
 
@@ -35,5 +37,7 @@ class J0_2(@JvmField val real: ColorScheme) {
     @JvmField val G = real.surfaceContainerHigh.value.toLong()
     @JvmField val I = real.surfaceContainerLow.value.toLong()
     @JvmField val J = real.surfaceContainerLowest.value.toLong()
+    /** The muted text colour, onSurfaceVariant (CompareTablesScreen). */
+    fun a() = s
 }
 

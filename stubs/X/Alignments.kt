@@ -16,7 +16,7 @@ open class i_2(@JvmField val v: Alignment.Vertical) : Alignment.Vertical by v, X
     override fun hashCode() = v.hashCode()
 }
 
-open class h_2(@JvmField val v: Alignment.Horizontal) : Alignment.Horizontal by v, X.Alignment, modifier.HorizontalAlign {
+open class h_2(@JvmField val v: Alignment.Horizontal) : Alignment.Horizontal by v, X.Alignment, modifier.HorizontalAlign, X.d_2 {
     override fun equals(other: Any?) = other is h_2 && v == other.v || other == v
     override fun hashCode() = v.hashCode()
 }

@@ -21,7 +21,7 @@ interface d_2 : DrawScope {
             val tl = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
             val sz = if (mask and 4 != 0) Size(scope.size.width - tl.x, scope.size.height - tl.y) else Size(size)
             val cr = if (mask and 8 != 0) CornerRadius.Zero else CornerRadius(cornerRadius)
-            val st = if (mask and 16 != 0) Fill else (style as? DrawStyle ?: Fill)
+            val st = if (mask and 16 != 0) Fill else ((style as? e_2)?.real() ?: style as? DrawStyle ?: Fill)
             scope.drawRoundRect(Color(color.toULong()), tl, sz, cr, st)
         }
     }

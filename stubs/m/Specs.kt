@@ -1,5 +1,5 @@
 // Renamed androidx.compose.animation.core names: e_2 (AnimationSpecKt / AnimatableKt: p = spring$default,
-// q = tween$default, a = Animatable(Float)), Y_2 / SpringSpec (a spring spec the code keeps; hands on to the
+// q = tween$default as t0_2, a = Animatable(Float)), Y_2 / SpringSpec (a spring spec the code keeps; hands on to the
 // real SpringSpec), v_2 (Easing, a = transform), A_2 (EasingKt: a = FastOutSlowInEasing, b = LinearEasing),
 // d_2 (Animatable<Float>; d = value), h_2 (AnimateAsStateKt: b = animateFloatAsState).
 package m
@@ -21,6 +21,11 @@ interface Y_2 : FiniteAnimationSpec<Any?>
 
 class SpringSpec(@JvmField val real: androidx.compose.animation.core.SpringSpec<Any?>) : Y_2, FiniteAnimationSpec<Any?> by real
 
+/** TweenSpec as the code names it (t0_2): hands on to the real tween. */
+interface t0_2 : FiniteAnimationSpec<Any?>
+
+class TweenSpec(@JvmField val real: FiniteAnimationSpec<Any?>) : t0_2, FiniteAnimationSpec<Any?> by real
+
 fun interface v_2 : Easing {
     fun a(fraction: Float): Float
     override fun transform(fraction: Float): Float = a(fraction)
@@ -39,12 +44,12 @@ object e_2 {
             if (mask and 4 != 0) null else visibilityThreshold,
         ))
 
-    @JvmStatic fun q(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): FiniteAnimationSpec<Any?> =
+    @JvmStatic fun q(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): t0_2 = TweenSpec(
         tween(
             if (mask and 1 != 0) 300 else durationMillis,
             if (mask and 2 != 0) 0 else delayMillis,
             if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing,
-        )
+        ))
 
     @JvmStatic fun a(initialValue: Float): d_2 = animation.AnimatedFloatSource(Animatable(initialValue))
 }

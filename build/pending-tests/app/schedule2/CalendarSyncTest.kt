@@ -2,16 +2,13 @@ package app.schedule2
 
 import android.content.Context
 import android.database.Cursor
-import android.net.Uri
 import android.provider.CalendarContract
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import app.calendar.CourseItem
-import app.calendar.ICalWriter
 import app.calendar.ScheduleSettings
 import app.calendar.SectionTime
 import device.CalendarProviderStandIn
-import java.io.ByteArrayOutputStream
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
@@ -24,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Issue 5 job 2: the lessons into the system calendar, and out again. */
 @RunWith(RobolectricTestRunner::class)

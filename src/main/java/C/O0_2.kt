@@ -16,7 +16,7 @@ class O0_2(
     private val onDragStart: s2.c_2,
     private val onDragEnd: s2.a_2?,
     private val onDrag: s2.c_2,
-) : PointerInputEventHandler {
+) : PointerInputEventHandler, p0.PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         var pointer = Offset.Zero
         detectDragGesturesAfterLongPress(

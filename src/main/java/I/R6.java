@@ -21,7 +21,7 @@ public final class R6 implements s2.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        app.schedule2.ScheduleScreenKt.TabBar(transparent, tab, context, scope, (L.q_2) composer, 0);
+        app.schedule2.TabBarKt.TabBar(transparent, tab, context, scope, (L.q_2) composer, 0);
         return e2.p_2.a;
     }
 }

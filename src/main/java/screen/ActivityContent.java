@@ -19,7 +19,7 @@ public final class ActivityContent implements s2.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && c.C()) {
             c.T();
         } else {
-            app.schedule2.TimetableScreenKt.TimetableRoot(c, 0);
+            app.schedule2.TimetableRootKt.TimetableRoot(c, 0);
         }
         return e2.p_2.a;
     }

@@ -3,7 +3,7 @@ package app.calendar
 import app.di.AppContainer
 import timetable.ParsedSchedule
 
-class TimetableRepository(private val dao: CourseDao) {
+class TimetableRepository(val dao: CourseDao) {
     companion object {
         @Volatile private var instance: TimetableRepository? = null
         fun get(context: android.content.Context): TimetableRepository {

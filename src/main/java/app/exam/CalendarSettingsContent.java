@@ -183,16 +183,16 @@ public final class CalendarSettingsContent implements s2.f_2 {
                         L.Z0_2 bundleState = (L.d0_2) launcherOrBundle;
                         YmSession session;
                         // Without a live session, one is rebuilt from the saved bundle with "" as
-                        // its second argument and tokenData set to the saved userId. With no
+                        // its second argument and tokenData set to the saved token. With no
                         // bundle either, session stays null.
                         if (sessionState == null || (session = sessionState.session) == null) {
                             CampusBundle savedBundle = (CampusBundle) bundleState.getValue();
                             if (savedBundle != null) {
-                                String accountMd5 = savedBundle.accountMd5;
-                                String passwordMd5 = savedBundle.passwordMd5;
+                                String accountMd5 = savedBundle.pwdMd5;
+                                String passwordMd5 = savedBundle.userId;
                                 String savedAccount = savedBundle.account;
                                 session = new YmSession(savedAccount, "", accountMd5, passwordMd5);
-                                session.tokenData = savedBundle.userId;
+                                session.tokenData = savedBundle.token;
                             } else {
                                 session = null;
                             }
@@ -204,8 +204,8 @@ public final class CalendarSettingsContent implements s2.f_2 {
                             if (schoolBundle != null) {
                                 String serverUrl = schoolBundle.serverUrl;
                                 String schoolNo = schoolBundle.schoolNo;
-                                String teachingUrl = schoolBundle.teachingUrl;
-                                String bundleToken = schoolBundle.token;
+                                String teachingUrl = schoolBundle.schoolName;
+                                String bundleToken = schoolBundle.schoolToken;
                                 // Argument order differs from the read order: schoolNo,
                                 // teachingUrl, serverUrl, then token.
                                 school = new YmSchool(schoolNo, teachingUrl, serverUrl, bundleToken);

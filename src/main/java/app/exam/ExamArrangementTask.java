@@ -122,7 +122,7 @@ public final class ExamArrangementTask implements s2.a_2 {
                 int requestId = ((Number) requestIdState.getValue()).intValue();
 
                 L.d0_2 statusState = (L.d0_2) this.stateM;
-                ExamLoadTimeout timeout = new ExamLoadTimeout(requestId, requestIdState, loadingState, statusState);
+                LoadTimeoutTask timeout = new LoadTimeoutTask(requestId, requestIdState, loadingState, statusState);
                 Handler handler = (Handler) this.handler;
                 // The timeout is 20000 ms, which is 20 seconds. It is posted before the WebView
                 // check, so it is queued even when no script runs and loading was already set to

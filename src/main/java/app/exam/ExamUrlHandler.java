@@ -25,7 +25,7 @@ public final class ExamUrlHandler implements Function1 {
                 // A null string throws before anything is written under exam_entry_url.
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.campusPrefs.preferences.edit().putString("exam_entry_url", str).apply();
+                this.campusPrefs.prefs.edit().putString("exam_entry_url", str).apply();
                 return Unit.INSTANCE;
             default:
                 // Returns the value stored for the lock's label rather than Unit.

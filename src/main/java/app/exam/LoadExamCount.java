@@ -38,7 +38,7 @@ public final class LoadExamCount extends k2.i_2 implements s2.e_2 {
     public final Object o(Object result) {
         j2.a_2 suspended = j2.a_2.COROUTINE_SUSPENDED;
         e2.l_2.v(result);
-        ZoneId zoneId = CalendarWriter.zoneId;
+        ZoneId zoneId = CalendarWriter.defaultZone;
         ContentResolver contentResolver = $context.getContentResolver();
         t2.j_2.e(contentResolver, "getContentResolver(...)");
         // o has no suspension point, so syncEvents runs to completion on whichever thread runs

@@ -34,7 +34,7 @@ public final class ConfigImportNoSelectionCoroutine extends k2.i_2 implements s2
         j2.a_2 suspended = j2.a_2.COROUTINE_SUSPENDED;
         e2.l_2.v(result);
         WebImportBridge webImportBridge = this.this$0;
-        webImportBridge.logger.log("配置导入失败：未选择目标课表。");
+        webImportBridge.logger.invoke("配置导入失败：未选择目标课表。");
         String callbackId = this.$callbackId;
         // A null callbackId means the page is waiting on no promise, so only the log line records
         // this failure.

@@ -61,7 +61,7 @@ public final class ConfigImportResultCoroutine extends k2.i_2 implements s2.e_2 
             // reschedule runs on its own new scope and is not awaited.
             H_2.q(context);
             B_2.t(B_2.b(J_2.b), null, null, new RescheduleOnIoCoroutine(context, null), 3);
-            webImportBridge.logger.log("课表配置导入成功！");
+            webImportBridge.logger.invoke("课表配置导入成功！");
             if (callbackId != null) {
                 webImportBridge.resolvePromise(callbackId, "true");
             }
@@ -70,7 +70,7 @@ public final class ConfigImportResultCoroutine extends k2.i_2 implements s2.e_2 
         // the rejection.
         Throwable error = e2.k_2.a(importResult);
         if (error != null) {
-            webImportBridge.logger.log("课表配置导入失败：" + error.getMessage());
+            webImportBridge.logger.invoke("课表配置导入失败：" + error.getMessage());
             if (callbackId != null) {
                 // If getMessage() returns null, string concatenation puts the text "null" in the
                 // message.

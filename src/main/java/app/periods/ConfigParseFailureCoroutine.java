@@ -35,7 +35,7 @@ public final class ConfigParseFailureCoroutine extends k2.i_2 implements s2.e_2 
         j2.a_2 suspended = j2.a_2.COROUTINE_SUSPENDED;
         e2.l_2.v(result);
         WebImportBridge webImportBridge = this.this$0;
-        webImportBridge.logger.log("课表配置解析失败。");
+        webImportBridge.logger.invoke("课表配置解析失败。");
         String callbackId = this.$callbackId;
         // With a null callbackId nothing is sent back to the page.
         if (callbackId != null) {

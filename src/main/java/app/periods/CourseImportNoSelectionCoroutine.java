@@ -34,7 +34,7 @@ public final class CourseImportNoSelectionCoroutine extends k2.i_2 implements s2
         j2.a_2 suspended = j2.a_2.COROUTINE_SUSPENDED;
         e2.l_2.v(result);
         WebImportBridge webImportBridge = this.this$0;
-        webImportBridge.logger.log("导入失败：未选择课表。");
+        webImportBridge.logger.invoke("导入失败：未选择课表。");
         String callbackId = this.$callbackId;
         // Without a callbackId the failure is only logged.
         if (callbackId != null) {

@@ -52,14 +52,14 @@ public final class CourseImportResultCoroutine extends k2.i_2 implements s2.e_2 
             // skipped the note is empty and the message ends after the course count.
             String skippedNote = skippedCount > 0 ? F.f_2.l(skippedCount, "，跳过 ", " 条无效数据") : "";
             String message = "课程导入成功：" + importedCount + " 门课程" + skippedNote;
-            webImportBridge.logger.log(message);
+            webImportBridge.logger.invoke(message);
             if (callbackId != null) {
                 webImportBridge.resolvePromise(callbackId, "true");
             }
         }
         Throwable error = e2.k_2.a(importResult);
         if (error != null) {
-            webImportBridge.logger.log("课程导入失败：" + error.getMessage());
+            webImportBridge.logger.invoke("课程导入失败：" + error.getMessage());
             if (callbackId != null) {
                 webImportBridge.rejectPromise(callbackId, "课程导入失败：" + error.getMessage());
             }

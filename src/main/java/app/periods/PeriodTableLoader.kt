@@ -18,10 +18,8 @@ suspend fun PeriodTableLoader(
 ) {
     // Without a cached table id there is nothing to write into, so the empty-value callback runs
     // on the main thread and the function stops.
-    val tableId = bridge.getCachedId() ?: run {
-        withContext(Dispatchers.Main) {
-            EmptyValues(bridge, tableName)
-        }
+    val tableId = bridge.cachedId ?: run {
+        withContext(Dispatchers.Main, D2.suspendBlock<Any?>(TimetableImportNoSelectionCoroutine(bridge, tableName, null)))
         return
     }
     val result = runCatching {
@@ -38,26 +36,24 @@ suspend fun PeriodTableLoader(
             val etParts = ExamLoader.parseTimeToMinutes(et) ?: return@mapNotNull null
             // Minutes split into hours and minutes: 510 becomes 08:30.
             SectionTime(
-                section = n,
-                start = java.time.LocalTime.of(stParts / 60, stParts % 60),
-                end = java.time.LocalTime.of(etParts / 60, etParts % 60),
+                n,
+                java.time.LocalTime.of(stParts / 60, stParts % 60),
+                java.time.LocalTime.of(etParts / 60, etParts % 60),
             )
         }.distinctBy { it.section }.sortedBy { it.section }
         // Duplicate numbers keep their first entry; an empty list fails the whole result.
         if (sections.isEmpty()) {
             throw IOException("节次时间表为空或全部无效（需 number/startTime/endTime 字段）")
         }
-        val entity = bridge.scheduleRepo.dao.getTableById(tableId)
+        val entity = bridge.scheduleRepo.dao.tableById(tableId)
             ?: error("目标课表不存在")
         val csv = AppGraph.toCsv(sections)
         // sectionsPerDay is the highest section number, not the count: sections 1, 2, 5 give 5.
         val maxNum = sections.maxOf { it.section }
         bridge.scheduleRepo.insertTable(
-            entity.copy(sectionTimesCsv = csv, sectionsPerDay = maxNum),
+            app.calendar.TimetableEntity.copy(entity, "", 0L, 0, maxNum, csv, 0x2 or 0x4 or 0x8),
         )
         sections.size
     }
-    withContext(Dispatchers.Main) {
-        SectionTimetableImportResultCoroutine(result, bridge, tableName)
-    }
+    withContext(Dispatchers.Main, D2.suspendBlock<Any?>(SectionTimetableImportResultCoroutine(result.fold({ it }, { e2.j_2(it) }), bridge, tableName, null)))
 }

@@ -65,14 +65,14 @@ public final class SectionTimetableImportResultCoroutine extends k2.i_2 implemen
             B_2.t(B_2.b(J_2.b), null, null, new RescheduleOnIoCoroutine(context, null), 3);
             String message = F.f_2.l(sectionCount, "节次时间表导入成功（",
                     " 节）！");
-            webImportBridge.logger.log(message);
+            webImportBridge.logger.invoke(message);
             if (callbackId != null) {
                 webImportBridge.resolvePromise(callbackId, "true");
             }
         }
         Throwable error = e2.k_2.a(importResult);
         if (error != null) {
-            webImportBridge.logger.log("节次时间表导入失败：" + error.getMessage());
+            webImportBridge.logger.invoke("节次时间表导入失败：" + error.getMessage());
             if (callbackId != null) {
                 // The rejection prefix is shorter than the log prefix above it, so the two texts
                 // do not match exactly.

@@ -19,7 +19,7 @@ class SemesterImportJob(
         val tableId = importScope.cachedId
         // With no selected table, nothing is parsed or written.
         if (tableId == null) {
-            withContext(Dispatchers.Main, ConfigImportNoSelectionCoroutine(importScope, termId))
+            withContext(Dispatchers.Main, D2.suspendBlock<Any?>(ConfigImportNoSelectionCoroutine(importScope, termId, null)))
             return
         }
 
@@ -43,13 +43,13 @@ class SemesterImportJob(
         }.getOrNull()
 
         if (parsed == null) {
-            withContext(Dispatchers.Main, ConfigParseFailureCoroutine(importScope, termId))
+            withContext(Dispatchers.Main, D2.suspendBlock<Any?>(ConfigParseFailureCoroutine(importScope, termId, null)))
             return
         }
 
         val result = runCatching {
             val repo = importScope.scheduleRepo
-            val t = repo.dao.getTableById(tableId) ?: throw IllegalStateException("目标课表不存在")
+            val t = repo.dao.tableById(tableId) ?: throw IllegalStateException("目标课表不存在")
             val (monday, weeks) = parsed
             // A blank or missing date keeps the existing start; otherwise midnight of that Monday
             // in the system zone.
@@ -58,8 +58,8 @@ class SemesterImportJob(
             // Clamped, so 40 becomes 30 and 5 becomes 8; a missing key keeps the table's current
             // count.
             val newWeeks = weeks?.coerceIn(8, 30) ?: t.totalWeeks
-            repo.insertTable(t.copy(startMillis = newStart, totalWeeks = newWeeks))
+            repo.insertTable(app.calendar.TimetableEntity.copy(t, "", newStart, newWeeks, 0, "", 0x2 or 0x10 or 0x20))
         }
-        withContext(Dispatchers.Main, ConfigImportResultCoroutine(result, importScope, termId))
+        withContext(Dispatchers.Main, D2.suspendBlock<Any?>(ConfigImportResultCoroutine(result.fold({ it }, { e2.j_2(it) }), importScope, termId, null)))
     }
 }

@@ -23,7 +23,10 @@ class CreateTimetableTask(
     private val widgetRepository: AppGraph,
     private val context: Context,
     private val callback: (String) -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(timetableId: Long?, tableRepository: TimetableRepository, tableName: String, dataSource: MutableState<GuideDataSource?>, widgetRepository: AppGraph, context: Context, callback: (String) -> Unit, unused: Any?) : this(timetableId, tableRepository, tableName, dataSource, widgetRepository, context, callback)
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         runCatching {
             withContext(Dispatchers.IO) {

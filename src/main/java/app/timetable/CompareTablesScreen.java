@@ -327,7 +327,7 @@ public final class CompareTablesScreen implements Function3 {
             if (!((Collection) (Set) selectedKeysState.getValue()).isEmpty()) {
                 // The week number only feeds this title. The grid itself reads $slotsByTable, not
                 // selectedWeek.
-                String commonTitle = CompareTimetableScreenKt.isSelected(this.$computeState$delegate) ? "计算中…" : ComposerHelpers.countLabel(((Number) selectedWeek.getValue()).intValue(), "共同空闲（以第 ", " 周为例）");
+                String commonTitle = CompareTimetableScreenKt.getBooleanState(this.$computeState$delegate) ? "计算中…" : ComposerHelpers.countLabel(((Number) selectedWeek.getValue()).intValue(), "共同空闲（以第 ", " 周为例）");
                 N_2 sectionTitleStyle = ((t7) $composer.j(u7.a)).i;
                 r6.b(commonTitle, null, 0L, 0L, null, K0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, $composer, 1572864, 0, 131006);
                 t.e_2.b($composer, androidx.compose.foundation.layout.c_2.e(companion, smallGap));
@@ -621,8 +621,8 @@ public final class CompareTablesScreen implements Function3 {
                         ComposerHelpers.updateNode(compositeKeyHash10, $composer, compositeKeyHash10, setCompositeKeyHash10);
                     }
                     L.b_2.z($composer, modifier10, v0.j_2.d());
-                    // weekdayLabels must hold at least 7 entries, since dayIndex runs from 0 to 6.
-                    String dayLabel = (String) CompareTimetableScreenKt.weekdayLabels.get(dayIndex);
+                    // weekdayNames must hold at least 7 entries, since dayIndex runs from 0 to 6.
+                    String dayLabel = (String) CompareTimetableScreenKt.weekdayNames.get(dayIndex);
                     N_2 dayLabelStyle = ((t7) $composer.j(u7.a)).a();
                     r6.b(dayLabel, null, ((J0_2) $composer.j(K0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayLabelStyle, $composer, 0, 0, 131066);
                     $composer.r();
@@ -660,7 +660,7 @@ public final class CompareTablesScreen implements Function3 {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
                         X.r_2 sizedCell = androidx.compose.foundation.layout.c_2.e(paddedCell.d(new LayoutWeightElement(e2.e_2.k(1.0f, Float.MAX_VALUE), true)), 34);
-                        int cellBusy = cell.busyCount;
+                        int cellBusy = cell.occupiedBy;
                         boolean covered = cell.covered;
                         long cellColor;
                         // Busy takes precedence over covered. A cell busy for one person shows the
@@ -700,7 +700,7 @@ public final class CompareTablesScreen implements Function3 {
                             ComposerHelpers.updateNode(compositeKeyHash12, $composer, compositeKeyHash12, setCompositeKeyHash12);
                         }
                         L.b_2.z($composer, modifier12, v0.j_2.d());
-                        int cellCount = cell.busyCount;
+                        int cellCount = cell.occupiedBy;
                         // The text follows the same order as the colour. It shows the count when
                         // busy, "闲" when free and covered, and "?" otherwise.
                         String cellText = cellCount > 0 ? String.valueOf(cellCount) : covered ? "闲" : "?";
@@ -740,7 +740,7 @@ public final class CompareTablesScreen implements Function3 {
                         int run = 0;
                         while (cellIterator.hasNext()) {
                             CellState stretchCell = (CellState) cellIterator.next();
-                            if (stretchCell.covered && stretchCell.busyCount == 0) {
+                            if (stretchCell.covered && stretchCell.occupiedBy == 0) {
                                 run++;
                                 continue;
                             }

@@ -165,7 +165,7 @@ public abstract class CompareTimetableScreenKt {
             // Dark mode uses a fixed colour. Otherwise the colour is read from K0_2.a.
             long background = isDarkMode ? e0.q_2.f : ((J0_2) composer.j(K0_2.a)).p;
             composer.p(false);
-            I4.a(null, T.i_2.d(276894373, new ThemedContentLambda(isDarkMode, onBack, onPickImage, 1), composer), null, null, null, 0, background, 0L, null, T.i_2.d(1218502202, new CompareContentBody(timetables, compareTimetables, sectionCount, selectedKeys, onDeleteCompare, weeks, selectedWeek, isLoading, selectedTimetables, loadedEntries), composer), composer, 805306416, 445);
+            I4.a(null, T.i_2.d(276894373, new ThemedContentLambda(isDarkMode, (functions.Callback0) onBack, (functions.Callback0) onPickImage, 1), composer), null, null, null, 0, background, 0L, null, T.i_2.d(1218502202, new CompareTablesScreen(timetables, compareTimetables, sectionCount, selectedKeys, onDeleteCompare, weeks, selectedWeek, isLoading, selectedTimetables, loadedEntries), composer), composer, 805306416, 445);
         }
         v0_2 scope = composer.t();
         if (scope != null) {
@@ -268,7 +268,7 @@ public abstract class CompareTimetableScreenKt {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableBinder(label, checked, onClick, changed, 2);
+            scope.d = new ComposableBinder(label, checked, (s2.a_2) onClick, changed, 2);
         }
     }
 

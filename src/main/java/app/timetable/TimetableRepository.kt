@@ -61,7 +61,7 @@ object TimetableRepository {
         return updated
     }
 
-    fun parseTimetables(raw: String): List<CompareTimetable> {
+    @JvmStatic fun parseTimetables(raw: String): List<CompareTimetable> {
         val root = JSONObject(raw)
         val arr = root.optJSONArray("timetables") ?: return emptyList()
         val says = mutableListOf<CompareTimetable>()

@@ -95,7 +95,7 @@ public final class TimetableTransitions implements Function1 {
                 TimetableInfo timetableInfo = (TimetableInfo) obj;
                 Intrinsics.checkNotNullParameter(timetableInfo, "it");
                 // Cases 9 and 17 both map a TimetableInfo to its timetable id.
-                return Integer.valueOf(timetableInfo.timetable.id);
+                return Long.valueOf(timetableInfo.timetable.id);
             case 10:
                 return Integer.valueOf(((Integer) obj).intValue() / 12);
             case 11:
@@ -132,13 +132,13 @@ public final class TimetableTransitions implements Function1 {
             case 17:
                 TimetableInfo timetableInfo2 = (TimetableInfo) obj;
                 Intrinsics.checkNotNullParameter(timetableInfo2, "it");
-                return Integer.valueOf(timetableInfo2.timetable.id);
+                return Long.valueOf(timetableInfo2.timetable.id);
             case 18:
                 return Integer.valueOf(((Integer) obj).intValue() / 10);
             case 19:
                 CourseItem courseItem = (CourseItem) obj;
                 Intrinsics.checkNotNullParameter(courseItem, "it");
-                return Integer.valueOf(courseItem.id);
+                return Long.valueOf(courseItem.id);
             case 20:
                 l.o_2 contentTransitionScope4 = (l.o_2) obj;
                 Intrinsics.checkNotNullParameter(contentTransitionScope4, "$this$AnimatedContent");

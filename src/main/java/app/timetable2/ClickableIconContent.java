@@ -44,7 +44,7 @@ public final class ClickableIconContent implements Function2 {
             default:
             {
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                TimetableScreens.TotalWeeksRow(this.iconRes, this.action, composer2, updatedFlags);
+                TimetableScreens.TotalWeeksRow(this.iconRes, (s2.c_2) this.action, composer2, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -214,10 +214,10 @@ public final class LabelText implements s2.e_2 {
                 if ((changed & 0x3) == 0x2 && $composer.C()) {
                     $composer.T();
                 } else {
-                    // The value of StickerTheme.editIcon is cast to k0.f_2, so a value of another
+                    // The value of StickerTheme.tokenF is cast to k0.f_2, so a value of another
                     // type throws ClassCastException here. The tint comes from
                     // $composer.j(I.K0_2.a).s, and the last argument is 0x4.
-                    O2_2.a((k0.f_2) StickerTheme.editIcon.getValue(), "\u7f16\u8f91", null, ((I.J0_2) $composer.j(I.K0_2.a)).s, $composer, 0x30, 0x4);
+                    O2_2.a((k0.f_2) StickerTheme.tokenF.getValue(), "\u7f16\u8f91", null, ((I.J0_2) $composer.j(I.K0_2.a)).s, $composer, 0x30, 0x4);
                 }
                 return e2.p_2.a;
             }
@@ -331,9 +331,9 @@ public final class LabelText implements s2.e_2 {
                 if ((changed & 0x3) == 0x2 && $composer.C()) {
                     $composer.T();
                 } else {
-                    // Same shape as case 10, reading StickerTheme.deleteIcon instead and applying
+                    // Same shape as case 10, reading StickerTheme.tokenH instead and applying
                     // the same ClassCastException rule.
-                    O2_2.a((k0.f_2) StickerTheme.deleteIcon.getValue(), "\u5220\u9664", null, ((I.J0_2) $composer.j(I.K0_2.a)).s, $composer, 0x30, 0x4);
+                    O2_2.a((k0.f_2) StickerTheme.tokenH.getValue(), "\u5220\u9664", null, ((I.J0_2) $composer.j(I.K0_2.a)).s, $composer, 0x30, 0x4);
                 }
                 return e2.p_2.a;
             }

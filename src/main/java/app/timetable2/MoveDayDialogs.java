@@ -109,7 +109,7 @@ public abstract class MoveDayDialogs {
             long textColor = ((I.J0_2) composer.j(colorSchemeLocal)).a;
             X.r_2 chipModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 0.0f, 0.0f, 13);
             float radius = 10;
-            X.r_2 borderedModifier = e2.e_2.f(androidx.compose.foundation.a_2.a(a.a_2.E(chipModifier, B.e_2.a(radius)), ((I.J0_2) composer.j(colorSchemeLocal)).J, e0.E_2.a_3), (float) 1.5d, e0.q_2.b(0.35f, ((I.J0_2) composer.j(colorSchemeLocal)).s), B.e_2.a(radius));
+            X.r_2 borderedModifier = e2.e_2.f(androidx.compose.foundation.a_2.a(a.a_2.E(chipModifier, B.e_2.a(radius)), ((I.J0_2) composer.j(colorSchemeLocal)).J, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), (float) 1.5d, e0.q_2.b(0.35f, ((I.J0_2) composer.j(colorSchemeLocal)).s), B.e_2.a(radius));
             composer.Z(5004770);
             // 7168 masks the onClick slot. It equals 2048 only when h(onClick) reported true, and
             // that rebuilds the y3 wrapper. A caller passing 3072 gets the wrapper built only

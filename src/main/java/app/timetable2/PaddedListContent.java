@@ -60,7 +60,7 @@ public final class PaddedListContent implements Function3 {
             // The builder is rebuilt only on a changed input or an empty slot. Otherwise the
             // stored instance is reused.
             if (changedAny || content == ComposerDefaults.EMPTY) {
-                content = new CourseListBuilder(this.items, this.seed, this.onEdit, this.onDelete, this.onAdd, this.multiSelectState, this.importMenuExpandedState);
+                content = new CourseListBuilder(this.items, this.seed, this.onEdit, this.onDelete, this.onAdd, (runtime.MutableState) this.multiSelectState, (runtime.MutableState) this.importMenuExpandedState);
                 composer2.k0(content);
             }
             Function1 contentLambda = (Function1) content;

@@ -1,6 +1,6 @@
 package app.timetable2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import p0.PointerInputEventHandler;
 
 import java.util.List;
 

@@ -17,7 +17,7 @@ public final class SetLabelAction implements s2.a_2 {
 
     @Override
     public final Object a() {
-        String label = TimetableScreens.formatTimestamp(timestamp);
+        String label = TimetableScreens.formatDateOrUnset(timestamp);
         labelState.setValue(label);
         flagState.setValue(Boolean.TRUE);
         return e2.p_2.a;

@@ -25,7 +25,7 @@ import app.data.exam.CampusExamBundle;
 import app.exam.ComposableRestartLambda;
 import app.exam.ContentLambda;
 import app.exam.ExamInfoUi;
-import app.exam.ListContentLambda;
+import app.exam.ExamListLambda;
 import app.exam.RowRestartLambda;
 import app.exam.StatePairLambda;
 import app.state.DerivedStateLambda;
@@ -41,7 +41,7 @@ import android.graphics.Bitmap;
 
 import X.r_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import p0.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.time.DayOfWeek;
@@ -1889,7 +1889,7 @@ public abstract class TimetableComposables {
                 m.v_2 easing = m.A_2.a;
                 androidx.compose.animation.b_2.b(hasUnplaced, null, expand.a(l.I_2.d(m.e_2.q(260, 0, easing, 2), 2)),
                         l.I_2.j(m.e_2.p(0.75F, 1500.0F, null, 4)).a(l.I_2.e(m.e_2.q(170, 0, easing, 2), 2)), null,
-                        T.i_2.d(888494684, new ListContentLambda(1, unplacedExams), composer), composer, 196608, 18);
+                        T.i_2.d(888494684, new ExamListLambda(1, unplacedExams), composer), composer, 196608, 18);
                 composer.r();
                 composer.s();
             }

@@ -47,7 +47,7 @@ public final class TimetableScreenWrapper implements s2.e_2 {
         int iUpdateChangedFlags2 = L.b_2.C(this.changedFlags2);
         s2.a_2 onDismiss = this.onDismiss;
         s2.a_2 onConfirm = this.onConfirm;
-        TimetableScreens.TimetableScreen(this.courses, this.dateMillis, this.editable, this.headerSlot, this.bodySlot, this.footerSlot, this.emptySlot, this.actionSlot, onDismiss, onConfirm, this.onCancel, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+        TimetableScreens.TimetableManagementScreen(this.courses, this.dateMillis, this.editable, this.headerSlot, this.bodySlot, this.footerSlot, this.emptySlot, this.actionSlot, onDismiss, onConfirm, this.onCancel, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
         return e2.p_2.a;
     }
 }

@@ -13,7 +13,7 @@ suspend fun WeekBitmapRenderer(
     weeks: Int
 ): Bitmap? {
     return try {
-        val repo = TimetableRepository.instance(context)
+        val repo = TimetableRepository.get(context)
         val courses = repo.dao.getCourses(info.timetable.id)
         val today = java.time.LocalDate.now()
         // A stored value of 0 counts as unset and falls back to the app default.

@@ -27,7 +27,7 @@ public final class ScheduleContentLambda implements s2.g_2 {
          boolean highlighted = this.highlighted;
          // Passes 0 as the changed flags, so LessonTimeCard receives no knowledge of which inputs
          // are unchanged.
-         ScheduleUiKt.LessonTimeCard(course, this.schedule, this.index, highlighted, currentComposer, 0);
+         ScheduleUiKt.LessonHighlightCard(course, this.schedule, this.index, highlighted, currentComposer, 0);
       }
 
       return p_2.a;

@@ -40,15 +40,11 @@ import material.CardColors;
 import material.Cards;
 import material.ColorSet;
 import app.ui.lambda.LocalAppColors;
-import material.LocalShapes;
 import material.PageScaffold_jvmKt;
 import material.SchemeDefaults;
 import app.ui.lambda.SettingsLambda;
 import app.ui.lambda.Shapes;
 
-import motion.AnimateAsStateKt;
-import motion.AnimationSpecKt;
-import motion.EasingKt;
 
 import ranges.IntProgression;
 
@@ -115,14 +111,14 @@ public abstract class ScheduleUiKt {
                     new TimetableSection(lesson, colors, startMinutes, nowMinutes), composer);
             if (inGlass) {
                 composer.startReplaceableGroup(-84526250);
-                StickerUi.drawStickerShadow(SizeKt.a, null, null, null,
+                StickerUi.drawStickerShadow(androidx.compose.foundation.layout.c_2.a, null, null, null,
                         ComposableLambdas.composableLambda(218719073, new ComposableWrapper(content, 8), composer),
                         composer, 24582, 14);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-84423516);
                 CardColors cardColors = Cards.colors(colors.surfaceContainerLowest, composer);
-                Cards.Card(null, ((Shapes) composer.consume(LocalShapes.key)).large, cardColors, null, null,
+                Cards.Card(null, ((Shapes) composer.consume(app.ui.lambda.LocalShapes.local)).large, cardColors, null, null,
                         ComposableLambdas.composableLambda(-2056471965, new ComposableWrapper(content, 9), composer),
                         composer, 196608, 25);
                 composer.endReplaceableGroup(false);
@@ -160,17 +156,17 @@ public abstract class ScheduleUiKt {
         } else {
             AppColorScheme colors = (AppColorScheme) composer.consume(LocalAppColors.key);
             ComposableLambda content = ComposableLambdas.composableLambda(2056857925,
-                    new ScheduleItemCard(lesson, inGlass, colors, settings, nowMinutes), composer);
+                    new ScheduleItemCard(lesson, inGlass, (I.J0_2) composer.consume(I.K0_2.a), settings, nowMinutes), composer);
             if (inGlass) {
                 composer.startReplaceableGroup(-2114595518);
-                StickerUi.drawStickerShadow(SizeKt.a, null, null, null,
+                StickerUi.drawStickerShadow(androidx.compose.foundation.layout.c_2.a, null, null, null,
                         ComposableLambdas.composableLambda(-856955955, new ComposableWrapper(content, 10), composer),
                         composer, 24582, 14);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-2114492877);
                 CardColors cardColors = Cards.colors(colors.primaryContainer, composer);
-                Cards.Card(null, ((Shapes) composer.consume(LocalShapes.key)).large, cardColors, null, null,
+                Cards.Card(null, ((Shapes) composer.consume(app.ui.lambda.LocalShapes.local)).large, cardColors, null, null,
                         ComposableLambdas.composableLambda(2100696459, new ComposableWrapper(content, 11), composer),
                         composer, 196608, 25);
                 composer.endReplaceableGroup(false);
@@ -269,8 +265,8 @@ public abstract class ScheduleUiKt {
             // once.
             float targetAlpha = finished != 0 ? 0.55F : 1.0F;
             composer.startReplaceableGroup(-1616689747);
-            float alpha = ((Number) AnimateAsStateKt.animateFloatAsState(targetAlpha,
-                    AnimationSpecKt.tween(260, 0, EasingKt.FastOutSlowInEasing, 2), "fadeAlpha", composer, 3072, 20)
+            float alpha = ((Number) m.h_2.b(targetAlpha,
+                    m.e_2.q(260, 0, m.A_2.a, 2), "fadeAlpha", composer, 3072, 20)
                     .getValue()).floatValue();
             composer.endReplaceableGroup(false);
             Modifier fadedModifier = app.util.ComposeUtils.alpha(actualModifier, alpha);
@@ -414,7 +410,7 @@ public abstract class ScheduleUiKt {
                 nextRange = ((CourseItem) nextCandidate).sectionTimeRange(sectionTimes);
             } while ((nextRange != null ? ((Number) nextRange.first).intValue() : 1440) <= nowMinutes);
             CourseItem nextUpLesson = (CourseItem) nextCandidate;
-            r_2 fillModifier = SizeKt.c;
+            r_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             float padding = 16;
             Insets contentPadding = new Insets(padding, padding, padding, 104);
             Spacing spacing = Arrangements.spacedBy(12);

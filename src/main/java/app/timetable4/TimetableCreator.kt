@@ -46,7 +46,7 @@ suspend fun TimetableCreator(
     newId.getOrNull()?.let { id ->
         Log.i("TimetableCreate", "新建课表成功 id=$id name=$name")
         // A failed activation is only logged, and the remaining steps still run.
-        runCatching { activeLookup.setActive(id) }
+        runCatching { activeLookup.selectTimetable(id) }
             .onFailure { Log.w("TimetableCreate", "设为活动课表失败", it) }
         ScheduleWidgetProvider.refreshAll(context)
         // Rescheduling is launched without being awaited, so the callbacks do not wait for it.

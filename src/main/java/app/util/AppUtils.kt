@@ -52,7 +52,6 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import X.u
 import kotlinx.coroutines.delay
-import java.time.LocalTime
 
 @Suppress("UNCHECKED_CAST")
 private fun run0(f: Any?) { (f as? Function0<Any?>)?.invoke() }
@@ -101,9 +100,10 @@ fun PermissionScreen(value: Any?, showSnackbar: Any?, onBack: Any?) = PageTitle(
 fun ShowHouseSelection(value: Any?, showSnackbar: Any?, onBack: Any?) = PageTitle("洗衣房", onBack)
 
 /** The privacy page of the settings tab. */
-fun ShowPrivacyPolicy(changed: Int, composer: Composer, onBack: Any?) = compose(composer) {
-    PageTitle("隐私政策", onBack) { Text("无广告", Modifier.padding(top = 12.dp)) }
-}
+fun ShowPrivacyPolicy(changed: Int, composer: Composer, onBack: Any?) = compose(composer) { ShowPrivacyPolicy(onBack) }
+
+@Composable
+fun ShowPrivacyPolicy(onBack: Any?) = PageTitle("隐私政策", onBack) { Text("无广告", Modifier.padding(top = 12.dp)) }
 
 @Composable
 fun PermissionItem(checked: Boolean, onCheckedChange: Any?, onClick: Any?) {
@@ -167,20 +167,6 @@ fun numberPicker(value: Int, onChange: Any?) {
 fun rememberFloatAnimation(changed: Int, composer: Composer, active: Boolean): Float = compose(composer) {
     animateFloatAsState(if (active) 1f else 0f, label = "badge").value
 }
-
-/** The time of day, refreshed every minute. */
-fun currentTime(composer: Composer): LocalTime = compose(composer) {
-    var now by remember { mutableStateOf(LocalTime.now()) }
-    LaunchedEffect(Unit) {
-        while (true) {
-            delay(60_000L - System.currentTimeMillis() % 60_000L)
-            now = LocalTime.now()
-        }
-    }
-    now
-}
-
-fun halveFloatPair(modifier: Modifier, alpha: Float): X.r_2 = X.r_2.w(modifier.u().alpha(alpha))
 
 /**
  * The add-course dialog (its sheet body is app/timetable2/CourseSheetContent.java): name, teacher, location,

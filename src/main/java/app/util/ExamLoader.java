@@ -210,9 +210,10 @@ public final class ExamLoader {
         ExamLoaderUi.DataDialog(onDismiss, account, token, composer, 0);
     }
 
-    /** Starts an unlock of the lock (after the biometric gate): left to the campus owner (see notes). */
+    /** Starts an unlock of the lock (after the biometric gate): ExamSource.open (scan / cached MAC, GATT write). */
     public static void load(Object launcher, Object source, Object fallbackLauncher, Context context,
             MutableState sessionState, YmLock lock) {
+        ((app.campus.ExamSource) source).open(lock);
     }
 
     /** Mode 1 of ExamArrangementTask (a lock tapped): left to the campus owner (see notes). */

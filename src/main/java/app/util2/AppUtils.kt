@@ -60,7 +60,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.DefaultShadowColor
 import androidx.compose.ui.input.key.Key
@@ -635,7 +635,7 @@ abstract class AppUtils : d_2 {
                         it.start.hour * 60 + it.start.minute < endMinutes &&
                             startMinutes < it.end.hour * 60 + it.end.minute
                     }
-                    .map { it.index }
+                    .map { it.section }
 
             return if (filtered.isEmpty()) {
                 null
@@ -900,7 +900,7 @@ abstract class AppUtils : d_2 {
             // clip equals elevation > 0, so zero or negative elevation returns the modifier
             // unchanged.
             return if (elevation > 0.dp || clip) {
-                modifier.then(ShadowGraphicsLayerElement(elevation, shape, clip, color, color))
+                modifier.shadow(elevation, shape, clip, color, color)
             } else {
                 modifier
             }

@@ -71,3 +71,10 @@ internal fun postReminder(context: Context, id: Int, title: String, text: String
 object ReminderRepository {
     suspend fun fetchNext(context: Context): UpcomingReminder? = findNextReminder(context)
 }
+
+/** The reminder settings' immediate test: posts the test reminder now. */
+class WidgetRefreshTask(private val context: Context) {
+    suspend operator fun invoke() {
+        postReminder(context, 2002, "测试提醒", "课程提醒工作正常", requireExtendedAttention = false)
+    }
+}

@@ -139,7 +139,7 @@ public final class AnimatedPageContent implements s2.g_2 {
         if (dismissChanged || remembered == L.l_2.a) {
             // The 17 is the selector StateResetAction is built with here. This site only creates
             // it and does not read it.
-            remembered = new StateResetAction(dismissState, 17);
+            remembered = new StateResetAction((L.MutableState) dismissState, 17);
             c.k0(remembered);
         }
         // The slot is assumed to hold an s2.a_2. Anything else stored there throws

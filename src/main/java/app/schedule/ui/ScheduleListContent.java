@@ -210,7 +210,7 @@ public final class ScheduleListContent implements s2.Function4 {
                                 // Each row caches its own click action, keyed by the selected id
                                 // state and its TimetableInfo.
                                 if (changed || rememberedValue == empty) {
-                                    rememberedValue = new DateSetter(info, selectedIdState, 0);
+                                    rememberedValue = new DateSetter(info, (runtime.MutableState) selectedIdState, 0);
                                     composer.k0(rememberedValue);
                                 }
                                 s2.Function0 action = (s2.Function0) rememberedValue;

@@ -110,7 +110,7 @@ public final class StartTimeContent implements s2.e_2 {
                     // composerImpl.f reports dialogState changed or the slot still holds L.l_2.a.
                     // Otherwise the stored instance is reused.
                     if (confirmChanged || obj == rtn) {
-                        obj = new StateResetAction(confirm, 28);
+                        obj = new StateResetAction((L.MutableState) confirm, 28);
                         composerImpl.k0(obj);
                     }
                     s2.a_2 resetAction = (s2.a_2) obj;

@@ -17,9 +17,9 @@ class UpdateChecker(
                 onSuccess = { info ->
                     if (info == null) UpdateResult("已是最新版本", "当前版本 v1.6 已是最新，无需更新。", null)
                     else UpdateResult(
-                        title = "发现新版本 v${info.version}",
-                        body = info.notes.ifBlank { info.name },
-                        url = info.url,
+                        "发现新版本 v${info.version}",
+                        info.notes.ifBlank { info.name },
+                        info.url,
                     )
                 },
                 onFailure = { UpdateResult("检查更新失败", "无法连接 GitHub：${it.message ?: "未知错误"}", null) },

@@ -25,7 +25,7 @@ class AppColorScheme(@JvmField val real: ColorScheme) {
 }
 
 // The app's text roles, read from the theme's material Typography (new AppColors() = the default Typography).
-class AppColors @JvmOverloads constructor(@JvmField val real: Typography = Typography()) {
+open class AppColors @JvmOverloads constructor(@JvmField val real: Typography = Typography()) {
     @JvmField val headingStyle = G0.N_2(real.titleLarge)
     @JvmField val titleStyle = G0.N_2(real.titleMedium)
     @JvmField val bodyStyle = G0.N_2(real.bodyMedium)

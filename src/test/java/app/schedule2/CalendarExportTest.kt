@@ -1,28 +1,21 @@
 package app.schedule2
 
 import android.content.Context
-import android.database.Cursor
 import android.net.Uri
-import android.provider.CalendarContract
-import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import app.calendar.CourseItem
 import app.calendar.ICalWriter
 import app.calendar.ScheduleSettings
 import app.calendar.SectionTime
-import device.CalendarProviderStandIn
 import java.io.ByteArrayOutputStream
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 

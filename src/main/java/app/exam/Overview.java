@@ -1,0 +1,9 @@
+package app.exam;
+
+/** The laundry page route Overview. */
+public final class Overview implements ExamDestination {
+    public static final Overview INSTANCE = new Overview();
+
+    private Overview() {
+    }
+}

@@ -1,0 +1,15 @@
+// Renamed compose-ui LayoutNode as merged library code (a node-tree walk in AppHelpers.kt) reads it: I = its node
+// chain (e = head), v() = collapsed semantics (none here). Plain (library internal reached by no job).
+package v0;
+
+public class G_2 {
+    public final Nodes I = new Nodes();
+
+    public static final class Nodes {
+        public X.q_2 e;
+    }
+
+    public D0.j_2 v() {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Renamed compose-ui DelegatableNodeKt helpers as merged library code calls them: f = MutableVector.removeLast-or-null
+// over the code's N.e_2 (a = content, c = size) during a node-tree walk. Plain (library internal reached by no job).
+package v0;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static X.q_2 f(N.e_2 stack) {
+        if (stack == null || stack.c == 0) {
+            return null;
+        }
+        X.q_2 n = (X.q_2) stack.a[--stack.c];
+        stack.a[stack.c] = null;
+        return n;
+    }
+}
