@@ -14,6 +14,7 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CheckboxColors
 import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.ProgressIndicatorDefaults
@@ -97,6 +98,19 @@ object w4 {
     ) = CircularProgressIndicator(
         X.Real.mod(modifier), color(color), strokeWidth.dp, color(trackColor),
         when (strokeCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> ProgressIndicatorDefaults.CircularIndeterminateStrokeCap },
+        gapSize.dp,
+    )
+
+    /** LinearProgressIndicator(progress, …) (the stop indicator keeps its default). */
+    @Composable @JvmStatic fun b(
+        progress: kotlin.jvm.functions.Function0<*>, modifier: Any? = null,
+        color: Long = ProgressIndicatorDefaults.linearColor.value.toLong(),
+        trackColor: Long = ProgressIndicatorDefaults.linearTrackColor.value.toLong(),
+        strokeCap: Int = 0, gapSize: Float = ProgressIndicatorDefaults.LinearIndicatorTrackGapSize.value,
+        @Suppress("UNUSED_PARAMETER") drawStopIndicator: Any? = null,
+    ) = LinearProgressIndicator(
+        { (progress.invoke() as Number).toFloat() }, X.Real.mod(modifier), color(color), color(trackColor),
+        when (strokeCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> ProgressIndicatorDefaults.LinearStrokeCap },
         gapSize.dp,
     )
 }

@@ -1,5 +1,5 @@
 // Renamed androidx.compose.runtime.ComposerImpl as the first-commit code sees it: a link of the project's composer
-// chain (state.ComposeContext <- app.compose.UiComposer <- runtime.Composer <- q_2 <- L.Composer, the one concrete
+// chain (state.ComposeContext <- app.compose.UiComposer <- runtime.Composer <- runtime.ComposeContext <- q_2 <- L.Composer, the one concrete
 // class), a wrapper handing every call on to the real composer; S mirrors the composite key hash.
 package L;
 
@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public abstract class q_2 extends runtime.Composer {
+public abstract class q_2 extends runtime.ComposeContext {
     /** One wrapper per real composer while the wrapper is in use (weak both ways, so compositions can go). */
     private static final Map<androidx.compose.runtime.Composer, WeakReference<Composer>> WRAPPERS = new WeakHashMap<>();
 

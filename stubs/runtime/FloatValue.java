@@ -2,4 +2,6 @@
 package runtime;
 
 public interface FloatValue extends androidx.compose.runtime.MutableFloatState {
+    default float getFloat() { return getFloatValue(); }
+    default void setFloat(float value) { setFloatValue(value); }
 }

@@ -1,11 +1,6 @@
-// Renamed androidx.compose.foundation.ScrollState (final there): a holder of the real scroll state under the name
-// the code types its fields with; app.widget.ScrollModifiers makes it and hands `real` on to verticalScroll.
+// Renamed androidx.compose.foundation.ScrollState as SettingsScreen types its scroll field: an interface of the one
+// scroll-state holder n.y0_2 (AnimatedPageContent hands SettingsScreen an n.y0_2).
 package scroll;
 
-public final class ScrollPosition {
-    public final androidx.compose.foundation.ScrollState real;
-
-    public ScrollPosition(androidx.compose.foundation.ScrollState real) {
-        this.real = real;
-    }
+public interface ScrollPosition {
 }

@@ -15,7 +15,6 @@ import I.z4;
 
 import app.calendar.ScheduleSettings;
 import app.edit.EditTarget;
-import app.exam.ScreenComposables;
 import app.exam.SessionResetAction;
 import app.schedule.ui.DialogDismissAction;
 import app.schedule.ui.ScheduleDialogComposables;
@@ -163,7 +162,7 @@ public final class ScheduleContent implements s2.e_2 {
                         composer2.k0(buttonAction);
                     }
                     composer2.p(false);
-                    I.D_2.o((s2.a_2) buttonAction, null, false, null, null, null, null, null, null, ScreenComposables.actionLabel, composer2, 805306368, 510);
+                    I.D_2.o((s2.a_2) buttonAction, null, false, null, null, null, null, null, null, ScheduleDialogComposables.actionLabel, composer2, 805306368, 510);
                 }
                 return unit;
             case 2:

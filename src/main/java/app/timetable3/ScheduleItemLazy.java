@@ -53,7 +53,7 @@ public final class ScheduleItemLazy extends AbstractLambda implements Function4 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             CourseItem lesson = (CourseItem) lessons.get(index);
             composer.startReplaceableGroup(-1029295754);
-            Modifier modifier = LazyItemScope.a(scope);
+            Modifier modifier = androidx.compose.foundation.lazy.a_2.a((androidx.compose.foundation.lazy.a_2) scope);
             int slot = this.slot;
             // inGlass is false here, and defaults 8 marks it as defaulted, which LessonBlock also
             // resolves to false.

@@ -113,7 +113,7 @@ public abstract class ScheduleUiKt {
                 composer.startReplaceableGroup(-84526250);
                 StickerUi.drawStickerShadow(androidx.compose.foundation.layout.c_2.a, null, null, null,
                         ComposableLambdas.composableLambda(218719073, new ComposableWrapper(content, 8), composer),
-                        composer, 24582, 14);
+                        (L.q_2) composer, 24582, 14);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-84423516);
@@ -161,7 +161,7 @@ public abstract class ScheduleUiKt {
                 composer.startReplaceableGroup(-2114595518);
                 StickerUi.drawStickerShadow(androidx.compose.foundation.layout.c_2.a, null, null, null,
                         ComposableLambdas.composableLambda(-856955955, new ComposableWrapper(content, 10), composer),
-                        composer, 24582, 14);
+                        (L.q_2) composer, 24582, 14);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-2114492877);
@@ -282,7 +282,7 @@ public abstract class ScheduleUiKt {
         // The restart block receives the resolved modifier rather than the raw argument, together
         // with the original defaults bits.
         if (scope != null) {
-            scope.block = new ScreenContentLambda(lesson, settings, nowMinutes, inGlass, actualModifier, changed,
+            scope.block = new ScreenContentLambda(lesson, settings, nowMinutes, inGlass, (X.r_2) actualModifier, changed,
                     defaults);
         }
     }
@@ -412,7 +412,7 @@ public abstract class ScheduleUiKt {
             CourseItem nextUpLesson = (CourseItem) nextCandidate;
             r_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             float padding = 16;
-            Insets contentPadding = new Insets(padding, padding, padding, 104);
+            t.W_2 contentPadding = new t.W_2(padding, padding, padding, 104);
             Spacing spacing = Arrangements.spacedBy(12);
             composer.startReplaceableGroup(-1224400529);
             boolean contentChanged = ((allDirty & 0x380) != 256 ? false : searched)

@@ -150,7 +150,7 @@ public final class ButtonTextLambda implements s2.f_2 {
                     composer.p(false);
                 } else {
                     composer.Z(745264294);
-                    O2_2.a((k0.f_2) StickerTheme.refreshIcon.getValue(), "\u5237\u65b0\u7d22\u5f15", null, 0, composer, 48, 12);
+                    O2_2.a((k0.f_2) StickerTheme.tokenJ.getValue(), "\u5237\u65b0\u7d22\u5f15", null, 0, composer, 48, 12);
                     composer.p(false);
                 }
                 return e2.p_2.a;

@@ -62,24 +62,24 @@ public final class TextLabelLambda implements s2.e_2 {
                 case 6:
                     // Icons take a text as their second argument and pass 48 and 12 as masks. The
                     // removeButton case differs by passing a color, with 4 as its last mask.
-                    O2_2.a((k0.f_2) StickerTheme.openUrlIcon.getValue(), "\u6253\u5f00\u7f51\u5740", null, 0, composer, 48, 12);
+                    O2_2.a((k0.f_2) StickerTheme.tokenQ.getValue(), "\u6253\u5f00\u7f51\u5740", null, 0, composer, 48, 12);
                     break;
                 case 7:
-                    O2_2.a((k0.f_2) StickerTheme.inputUrlIcon.getValue(), "\u8f93\u5165\u7f51\u5740", null, 0, composer, 48, 12);
+                    O2_2.a((k0.f_2) StickerTheme.tokenR.getValue(), "\u8f93\u5165\u7f51\u5740", null, 0, composer, 48, 12);
                     break;
                 case 8:
                     // The tint comes from the same K0_2.a color field s that colors the
                     // recent-access title.
-                    O2_2.a((k0.f_2) StickerTheme.removeIcon.getValue(), "\u79fb\u9664", null, ((J0_2) composer.j(K0_2.a)).s, composer, 48, 4);
+                    O2_2.a((k0.f_2) StickerTheme.tokenH.getValue(), "\u79fb\u9664", null, ((J0_2) composer.j(K0_2.a)).s, composer, 48, 4);
                     break;
                 case 9:
-                    O2_2.a(StickerTheme.backIcon(), "\u8fd4\u56de", null, 0, composer, 48, 12);
+                    O2_2.a(StickerTheme.getTheme(), "\u8fd4\u56de", null, 0, composer, 48, 12);
                     break;
                 case 10:
-                    O2_2.a((k0.f_2) StickerTheme.searchIcon.getValue(), "\u641c\u7d22", null, 0, composer, 48, 12);
+                    O2_2.a((k0.f_2) StickerTheme.tokenM.getValue(), "\u641c\u7d22", null, 0, composer, 48, 12);
                     break;
                 default:
-                    O2_2.a(StickerTheme.backIcon(), "\u8fd4\u56de", null, 0, composer, 48, 12);
+                    O2_2.a(StickerTheme.getTheme(), "\u8fd4\u56de", null, 0, composer, 48, 12);
                     break;
             }
         }

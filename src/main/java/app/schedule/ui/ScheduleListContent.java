@@ -166,7 +166,7 @@ public final class ScheduleListContent implements s2.Function4 {
                         }
                         s2.Function1 onStartDateChange = (s2.Function1) rememberedValue2;
                         composer.p(false);
-                        TimetableScreens.StartDateRow(startDate, onStartDateChange, composer, 6);
+                        TimetableScreens.StartDateRow(startDate, (s2.c_2) onStartDateChange, composer, 6);
                         MutableState weeksState = (MutableState) secondary;
                         int weeks = ((Number) weeksState.getValue()).intValue();
                         composer.Z(5004770);
@@ -178,7 +178,7 @@ public final class ScheduleListContent implements s2.Function4 {
                         }
                         s2.Function1 onWeeksChange = (s2.Function1) rememberedValue3;
                         composer.p(false);
-                        TimetableScreens.TotalWeeksRow(weeks, onWeeksChange, composer, 0);
+                        TimetableScreens.TotalWeeksRow(weeks, (s2.c_2) onWeeksChange, composer, 0);
                         composer.p(false);
                     } else {
                         composer.Z(-1099371378);

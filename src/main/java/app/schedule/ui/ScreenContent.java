@@ -215,7 +215,7 @@ public final class ScreenContent implements Function2 {
                     String timeRange = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(firstSchoolHour), Integer.valueOf(firstSchoolMinute)}, 2))
                             + " - "
                             + String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(lastSchoolHour), Integer.valueOf(lastSchoolMinute)}, 2));
-                    VectorIcon timeStyle = (VectorIcon) StickerTheme.scheduleIcon.getValue();
+                    VectorIcon timeStyle = (VectorIcon) StickerTheme.tokenE.getValue();
                     // Each remembered click is wrapped in a Z group that is closed by p(false)
                     // before the item is drawn. Keep every Z paired with exactly one p(false), or
                     // the later groups shift.
@@ -253,7 +253,7 @@ public final class ScreenContent implements Function2 {
                         // is ignored.
                         reminderSubtitle = "已关闭 · 点击进入设置";
                     }
-                    VectorIcon reminderStyle = (VectorIcon) StickerTheme.reminderIcon.getValue();
+                    VectorIcon reminderStyle = (VectorIcon) StickerTheme.tokenN.getValue();
                     composer.Z(-1633490746);
                     boolean changed2 = composer.h(ctx) | composer.f(reminderClick);
                     Object reminderClickLambda = composer.N();
@@ -266,7 +266,7 @@ public final class ScreenContent implements Function2 {
                     ExamLoader.divider(null, composer, 0);
 
                     // 桌面小组件卡片
-                    VectorIcon widgetStyle = (VectorIcon) StickerTheme.widgetIcon.getValue();
+                    VectorIcon widgetStyle = (VectorIcon) StickerTheme.tokenU.getValue();
                     composer.Z(-1633490746);
                     boolean changed3 = composer.h(ctx) | composer.f((Function0) quaternary);
                     Function0 widgetClick = (Function0) quaternary;
@@ -318,7 +318,7 @@ public final class ScreenContent implements Function2 {
                     Context ctx = (Context) context;
 
                     // 课表管理
-                    VectorIcon tableStyle = (VectorIcon) StickerTheme.timetableIcon.getValue();
+                    VectorIcon tableStyle = (VectorIcon) StickerTheme.tokenE.getValue();
                     composer.Z(-1633490746);
                     boolean changed4 = composer.h(ctx) | composer.f((Function0) primary);
                     Function0 tableClick = (Function0) primary;
@@ -333,7 +333,7 @@ public final class ScreenContent implements Function2 {
                     ExamLoader.divider(null, composer, 0);
 
                     // 课表对比（实验性）
-                    VectorIcon compareStyle = (VectorIcon) StickerTheme.compareIcon.getValue();
+                    VectorIcon compareStyle = (VectorIcon) StickerTheme.tokenT.getValue();
                     composer.Z(-1633490746);
                     boolean changed5 = composer.h(ctx) | composer.f((Function0) secondary);
                     Function0 compareClick = (Function0) secondary;
@@ -347,7 +347,7 @@ public final class ScreenContent implements Function2 {
                     ExamLoader.divider(null, composer, 0);
 
                     // 导入源仓库
-                    VectorIcon adapterStyle = (VectorIcon) StickerTheme.importIcon.getValue();
+                    VectorIcon adapterStyle = (VectorIcon) StickerTheme.tokenP.getValue();
                     composer.Z(-1633490746);
                     // The import, display, calendar and data items all build a SettingsRouteAction
                     // from the same ctx and model state. They differ only in the trailing route
@@ -364,7 +364,7 @@ public final class ScreenContent implements Function2 {
                     ExamLoader.divider(null, composer, 0);
 
                     // 显示与样式
-                    VectorIcon displayStyle = (VectorIcon) StickerTheme.displayIcon.getValue();
+                    VectorIcon displayStyle = (VectorIcon) StickerTheme.tokenL.getValue();
                     composer.Z(-1633490746);
                     // adapterModel is the same model field cast above, so these three items watch
                     // the same state object as the import item.
@@ -379,7 +379,7 @@ public final class ScreenContent implements Function2 {
                     ExamLoader.divider(null, composer, 0);
 
                     // 日历与导出
-                    VectorIcon calendarStyle = (VectorIcon) StickerTheme.calendarIcon.getValue();
+                    VectorIcon calendarStyle = (VectorIcon) StickerTheme.tokenE.getValue();
                     composer.Z(-1633490746);
                     boolean changed8 = composer.h(ctx) | composer.f(adapterModel);
                     Object calendarClickLambda = composer.N();
@@ -392,7 +392,7 @@ public final class ScreenContent implements Function2 {
                     ExamLoader.divider(null, composer, 0);
 
                     // 数据管理
-                    VectorIcon dataStyle = (VectorIcon) StickerTheme.dataIcon.getValue();
+                    VectorIcon dataStyle = (VectorIcon) StickerTheme.tokenS.getValue();
                     composer.Z(-1633490746);
                     boolean changed9 = composer.h(ctx) | composer.f(adapterModel);
                     Object dataClickLambda = composer.N();
@@ -405,7 +405,7 @@ public final class ScreenContent implements Function2 {
                     ExamLoader.divider(null, composer, 0);
 
                     // 关于不挂科课表
-                    VectorIcon infoStyle = (VectorIcon) StickerTheme.aboutIcon.getValue();
+                    VectorIcon infoStyle = (VectorIcon) StickerTheme.tokenI.getValue();
                     // The about and privacy actions depend only on their click callback, not on
                     // ctx, so they are rebuilt only when that callback changes.
                     composer.Z(5004770);
@@ -421,7 +421,7 @@ public final class ScreenContent implements Function2 {
                     ExamLoader.divider(null, composer, 0);
 
                     // 隐私政策
-                    VectorIcon policyStyle = (VectorIcon) StickerTheme.privacyIcon.getValue();
+                    VectorIcon policyStyle = (VectorIcon) StickerTheme.tokenO.getValue();
                     composer.Z(5004770);
                     Function0 policyClick = (Function0) quaternary;
                     boolean changed11 = composer.f(policyClick);

@@ -293,7 +293,7 @@ public final class SettingsScreenContent implements s2.e_2 {
                     if (changed3 || rememberedValue3 == L.l_2.a) {
                         // The argument order here differs from the key order above, so the two
                         // lists must be edited separately.
-                        rememberedValue3 = new SearchBarContent((L.MutableState) this.titleState, (L.MutableState) this.showTeacher, (L.MutableState) this.showLocation, (L.MutableState) this.onPickBackground, (i0_2) this.settings, (i0_2) this.showWeekend, (i0_2) this.showExams, function02, (s2.j_2) this.showOtherWeeks);
+                        rememberedValue3 = new SearchBarContent((L.MutableState) this.titleState, (L.MutableState) this.showTeacher, (L.MutableState) this.showLocation, (L.MutableState) this.onPickBackground, (L.MutableIntState) this.settings, (L.MutableIntState) this.showWeekend, (L.MutableIntState) this.showExams, function02, (s2.j_2) this.showOtherWeeks);
                         composer2.k0(rememberedValue3);
                     }
                     s2.a_2 onConfirm = (s2.a_2) rememberedValue3;

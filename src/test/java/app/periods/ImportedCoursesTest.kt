@@ -26,8 +26,6 @@ class ImportedCoursesTest {
 
     @Test
     fun adapterCoursesGoIntoTheNewTimetable() = runBlocking {
-        app.calendar.assumeDatabaseBuilt()
-        val context = ApplicationProvider.getApplicationContext<Context>()
         val json = """[
             {"name":"高等数学","teacher":"王老师","position":"A101","day":1,"startSection":1,"endSection":2,"weeks":[1,2,3]},
             {"name":"高等数学","teacher":"王老师","position":"A101","day":3,"startSection":3,"endSection":4,"weeks":[1,2,3]},
@@ -38,6 +36,8 @@ class ImportedCoursesTest {
         assertEquals(1, skipped)
         assertEquals(3, schedule.entries.size)
 
+        app.calendar.assumeDatabaseBuilt()
+        val context = ApplicationProvider.getApplicationContext<Context>()
         val repository = TimetableRepository(AppDatabase.get(context).courseDao())
         val id = repository.createTable("  ", 0L, 40)
         val table = repository.dao.tableById(id)!!
