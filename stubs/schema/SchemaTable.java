@@ -27,6 +27,15 @@ public class SchemaTable {
         this.real = new TableInfo(name, cols, fks, idx);
     }
 
+    private SchemaTable(TableInfo real) {
+        this.real = real;
+    }
+
+    /** TableInfo.read (the optimiser merged a copy into app.util2.AppUtils as readTableSchema). */
+    public static SchemaTable read(F1.a_2 connection, String tableName) {
+        return new SchemaTable(TableInfo.read(connection.d, tableName));
+    }
+
     @Override public boolean equals(Object o) { return o instanceof SchemaTable && real.equals(((SchemaTable) o).real); }
     @Override public int hashCode() { return real.hashCode(); }
     @Override public String toString() { return real.toString(); }

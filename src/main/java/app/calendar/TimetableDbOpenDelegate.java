@@ -1,7 +1,6 @@
 package app.calendar;
 
 import app.campus.ui.CampusUiKt;
-import app.util2.AppUtils;
 import app.widget.ListHelpers;
 import arrays.ArrayUtils;
 import builders.GrowableList;
@@ -181,7 +180,7 @@ public final class TimetableDbOpenDelegate extends DatabaseOpenDelegate {
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         LinkedHashSet linkedHashSet2 = new LinkedHashSet();
         SchemaTable expectedTimetables = new SchemaTable("timetables", map, linkedHashSet, linkedHashSet2);
-        SchemaTable foundTimetables = AppUtils.readTableSchema(connection, "timetables");
+        SchemaTable foundTimetables = SchemaTable.read(connection, "timetables");
         if (!expectedTimetables.equals(foundTimetables)) {
             return new ValidationOutcome("timetables(com.zenmetro.timetable.data.TimetableEntity).\n Expected:\n" + expectedTimetables + "\n Found:\n" + foundTimetables, false);
         }
@@ -204,7 +203,7 @@ public final class TimetableDbOpenDelegate extends DatabaseOpenDelegate {
         linkedHashSet4.add(new SchemaIndex("index_courses_timetableId_name", true, ArrayUtils.asList(new String[]{"timetableId", "name"}), ArrayUtils.asList(new String[]{"ASC", "ASC"})));
         linkedHashSet4.add(new SchemaIndex("index_courses_timetableId", false, ListHelpers.listOf("timetableId"), ListHelpers.listOf("ASC")));
         SchemaTable expectedCourses = new SchemaTable("courses", map2, linkedHashSet3, linkedHashSet4);
-        SchemaTable foundCourses = AppUtils.readTableSchema(connection, "courses");
+        SchemaTable foundCourses = SchemaTable.read(connection, "courses");
         if (!expectedCourses.equals(foundCourses)) {
             return new ValidationOutcome("courses(com.zenmetro.timetable.data.CourseEntity).\n Expected:\n" + expectedCourses + "\n Found:\n" + foundCourses, false);
         }
@@ -232,7 +231,7 @@ public final class TimetableDbOpenDelegate extends DatabaseOpenDelegate {
         linkedHashSet6.add(new SchemaIndex("index_schedule_entries_courseId", false, ListHelpers.listOf("courseId"), ListHelpers.listOf("ASC")));
         linkedHashSet6.add(new SchemaIndex("index_schedule_entries_dayOfWeek", false, ListHelpers.listOf("dayOfWeek"), ListHelpers.listOf("ASC")));
         SchemaTable expectedScheduleEntries = new SchemaTable("schedule_entries", map3, linkedHashSet5, linkedHashSet6);
-        SchemaTable foundScheduleEntries = AppUtils.readTableSchema(connection, "schedule_entries");
+        SchemaTable foundScheduleEntries = SchemaTable.read(connection, "schedule_entries");
         if (expectedScheduleEntries.equals(foundScheduleEntries)) {
             return new ValidationOutcome(null, true);
         }

@@ -93,7 +93,7 @@ public final class ExamScreenLambda2 implements s2.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer4.C()) {
                     composer4.T();
                 } else {
-                    O2_2.a(((k0.f_2) StickerTheme.settingsVector.getValue()), "考试设置", null, 0L, composer4, 48, 12);
+                    O2_2.a(((k0.f_2) StickerTheme.tokenL.getValue()), "考试设置", null, 0L, composer4, 48, 12);
                 }
                 break;
             case 4:
@@ -230,7 +230,7 @@ public final class ExamScreenLambda2 implements s2.e_2 {
                     }
                     v0.h_2 setModifier = v0.j_2.d;
                     L.b_2.z(composer17, modifierMaterialize, setModifier);
-                    k0.f_2 icon = (k0.f_2) StickerTheme.infoVector.getValue();
+                    k0.f_2 icon = (k0.f_2) StickerTheme.tokenI.getValue();
                     L.a1_2 localAppColors = K0_2.a;
                     long iconTint = ((J0_2) composer17.j(localAppColors)).a;
                     O2_2.a(icon, null, c_2.m(companion, 18), iconTint, composer17, 432, 0);
@@ -290,7 +290,7 @@ public final class ExamScreenLambda2 implements s2.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer20.C()) {
                     composer20.T();
                 } else {
-                    O2_2.a(((k0.f_2) StickerTheme.infoVector.getValue()), "数据详情", null, 0L, composer20, 48, 12);
+                    O2_2.a(((k0.f_2) StickerTheme.tokenI.getValue()), "数据详情", null, 0L, composer20, 48, 12);
                 }
                 break;
             case 20:
@@ -318,7 +318,7 @@ public final class ExamScreenLambda2 implements s2.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer23.C()) {
                     composer23.T();
                 } else {
-                    O2_2.a(((k0.f_2) StickerTheme.refreshVector.getValue()), "刷新", null, 0L, composer23, 48, 12);
+                    O2_2.a(((k0.f_2) StickerTheme.tokenJ.getValue()), "刷新", null, 0L, composer23, 48, 12);
                 }
                 break;
             case 23:
@@ -352,7 +352,7 @@ public final class ExamScreenLambda2 implements s2.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer27.C()) {
                     composer27.T();
                 } else {
-                    O2_2.a(((k0.f_2) StickerTheme.decorativeVector.getValue()), null, null, 0L, composer27, 48, 12);
+                    O2_2.a(((k0.f_2) StickerTheme.tokenV.getValue()), null, null, 0L, composer27, 48, 12);
                 }
                 break;
         }

@@ -47,6 +47,6 @@ private fun parseRow(row: JSONObject): ParsedEntry? {
     return ParsedEntry(
         name, day, if (custom) null else start, if (custom) null else end, weeks,
         row.optString("position").trim(), row.optString("teacher").trim(), custom,
-        customStart.ifEmpty { null }, customEnd.ifEmpty { null },
+        customStart, customEnd,
     )
 }

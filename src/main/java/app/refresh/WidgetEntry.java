@@ -5,4 +5,7 @@ public final class WidgetEntry {
     private WidgetEntry() {}
 
     public static final long a = 0xFF938F99L << 32;
+
+    /** Course colour choices a course name hashes into (ExamLambdaRouter kind 17). */
+    public static final java.util.List<Long> choices = app.ui.theme.CourseColors.choices;
 }

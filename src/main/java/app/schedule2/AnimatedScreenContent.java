@@ -526,9 +526,9 @@ public final class AnimatedScreenContent implements Function4 {
             }
             Function0 dateCheck = (Function0) dateValue;
             composer.p(false);
-            TimetableComposables.TimetableScreen(entries, settings, canEdit, onEntrySelect, (s2.c_2) this.callback,
-                    onSessionReset, onEditDispatch, onSlotChange, onMove, items, onEvent, stateAction26,
-                    stateAction27, dateCheck, null, composer, 100666368, 0);
+            TimetableComposables.TimetableScreen(entries, settings, canEdit, (s2.c_2) onEntrySelect, (s2.c_2) this.callback,
+                    (s2.a_2) onSessionReset, onEditDispatch::invoke, (s2.e_2) onSlotChange, onMove, items, onEvent::invoke,
+                    stateAction26::invoke, stateAction27::invoke, (s2.a_2) dateCheck, null, composer, 100666368, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.exam.ExamScaffoldContent;
 
 /**
- * Runs ExamScaffoldContent.animateScroll with the captured states. Kind 0 and every other value
+ * Runs ExamScaffoldContent.settleOnTab with the captured states. Kind 0 and every other value
  * take separate branches, but both make the identical call with the same arguments, so kind does
  * not change the outcome.
  */
@@ -54,9 +54,10 @@ public final class LaunchAction implements s2.a_2 {
                     Context context = $context;
                     // The argument order differs from field order: width, scope, start offset,
                     // progress, target index, page index, running flag, context, animator. It must
-                    // stay matched to the parameters of animateScroll.
-                    ExamScaffoldContent.animateScroll(width, $$this$LaunchedEffect, startOffset, progress,
-                            targetIndex, pageIndex, animRunning, context, animator);
+                    // stay matched to the parameters of settleOnTab.
+                    ExamScaffoldContent.settleOnTab(width, (coroutines.CoroutineScope) $$this$LaunchedEffect, startOffset, progress,
+                            (runtime.MutableIntState) targetIndex, (runtime.MutableIntState) pageIndex,
+                            (runtime.MutableBooleanState) animRunning, context, (animation.AnimatedFloatSource) animator);
                     return e2.p_2.a;
                 }
             default:
@@ -69,8 +70,9 @@ public final class LaunchAction implements s2.a_2 {
                     L.i0_2 pageIndex = $visiblePageIndex$delegate;
                     float width = $containerWidth;
                     Context context = $context;
-                    ExamScaffoldContent.animateScroll(width, $$this$LaunchedEffect, startOffset, progress,
-                            targetIndex, pageIndex, animRunning, context, animator);
+                    ExamScaffoldContent.settleOnTab(width, (coroutines.CoroutineScope) $$this$LaunchedEffect, startOffset, progress,
+                            (runtime.MutableIntState) targetIndex, (runtime.MutableIntState) pageIndex,
+                            (runtime.MutableBooleanState) animRunning, context, (animation.AnimatedFloatSource) animator);
                     return e2.p_2.a;
                 }
         }

@@ -77,17 +77,17 @@ public final class StateSetterAction implements s2.a_2 {
                 tooltip.setValue(Boolean.FALSE);
                 return result;
             case 15: {
-                DateTimeFormatter fmt = ExamEntryPage.dateFormatter;
+                DateTimeFormatter fmt = ExamEntryPage.dateTimeFormatter;
                 tooltip.setValue(Boolean.FALSE);
                 return result;
             }
             case 16: {
-                DateTimeFormatter fmt = ExamEntryPage.dateFormatter;
+                DateTimeFormatter fmt = ExamEntryPage.dateTimeFormatter;
                 tooltip.setValue(Boolean.TRUE);
                 return result;
             }
             case 17: {
-                DateTimeFormatter fmt = ExamEntryPage.dateFormatter;
+                DateTimeFormatter fmt = ExamEntryPage.dateTimeFormatter;
                 tooltip.setValue(Boolean.FALSE);
                 return result;
             }

@@ -19,6 +19,10 @@ object CourseColors {
         0xFF80DEEA, 0xFF80CBC4, 0xFFA5D6A7, 0xFFE6EE9C, 0xFFFFCC80, 0xFFBCAAA4,
     )
 
+    /** The hues a course name hashes into (app.refresh.WidgetEntry.choices). */
+    @JvmField
+    val choices: List<Long> = palette.toList()
+
     /** (container, content) for a colour index; on a dark background the hue is darkened and the text light. */
     @JvmStatic
     fun colorsFor(index: Int, dark: Boolean): Pair<Color, Color> {

@@ -1,0 +1,13 @@
+// Renamed androidx.compose.runtime.saveable.SaveableStateHolderImpl (library internals merged into the app; no job
+// reaches them): d = the saved states it was restored with.
+package U;
+
+import java.util.Map;
+
+public class e_2 {
+    public final Map d;
+
+    public e_2(Map d) {
+        this.d = d;
+    }
+}
