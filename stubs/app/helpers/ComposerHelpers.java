@@ -12,7 +12,7 @@ public final class ComposerHelpers {
         helpers.ComposerHelpers.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
-    public static String countLabel(int count, String prefix, String suffix) { return prefix + count + suffix; }
+    public static String countLabel(int count, String prefix, String suffix) { return helpers.ComposerHelpers.surround(count, prefix, suffix); }
 
     public static String concat(String a, String b) { return a + b; }
 }

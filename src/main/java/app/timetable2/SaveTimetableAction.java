@@ -2,7 +2,7 @@ package app.timetable2;
 
 import android.content.Context;
 
-
+import app.util2.AppUtils;
 
 public final class SaveTimetableAction implements s2.a_2 {
     public final D2.y_2 scope;
@@ -29,7 +29,7 @@ public final class SaveTimetableAction implements s2.a_2 {
     public final Object a() {
         OffsetStepUpdater coroutine = new OffsetStepUpdater(this.request, this.startWeek, this.totalWeeks, null);
         D2.B_2.t(this.scope, null, null, coroutine, 3);
-        n0.c_2.T(this.context);
+        AppUtils.vibrateClick(this.context);
         L.d0_2 loadingState = this.loadingState;
         float dimension = TimetableComposables.hourHeight;
         loadingState.setValue(Boolean.FALSE);

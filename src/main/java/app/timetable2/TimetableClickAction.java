@@ -3,7 +3,7 @@ package app.timetable2;
 import android.content.Context;
 
 import app.timetable4.ScheduleSlotAdder;
-
+import app.util2.AppUtils;
 
 import java.util.LinkedHashMap;
 
@@ -49,7 +49,7 @@ public final class TimetableClickAction implements s2.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                n0.c_2.T((Context) source);
+                AppUtils.vibrateClick((Context) source);
                 y.d_2 pagerState = (y.d_2) key;
                 L.d0_2 mutableState = (L.d0_2) state;
                 int week = startWeek;
