@@ -26,9 +26,9 @@ fun j(key: Int, composer: Composer, isNode: Boolean): Any? {
     return composer.rememberedValue()
 }
 
-/** Restores the canvas and size saved before a draw transform (the code types the context L0.m_2: it must be a real DrawContext). */
+/** Restores the canvas and size saved before a draw transform (the code types the context L0.m_2: a real DrawContext or an L0.m_2 over one). */
 fun x(drawContext: Any, size: Long) {
-    val context = drawContext as DrawContext
+    val context = (drawContext as? L0.m_2)?.real ?: drawContext as DrawContext
     context.canvas.restore()
     context.size = Size(size)
 }

@@ -1,5 +1,5 @@
 // Renamed material3 composables merged by the optimiser into one class (I.D_2): a = AlertDialog,
-// b = Button, k = OutlinedButton, o = TextButton, f = FilledTonalButton, h = IconButton, d = Card(onClick),
+// b = Button, k = OutlinedButton, o = TextButton, f = FilledTonalButton, h = IconButton, d = Card(onClick), c = Card,
 // p = CardDefaults.cardColors(containerColor) (as I.T_2), g = HorizontalDivider, l = SnackbarHost.
 // Colours arrive as packed longs, dp as float, styling objects as the library's own or null (then the
 // library default); hands on to the real material3 composables.
@@ -107,6 +107,15 @@ import androidx.compose.ui.window.DialogProperties
     onClick, X.Real.mod(modifier), enabled, shape as? Shape ?: CardDefaults.shape,
     (colors as? T_2)?.real ?: colors as? CardColors ?: CardDefaults.cardColors(), elevation as? CardElevation ?: CardDefaults.cardElevation(),
     border as? BorderStroke, interactionSource as? MutableInteractionSource, content,
+)
+
+@Composable fun c(
+    modifier: Any? = null, shape: Any? = null, colors: Any? = null, elevation: Any? = null, border: Any? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) = Card(
+    X.Real.mod(modifier), shape as? Shape ?: CardDefaults.shape,
+    (colors as? T_2)?.real ?: colors as? CardColors ?: CardDefaults.cardColors(), elevation as? CardElevation ?: CardDefaults.cardElevation(),
+    border as? BorderStroke, content,
 )
 
 @Composable fun g(

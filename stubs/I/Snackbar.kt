@@ -8,7 +8,7 @@ interface Notifier {
     suspend fun show(message: String)
 }
 
-class K5 : Notifier, material.MessageHost {
+class K5 : app.ui.lambda.Notifier, material.MessageHost {
     @JvmField val real = SnackbarHostState()
 
     override suspend fun show(message: String) {

@@ -6,7 +6,7 @@ package L;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("rawtypes")
-public class i0_2 implements d0_2 {
+public class i0_2 implements d0_2, runtime.IntValue {
     public final androidx.compose.runtime.MutableIntState real;
 
     /** mutableIntStateOf(value) */
@@ -24,6 +24,8 @@ public class i0_2 implements d0_2 {
     /** intValue */
     public int g() { return getIntValue(); }
     public void h(int value) { setIntValue(value); }
+    /** runtime.IntValue's name for intValue = value */
+    @Override public void setInt(int value) { setIntValue(value); }
 
     @Override public Object getValue() { return getIntValue(); }
     @Override public void setValue(Object value) { setIntValue(((Number) value).intValue()); }

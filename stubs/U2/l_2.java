@@ -1,5 +1,6 @@
 // Renamed androidx.room.util.SQLiteStatementUtil (column lookup by name): H = getColumnIndexOrThrow, x =
-// getColumnIndex; and compose-ui's Modifier.alpha as t (merged into this name by the optimiser).
+// getColumnIndex; and compose-ui's Modifier.alpha as t, core's ContextCompat.checkSelfPermission as w (merged into
+// this name by the optimiser).
 package U2;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -19,5 +20,10 @@ public final class l_2 {
     /** Modifier.alpha(alpha) */
     public static X.r_2 t(Object modifier, float alpha) {
         return X.r_2.w(androidx.compose.ui.draw.AlphaKt.alpha(X.Real.mod(modifier), alpha));
+    }
+
+    /** ContextCompat.checkSelfPermission(context, permission) */
+    public static int w(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }

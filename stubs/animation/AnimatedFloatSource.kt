@@ -5,4 +5,6 @@ package animation
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 
-class AnimatedFloatSource(real: Animatable<Float, AnimationVector1D>) : m.d_2(real)
+class AnimatedFloatSource(real: Animatable<Float, AnimationVector1D>) : m.d_2(real) {
+    val value: Float get() = real.value
+}

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposableLambda implements T.ComposableLambda, app.compose.ComposableLambda, Function2, Function3, Function4, Function5 {
@@ -34,7 +35,7 @@ public class ComposableLambda implements T.ComposableLambda, app.compose.Composa
 
     /** The block given to the real lambda: calls the code's lambda with the composer (and a layout scope receiver,
      * via h-ui's t.c0_2.wrap) wrapped. */
-    private static final class Block implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
+    private static final class Block implements Function2, Function3, Function4, Function5, Function7, kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         Block(Object block) { this.block = block; }
@@ -45,9 +46,11 @@ public class ComposableLambda implements T.ComposableLambda, app.compose.Composa
         @Override public Object invoke(Object a, Object b, Object c) { return ((Function3) block).invoke(t.c0_2.wrap(a), w(b), c); }
         @Override public Object invoke(Object a, Object b, Object c, Object d) { return ((Function4) block).invoke(t.c0_2.wrap(a), b, w(c), d); }
         @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return ((Function5) block).invoke(a, b, c, w(d), e); }
+        /** the campus features' pages (value, showSnackbar, count, onConsumed, onBack, composer, changed) */
+        @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f, Object g) { return ((Function7) block).invoke(a, b, c, d, e, w(f), g); }
         @Override public int getArity() {
             return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
-                    : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+                    : block instanceof Function7 ? 7 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
         @Override public boolean equals(Object o) { return o instanceof Block && ((Block) o).block.equals(block); }
         @Override public int hashCode() { return block.hashCode(); }

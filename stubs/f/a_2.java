@@ -1,7 +1,7 @@
 // Renamed androidx.activity.result.contract.ActivityResultContracts (the optimiser merged the
 // contracts into one class chosen by kind): hands on to the real contract of the kind —
-// 0 RequestMultiplePermissions, 1 StartActivityForResult (result as e.a_2),
-// 2 CreateDocument("text/calendar"), 3 RequestPermission, 4 PickVisualMedia (input e.h_2).
+// 0 CreateDocument("text/calendar"), 1 StartActivityForResult (result as e.a_2),
+// 2 RequestMultiplePermissions, 3 RequestPermission, 4 PickVisualMedia (input e.h_2).
 package f;
 
 import android.content.Context;
@@ -15,9 +15,9 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
 
     public a_2(int kind) {
         switch (kind) {
-            case 0: contract = new ActivityResultContracts.RequestMultiplePermissions(); break;
+            case 0: contract = new ActivityResultContracts.CreateDocument("text/calendar"); break;
             case 1: contract = new ActivityResultContracts.StartActivityForResult(); break;
-            case 2: contract = new ActivityResultContracts.CreateDocument("text/calendar"); break;
+            case 2: contract = new ActivityResultContracts.RequestMultiplePermissions(); break;
             case 3: contract = new ActivityResultContracts.RequestPermission(); break;
             default: contract = new ActivityResultContracts.PickVisualMedia();
         }

@@ -13,6 +13,8 @@ open class V_2(@JvmField val p: PaddingValues) : PaddingValues by p, layout.Cont
     fun a(dir: LayoutDirection): Float = p.calculateLeftPadding(dir).value
     fun b(): Float = p.calculateTopPadding().value
     fun c(dir: LayoutDirection): Float = p.calculateRightPadding(dir).value
+    fun a(dir: S0.m_2): Float = a(if (dir == S0.m_2.Ltr) LayoutDirection.Ltr else LayoutDirection.Rtl)
+    fun c(dir: S0.m_2): Float = c(if (dir == S0.m_2.Ltr) LayoutDirection.Ltr else LayoutDirection.Rtl)
     fun d(): Float = p.calculateBottomPadding().value
 
     override fun equals(other: Any?) = other is V_2 && p == other.p || other == p

@@ -17,7 +17,7 @@ interface LayoutCoordinates : androidx.compose.ui.layout.LayoutCoordinates {
 }
 
 class Coords(override val real: androidx.compose.ui.layout.LayoutCoordinates) :
-    LayoutCoordinates, androidx.compose.ui.layout.LayoutCoordinates by real {
+    t_2, androidx.compose.ui.layout.LayoutCoordinates by real {
     override fun equals(other: Any?) = other is Coords && other.real == real
     override fun hashCode() = real.hashCode()
 }

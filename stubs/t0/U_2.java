@@ -3,6 +3,9 @@
 package t0;
 
 public abstract class U_2 {
+    /** Set while placing in the motion frame of reference (ActionLambda kind 5 sets it around its place call). */
+    public boolean a;
+
     public abstract void d(V_2 placeable, int x, int y, float zIndex);
 
     public static void e(U_2 scope, V_2 placeable, int x, int y) {

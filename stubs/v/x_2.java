@@ -4,7 +4,7 @@ package v;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-public final class x_2 {
+public final class x_2 implements app.slots.SlotStore {
     public final LazyListState real;
 
     public x_2(LazyListState real) {

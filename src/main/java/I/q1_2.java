@@ -6,6 +6,8 @@ import app.schedule2.DialogContents;
  * Merged composable lambdas over three captures, chosen by kind (each owner adds the cases its files build).
  * 7: the "清空" button of CalendarContent's clear-calendar dialog: closes it, marks the pending calendar action
  * "clear" and asks for the calendar permissions (the permission result runs the clear).
+ * 8: the confirm button of AppUtils.AboutScreen's update dialog (as app.ui.lambda.ComposeLambda2 kind 8): with a
+ * download link "前往下载" opens it outside the app (a failed start is only logged), else "知道了"; both clear the result.
  */
 public final class q1_2 implements s2.e_2 {
     public final Object a;
@@ -25,6 +27,25 @@ public final class q1_2 implements s2.e_2 {
         L.q_2 composer = (L.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.T();
+            return e2.p_2.a;
+        }
+        if (kind == 8) {
+            app.schedule.ui.UpdateResult result = (app.schedule.ui.UpdateResult) a;
+            android.content.Context context = (android.content.Context) b;
+            androidx.compose.runtime.MutableState update = (androidx.compose.runtime.MutableState) c;
+            s2.a_2 onClick = () -> {
+                if (result.url != null) {
+                    try {
+                        context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(result.url)));
+                    } catch (Throwable error) {
+                        core.ResultKt2.logError(error);
+                    }
+                }
+                update.setValue(null);
+                return e2.p_2.a;
+            };
+            I.D_2.o(onClick, null, false, null, null, null, null, null, null,
+                    result.url != null ? app.schedule.ui.ActionButtons.GO_DOWNLOAD_BUTTON : app.schedule.ui.ActionButtons.GOT_IT_BUTTON, composer, 805306368, 510);
             return e2.p_2.a;
         }
         c.h_2 launcher = (c.h_2) a;

@@ -3,8 +3,9 @@ package I;
 import app.calendar.SectionPreset;
 
 /**
- * Merged click actions. Kind 12 applies a period-time preset: onApply gets the preset, then
- * onApplied its name. Kinds 3, 8, 9, 11, 15 and 16 are built only by screens nothing constructs
+ * Merged click actions. Kind 10 refreshes the chosen import-source repository's school index in scope a
+ * (CourseRefresher over the IndexCache b, writing the refreshing flag c and the status text d). Kind 12 applies a
+ * period-time preset: onApply gets the preset, then onApplied its name. Kinds 3, 8, 9, 11, 15 and 16 are built only by screens nothing constructs
  * (ScheduleContent kinds other than 5, ScheduleItemComposable, ImportScreen's top bar): they do nothing.
  */
 public final class u3 implements s2.a_2 {
@@ -24,7 +25,10 @@ public final class u3 implements s2.a_2 {
 
     @Override
     public final Object a() {
-        if (this.kind == 12) {
+        if (this.kind == 10) {
+            D2.B_2.t((kotlinx.coroutines.CoroutineScope) this.a, null, null, new app.schedule.ui.CourseRefresher(
+                    (mirror.IndexCache) this.b, (androidx.compose.runtime.MutableState) this.c, (androidx.compose.runtime.MutableState) this.d, null), 3);
+        } else if (this.kind == 12) {
             SectionPreset preset = (SectionPreset) this.b;
             ((kotlin.jvm.functions.Function1) this.c).invoke(preset);
             ((kotlin.jvm.functions.Function1) this.d).invoke(preset.name);

@@ -8,6 +8,10 @@ import org.json.JSONObject
 open class LaundryStore(context: Context) {
     private val prefs = context.applicationContext.getSharedPreferences("laundry_widget", Context.MODE_PRIVATE)
 
+    /** The laundry service's address: the laundry page's setting api_base (see data.InfoFetcher). */
+    val apiBase: String = context.applicationContext.getSharedPreferences(data.AppContainer.PREFS, Context.MODE_PRIVATE)
+        .getString("api_base", null) ?: data.InfoFetcher.DEFAULT_BASE_URL
+
     fun save(snapshot: LaundrySnapshot) {
         val json = JSONObject()
             .put("siteId", snapshot.siteId)

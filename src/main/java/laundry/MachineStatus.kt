@@ -1,4 +1,4 @@
 package laundry
 
-/** A laundry machine's state as the laundry service reports it. */
-enum class MachineStatus { IDLE, RUNNING, PROTECTING, UNKNOWN }
+/** A laundry machine's state as the laundry service reports it: the widget's name for data.DeviceStatus. */
+typealias MachineStatus = data.DeviceStatus

@@ -2,13 +2,19 @@ package laundry;
 
 import java.util.List;
 
-/** A chosen laundry store with the machines loaded for it. */
+/** A store's info from the laundry service: its id, device categories and houses (machines = houses). */
 public final class StoreInfo {
-    public final InfoRequest store;
-    public final List machines;
+    public final String id;
+    public final List<CategoryInfo> categories;
+    public final List<HouseInfo> machines;
 
-    public StoreInfo(InfoRequest store, List machines) {
-        this.store = store;
+    public StoreInfo(String id, List<CategoryInfo> categories, List<HouseInfo> machines) {
+        this.id = id;
+        this.categories = categories;
         this.machines = machines;
+    }
+
+    public List<HouseInfo> getHouses() {
+        return machines;
     }
 }

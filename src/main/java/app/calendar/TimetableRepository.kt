@@ -109,6 +109,16 @@ class TimetableRepository(val dao: CourseDao) {
         )
     }
 
+    /** Renames a course (stamped now). */
+    suspend fun updateCourseName(courseId: Long, name: String) {
+        dao.renameCourse(courseId, name, System.currentTimeMillis())
+    }
+
+    /** Overwrites one entry's teacher and location fields (campus, building, room in the caller's order). */
+    suspend fun updateCourseDetails(entryId: Long, teacher: String, classroom: String, start: String, end: String) {
+        dao.updateEntryLocation(entryId, teacher, classroom, start, end)
+    }
+
     suspend fun addTable(
         timetableId: Long,
         name: String,

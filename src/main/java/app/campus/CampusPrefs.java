@@ -28,6 +28,25 @@ public final class CampusPrefs {
      */
     public static volatile CampusPrefs instance;
 
+    public static final Companion Companion = new Companion();
+
+    /** The one CampusPrefs of the process, made on first use over the application context. */
+    public static final class Companion {
+        public CampusPrefs getInstance(Context context) {
+            CampusPrefs prefs = instance;
+            if (prefs == null) {
+                synchronized (this) {
+                    prefs = instance;
+                    if (prefs == null) {
+                        prefs = new CampusPrefs(context.getApplicationContext());
+                        instance = prefs;
+                    }
+                }
+            }
+            return prefs;
+        }
+    }
+
     public static final AppContainerFactory sharedFactory = new AppContainerFactory(8);
 
     public final SharedPreferences prefs;

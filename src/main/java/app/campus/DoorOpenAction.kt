@@ -3,9 +3,9 @@ package app.campus
 private suspend fun doorOpenAction(viewModel: ExamSource, lockInfo: YmLock) {
     try {
         ExamSource.performUnlock(viewModel, lockInfo)
-        viewModel.uiState.value = UnlockUiState(false, "开门完成", true)
+        viewModel.uiState.value = UnlockUiState(false, "开门完成", true, false)
     } catch (th: Throwable) {
         val message = th.message ?: "开门失败"
-        viewModel.uiState.value = UnlockUiState(false, message, isError = true)
+        viewModel.uiState.value = UnlockUiState(false, message, false, true)
     }
 }

@@ -49,7 +49,7 @@ public final class DateCheckAction implements s2.a_2 {
                     // For kind 1 textState must hold a ScheduleSettings. Without a start date the
                     // callback gets a message and validState is left as it was. With one,
                     // validState becomes true and the callback is not called.
-                    if (((ScheduleSettings) textState.getValue()).getStartDate() == null) {
+                    if (((ScheduleSettings) textState.getValue()).getSemesterStartDate() == null) {
                         callback.i("\u8bf7\u5148\u5728\u300c\u6211\u7684\u300d\u8bbe\u7f6e\u5f00\u5b66\u65f6\u95f4\uff0c\u624d\u80fd\u6309\u65e5\u671f\u8c03\u8bfe");
                     } else {
                         validState.setValue(Boolean.TRUE);

@@ -4,6 +4,13 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.campus.ui.refreshDevices
 import kotlinx.coroutines.CoroutineScope
+import data.AppContainer
+import data.DeviceStatus
+import data.InfoFetcher
+import laundry.CategoryInfo
+import laundry.DeviceInfo
+import laundry.HouseInfo
+import laundry.StoreInfo as LocationInfo
 import org.json.JSONObject
 
 private suspend fun CoroutineScope.DeviceCacheLoader(

@@ -3,6 +3,12 @@ package app.exam
 import android.content.Context
 import app.campus.ui.refreshDevices
 import kotlinx.coroutines.CoroutineScope
+import data.AppContainer
+import data.InfoFetcher
+import laundry.CategoryInfo
+import laundry.DeviceInfo
+import laundry.HouseInfo
+import laundry.StoreInfo as LocationInfo
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.campus.ui.CampusUiKt;
 import app.device.DeviceInfo;
-import app.device.DeviceStatus;
+import data.DeviceStatus;
 
 import java.util.Arrays;
 

@@ -2,7 +2,7 @@ package app.exam;
 
 import I.I4;
 import I.P6;
-import I.T1_2;
+import app.ui.lambda.ScheduleActionHandler;
 import I.c6;
 import I.y3;
 
@@ -83,7 +83,7 @@ public abstract class ExamEntryPage {
         if ((0x12492493 & dirty) == 306783378 && composer.C()) {
             composer.T();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Z(1849434622);
             // Each slot value is created only when the read returns the empty marker, and is then
             // written back. Later passes reuse the stored CampusPrefs and scope.
@@ -182,7 +182,7 @@ public abstract class ExamEntryPage {
                     | composer.h(context);
             Object exportSlot = composer.N();
             if (exportInvalid || exportSlot == empty) {
-                T1_2 exportHandler = new T1_2(showSnackbar, exportStatus, exams, coroutineScope, context);
+                ScheduleActionHandler exportHandler = new ScheduleActionHandler((s2.c_2) showSnackbar, exportStatus, exams, coroutineScope, context);
                 composer.k0(exportHandler);
                 exportSlot = exportHandler;
             }
@@ -195,8 +195,8 @@ public abstract class ExamEntryPage {
             T.d_2 topBar = T.i_2.d(-1323061963, new P6(embedded, onBack, 1), composer);
             // Both launchers and all dialog states go into the body so its buttons can reach them.
             // The dialogs themselves are drawn below.
-            ExamEntryBody body = new ExamEntryBody(schoolName, entryUrl, onPickSchool, urlInput, urlDialogVisible,
-                    showSnackbar, onRead, exams, exportLauncher, pickLauncher, exportStatus, pickStatus,
+            MainScreenContent body = new MainScreenContent(schoolName, entryUrl, (s2.a_2) onPickSchool, urlInput, urlDialogVisible,
+                    (s2.c_2) showSnackbar, (s2.a_2) onRead, exams, exportLauncher, pickLauncher, exportStatus, pickStatus,
                     campusExamBundle, clearDialogVisible);
             I4.a(null, topBar, null, null, null, 0, containerColor, 0L, null, T.i_2.d(1685108992, body, composer),
                     composer, 805306416, 445);
@@ -215,7 +215,7 @@ public abstract class ExamEntryPage {
                 I.D_2.a(dismissUrlDialog,
                         T.i_2.d(369518596, new UrlSaveAction(onSaveUrl, urlInput, urlDialogVisible, 0), composer), null,
                         T.i_2.d(-2123312830, new I.f1_2(urlDialogVisible, 4), composer), null,
-                        ExamEntrySingletons.urlDialogTitle, T.i_2.d(579890975, new I.f1_2(urlInput, 5), composer), null,
+                        ScreenComposables.ZHENGFANG_URL, T.i_2.d(579890975, new I.f1_2(urlInput, 5), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
@@ -234,7 +234,7 @@ public abstract class ExamEntryPage {
                         T.i_2.d(132791803, new J.o0_2(campusPrefs, onCleared, showSnackbar, clearDialogVisible, 1),
                                 composer),
                         null, T.i_2.d(1113542585, new I.f1_2(clearDialogVisible, 3), composer), null,
-                        ExamEntrySingletons.clearDialogTitle, ExamEntrySingletons.clearDialogText, null, 0L, 0L, 0L, 0L,
+                        ScreenComposables.CLEAR_CACHE_BUTTON, ScreenComposables.CLEAR_CACHE_NOTE, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
         }

@@ -128,7 +128,7 @@ public final class ExamScreenContent implements s2.f_2 {
                 }
                 s2.a_2 value6 = (s2.a_2) r6;
                 loader.p(false);
-                ExamEntryContent.show(enabled, value2, savedName, savedUrl, onSelect, value3, onSaveEntry, value4, value5, value6, loader, 918749184);
+                ExamEntryPage.ExamEntryContent(enabled, value2, savedName, savedUrl, onSelect, value3, onSaveEntry, value4, value5, value6, loader, 918749184);
                 loader.p(false);
             } else if (current.equals(SchoolListState.INSTANCE)) {
                 loader.Z(-563635435);

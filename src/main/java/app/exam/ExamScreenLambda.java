@@ -14,8 +14,8 @@ import app.ui.lambda.StateSetterAction;
 import app.util.ExamLoader;
 import app.data.exam.CampusExamBundle;
 import app.data.exam.ExamLambdaRouter;
-import home.HouseInfo;
-import home.InfoRequest;
+import laundry.HouseInfo;
+import laundry.InfoRequest;
 import app.calendar.ScheduleSettings;
 
 import android.content.Context;
@@ -133,7 +133,7 @@ public final class ExamScreenLambda implements s2.f_2 {
                         CampusExamBundle bundle = (CampusExamBundle) this.second;
                         String status = "\u5c1a\u672a\u4ece\u6559\u52a1\u7cfb\u7edf\u8bfb\u53d6";
                         if (bundle != null) {
-                            long lastReadAt = bundle.lastReadAt;
+                            long lastReadAt = bundle.updatedAt;
                             Number readAt = lastReadAt;
                             // noReadTime is never reassigned, so a bundle without a positive read
                             // time contributes no second part to the join below.
@@ -146,8 +146,8 @@ public final class ExamScreenLambda implements s2.f_2 {
                             }
                             String readTime;
                             if (readAt != null) {
-                                ZonedDateTime time = Instant.ofEpochMilli(readAt.longValue()).atZone(ExamTimeFormats.zone);
-                                readTime = ExamTimeFormats.formatter.format(time);
+                                ZonedDateTime time = Instant.ofEpochMilli(readAt.longValue()).atZone(ExamTimes.zone);
+                                readTime = ExamEntryPage.dateTimeFormatter.format(time);
                             } else {
                                 readTime = null;
                             }
@@ -183,7 +183,7 @@ public final class ExamScreenLambda implements s2.f_2 {
                         s2.c_2 transitionSpec = (s2.c_2) remembered;
                         composer.p(false);
                         androidx.compose.animation.a_2.a(isEmpty, null, transitionSpec, null, "examStage", null,
-                                T.i_2.d(-1479538149, new ExamStageContent((s2.a_2) this.third, exams), composer),
+                                T.i_2.d(-1479538149, new AnimatedSectionContent((s2.a_2) this.third, exams), composer),
                                 composer, 1597824, 42);
                         composer.p(true);
                     }
@@ -229,7 +229,7 @@ public final class ExamScreenLambda implements s2.f_2 {
                         }
                         composer.p(false);
                         if (bundle != null) {
-                            long readAt = bundle.lastReadAt;
+                            long readAt = bundle.updatedAt;
                             Number boxedReadAt = readAt;
                             // Only a positive lastReadAt produces the read-time row, the same rule
                             // kind 0 uses for its status line.
@@ -243,7 +243,7 @@ public final class ExamScreenLambda implements s2.f_2 {
                             // Formatted with DateFormats.formatter, while kind 0 uses
                             // ExamTimeFormats.formatter. Both use ExamTimeFormats.zone.
                             String readText = F.f_2.m("\u4e0a\u6b21\u8bfb\u53d6 ",
-                                    DateFormats.formatter.format(Instant.ofEpochMilli(longValue).atZone(ExamTimeFormats.zone)));
+                                    ExamEntryPage.dateTimeFormatter.format(Instant.ofEpochMilli(longValue).atZone(ExamTimes.zone)));
                             G0.N_2 style = ((t7) composer.j(typographyLocal)).o;
                             r6.b(readText, null, ((I.J0_2) composer.j(I.K0_2.a)).s, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -263,7 +263,7 @@ public final class ExamScreenLambda implements s2.f_2 {
                             s2.a_2 onClick = (s2.a_2) remembered;
                             composer.p(false);
                             I.D_2.o(onClick, null, false, null, null, null, null, null, null,
-                                    CacheCardSingletons.buttonContent, composer, 805306374, 510);
+                                    ScreenComposables.CLEAR_EXAM_CACHE_BUTTON, composer, 805306374, 510);
                         }
                     }
                     return e2.p_2.a;
@@ -486,7 +486,7 @@ public final class ExamScreenLambda implements s2.f_2 {
                                 ((I.J0_2) composer.j(I.K0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, subtitleStyle, composer, 6, 0, 131066);
                         composer.p(true);
-                        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                         ScheduleSettings settings = (ScheduleSettings) this.first;
                         boolean remindEnabled = settings.remindEnabled;
                         composer.Z(-1633490746);
@@ -497,7 +497,7 @@ public final class ExamScreenLambda implements s2.f_2 {
                         boolean invalid = changedContext | composer.f(onToggle);
                         Object remembered = composer.N();
                         if (invalid || remembered == L.l_2.a) {
-                            remembered = new ContextCallbacks(context, onToggle, 2);
+                            remembered = new PrivacyConsentCallback(context, onToggle, 2);
                             composer.k0(remembered);
                         }
                         s2.c_2 onCheckedChange = (s2.c_2) remembered;

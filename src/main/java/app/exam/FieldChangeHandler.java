@@ -5,7 +5,7 @@ import app.campus.ui.CampusUiKt;
 /**
  * Merged one-argument callbacks over two states. Kind 0: the exam page's URL field "Go" key loads the typed
  * address into the WebView (second); kinds 2 and 3: a date was picked (first) and its picker closes (second);
- * kinds 5 and 6: a text field edit stores the text (first) and clears the error message (second).
+ * kinds 1, 5 and 6: a text field edit stores the text (first) and clears the error message (second).
  */
 public final class FieldChangeHandler implements s2.c_2 {
     public final L.d0_2 first;

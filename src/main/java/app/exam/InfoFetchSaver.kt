@@ -1,6 +1,10 @@
 package app.exam
 
 import androidx.compose.runtime.MutableState
+import data.AppContainer
+import data.InfoFetcher
+import laundry.InfoRequest
+import laundry.StoreInfo as LocationInfo
 import org.json.JSONArray
 import org.json.JSONObject
 

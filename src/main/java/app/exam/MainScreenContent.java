@@ -85,7 +85,7 @@ public final class MainScreenContent implements s2.f_2 {
             L.d0_2 pageState = this.pageState;
             L.d0_2 dialogState = this.dialogState;
             // subtitle feeds both this card and the next one.
-            ExamEntryPage.SectionCard("\u6559\u52a1\u5165\u53e3", T.i_2.d(2124150457, new TableInfo(title, subtitle, onBack, pageState, dialogState), composer), composer, 54);
+            ExamEntryPage.SectionCard("\u6559\u52a1\u5165\u53e3", T.i_2.d(2124150457, new SchoolSettingsCard(title, subtitle, onBack, pageState, dialogState), composer), composer, 54);
             List items = this.items;
             s2.c_2 onAction = this.onAction;
             s2.a_2 onNavigate = this.onNavigate;

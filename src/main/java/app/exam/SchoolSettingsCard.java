@@ -79,7 +79,7 @@ public final class SchoolSettingsCard implements s2.f_2 {
                 F.f_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.b_2.z(composer, pkg, v0.j_2.d);
-            I.D_2.k(this.onClick, null, false, null, null, null, null, null, null, ScreenComposables.LAMBDA_3, composer, 805306368, 510);
+            I.D_2.k(this.onClick, null, false, null, null, null, null, null, null, ScreenComposables.SELECT_SCHOOL_BUTTON, composer, 805306368, 510);
             // The group Z opens here is closed by p(false) at 392, and the remembered handler is
             // read and stored inside it.
             composer.Z(-1746271574);
@@ -95,7 +95,7 @@ public final class SchoolSettingsCard implements s2.f_2 {
             }
             s2.a_2 onUrlClick = (s2.a_2) rememberedValue;
             composer.p(false);
-            I.D_2.o(onUrlClick, null, false, null, null, null, null, null, null, ScreenComposables.LAMBDA_4, composer, 805306368, 510);
+            I.D_2.o(onUrlClick, null, false, null, null, null, null, null, null, ScreenComposables.MANUAL_URL_BUTTON, composer, 805306368, 510);
             composer.p(true);
             // A 6-unit gap separates the buttons from the note.
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));

@@ -22,9 +22,9 @@ public abstract class ScreenComposables {
     public static final T.d_2 CLEAR_CACHE_NOTE;
 
     static {
-        ExamScreenLambda2 settingsDialog = ExamScreenLambda2.examSettingsDialog;
+        ExamScreenLambda2 settingsDialog = ExamScreenLambda2.examScheduleTitle;
         EXAM_SETTINGS_DIALOG = new T.d_2(-989200655, settingsDialog, false);
-        ExamScreenLambda2 returnToMain = ExamScreenLambda2.returnToMain;
+        ExamScreenLambda2 returnToMain = ExamScreenLambda2.backIcon2;
         RETURN_TO_MAIN = new T.d_2(-391927215, returnToMain, false);
         SettingsActionContent selectSchool = SettingsActionContent.SELECT_SCHOOL_BUTTON;
         SELECT_SCHOOL_BUTTON = new T.d_2(-1134428125, selectSchool, false);
@@ -42,17 +42,17 @@ public abstract class ScreenComposables {
         SAVE_BUTTON = new T.d_2(-753899865, save, false);
         SettingsActionContent cancelPicker = SettingsActionContent.CANCEL_PICKER_BUTTON;
         CANCEL_PICKER_BUTTON = new T.d_2(1048236005, cancelPicker, false);
-        ExamScreenLambda2 zhengfangUrl = ExamScreenLambda2.zhengfangUrl;
+        ExamScreenLambda2 zhengfangUrl = ExamScreenLambda2.academicPortalUrlLabel;
         ZHENGFANG_URL = new T.d_2(-321176960, zhengfangUrl, false);
-        ExamScreenLambda2 macLockUrl = ExamScreenLambda2.macLockUrl;
+        ExamScreenLambda2 macLockUrl = ExamScreenLambda2.urlPlaceholder;
         MAC_LOCK_URL = new T.d_2(65487120, macLockUrl, false);
         SettingsActionContent clear = SettingsActionContent.CLEAR_BUTTON;
         CLEAR_BUTTON = new T.d_2(-1435557922, clear, false);
         SettingsActionContent cancelOption = SettingsActionContent.CANCEL_OPTION_BUTTON;
         CANCEL_OPTION_BUTTON = new T.d_2(-454807140, cancelOption, false);
-        ExamScreenLambda2 clearCacheButton = ExamScreenLambda2.clearCacheButton;
+        ExamScreenLambda2 clearCacheButton = ExamScreenLambda2.clearExamCacheLabel;
         CLEAR_CACHE_BUTTON = new T.d_2(2094293367, clearCacheButton, false);
-        ExamScreenLambda2 clearCacheNote = ExamScreenLambda2.clearCacheNote;
+        ExamScreenLambda2 clearCacheNote = ExamScreenLambda2.clearExamCacheHint;
         CLEAR_CACHE_NOTE = new T.d_2(437185110, clearCacheNote, false);
     }
 }

@@ -8,7 +8,7 @@ import app.campus.ui.CampusUiKt;
 import app.util.ExamLoader;
 import app.schedule2.TimetableScreen;
 import app.timetable2.TimetableScreens;
-import app.timetable4.TimetableMode;
+import app.timetable4.CreateMode;
 
 /**
  * first and second are paired states that each kind resets or toggles in a fixed order. Kinds 2
@@ -101,11 +101,11 @@ public final class SessionResetAction implements s2.a_2 {
             case 13:
                 // Kind 13 selects CREATE and any other unlisted kind selects EXISTING. Both clear
                 // second.
-                this.first.setValue(TimetableMode.CREATE);
+                this.first.setValue(CreateMode.CREATE);
                 this.second.setValue(null);
                 return unit;
             default:
-                this.first.setValue(TimetableMode.EXISTING);
+                this.first.setValue(CreateMode.EXISTING);
                 this.second.setValue(null);
                 return unit;
         }

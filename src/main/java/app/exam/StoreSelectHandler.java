@@ -53,7 +53,7 @@ public final class StoreSelectHandler implements s2.c_2 {
                     appContainerVar.prefs.edit().putString("default_store", selectedStore.id())
                             .putString("recent_stores", AppContainer.toJsonArray(f2.l_2.c0(d2.l_2.s(selectedStore), appContainerVar.recentStores())).toString()).apply();
                     this.loading.setValue(Boolean.FALSE);
-                    this.pendingResult.setValue(IdleState.INSTANCE);
+                    this.pendingResult.setValue(Overview.INSTANCE);
                     return e2.p_2.a;
                 }
         }

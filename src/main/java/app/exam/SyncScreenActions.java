@@ -25,7 +25,7 @@ public final class SyncScreenActions implements functions.Callback1 {
      * Variant 2 handles a cropped bitmap. Here extra holds a Context and host holds the view
      * model.
      */
-    public SyncScreenActions(coroutines.Scope scope, runtime.MutableValue pendingState, runtime.MutableValue state, Context extra, model.AppViewModel host, functions.Callback1 onAction) {
+    public SyncScreenActions(coroutines.Scope scope, runtime.MutableValue pendingState, runtime.MutableValue state, Context extra, app.calendar.AppGraph host, functions.Callback1 onAction) {
         variant = 2;
         this.scope = scope;
         this.pendingState = pendingState;
@@ -53,7 +53,7 @@ public final class SyncScreenActions implements functions.Callback1 {
      * The caller supplies the variant here. The field types must match that variant's branch in
      * invoke, or a cast fails at run time.
      */
-    public SyncScreenActions(Object scope, Object onAction, Object pendingState, runtime.MutableValue state, runtime.MutableValue extra, runtime.MutableValue host, int variant) {
+    public SyncScreenActions(Object scope, Object onAction, Object pendingState, runtime.MutableValue state, Object extra, runtime.MutableValue host, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.onAction = onAction;
@@ -93,12 +93,12 @@ public final class SyncScreenActions implements functions.Callback1 {
                     // The first list and its separator are added only when that list is non-empty,
                     // so an empty list adds no separator either.
                     if (!empty) {
-                        calendarui.KeyFactory keyFactory = new calendarui.KeyFactory(11);
+                        app.data.exam.ExamLambdaRouter keyFactory = new app.data.exam.ExamLambdaRouter(11);
                         int size = ((List) items).size();
                         helpers.KeyedLambda key = new helpers.KeyedLambda(keyFactory, 12, items);
                         IndexedItemLambda contentType = new IndexedItemLambda(0, items);
-                        ItemContentLambda content = new ItemContentLambda(items, 0, onAction);
-                        builder.items(size, key, contentType, new lambda.ComposableLambdaHolder(-632812321, content, true));
+                        LazyItemRenderer content = new LazyItemRenderer(items, 0, onAction);
+                        builder.items(size, key, contentType, new T.d_2(-632812321, content, true));
                         lazy.LazyListBuilder.item(builder, null, LazyColumnSingletons.separatorItem, 3);
                     }
                     // In this branch pendingState holds a Boolean loaded flag. Unboxing it means a
@@ -112,13 +112,13 @@ public final class SyncScreenActions implements functions.Callback1 {
                     // Result items are always added, even when empty. An empty list adds zero
                     // items after the placeholder.
                     List value = (List) results.getValue();
-                    calendarui.KeyFactory resultKeyFactory = new calendarui.KeyFactory(12);
+                    app.data.exam.ExamLambdaRouter resultKeyFactory = new app.data.exam.ExamLambdaRouter(12);
                     int resultCount = value.size();
                     helpers.KeyedLambda resultKey = new helpers.KeyedLambda(resultKeyFactory, 13, value);
-                    ListItemLambda resultContentType = new ListItemLambda(3, value);
+                    IndexedItemLambda resultContentType = new IndexedItemLambda(0, value);
                     runtime.MutableValue host = (runtime.MutableValue) this.host;
-                    ResultItemContent resultContent = new ResultItemContent(value, onAction, host);
-                    builder.items(resultCount, resultKey, resultContentType, new lambda.ComposableLambdaHolder(-632812321, resultContent, true));
+                    SectionItemContent resultContent = new SectionItemContent(value, (s2.c_2) onAction, (L.d0_2) host);
+                    builder.items(resultCount, resultKey, resultContentType, new T.d_2(-632812321, resultContent, true));
                     return core.UnitValue.INSTANCE;
                 }
             case 1:
@@ -170,7 +170,7 @@ public final class SyncScreenActions implements functions.Callback1 {
                     Bitmap bitmap = (Bitmap) o;
                     jvmsupport.Checks.checkNotNullParameter(bitmap, "cropped");
                     ((runtime.MutableValue) this.pendingState).setValue(null);
-                    model.AppViewModel viewModel = (model.AppViewModel) this.host;
+                    app.calendar.AppGraph viewModel = (app.calendar.AppGraph) this.host;
                     functions.Callback1 onAction = (functions.Callback1) this.onAction;
                     runtime.MutableValue state = this.state;
                     Context context = (Context) this.extra;
@@ -181,18 +181,18 @@ public final class SyncScreenActions implements functions.Callback1 {
                 }
             case 3:
                 {
-                    gesture.DragPosition position = (gesture.DragPosition) o;
+                    d0.b_2 position = (d0.b_2) o;
                     ((runtime.SnapshotValue) this.state).setValue(Boolean.TRUE);
-                    motion.AnimatedFloat animatable = (motion.AnimatedFloat) this.scope;
-                    float floatValue = ((Number) animatable.currentValue()).floatValue();
+                    m.d_2 animatable = (m.d_2) this.scope;
+                    float floatValue = ((Number) animatable.d()).floatValue();
                     runtime.FloatValue floatState = (runtime.FloatValue) this.extra;
                     // The float state takes the animation's current value. The int state below is
                     // derived from that stored float, not read again from the animation.
                     floatState.setFloat(floatValue);
-                    int rounded = math.Rounding.roundToInt(floatState.getFloat());
+                    int rounded = v2.a_2.a0(floatState.getFloat());
                     ((runtime.IntValue) this.host).setInt(rounded);
                     // In this branch onAction holds a Context.
-                    device.Feedback.perform((Context) this.onAction);
+                    app.util2.AppUtils.vibrateClick((Context) this.onAction);
                     app.schedule2.AnimationRunner runner = new app.schedule2.AnimationRunner(animatable, null);
                     // The animation runner is launched only after all three states are updated.
                     coroutines.Launcher.launch((coroutines.Scope) this.pendingState, null, null, runner, 3);

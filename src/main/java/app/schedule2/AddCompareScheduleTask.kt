@@ -10,7 +10,7 @@ suspend fun addCompareScheduleTask(
     context: Context,
     name: String,
     colorIndex: Int,
-    entries: List<ScheduleEntryRecord>,
+    entries: List<app.timetable.CompareBlock>,
     callback: (String) -> Unit,
     listState: MutableState<List<CompareTimetable>>
 ) {
@@ -18,15 +18,15 @@ suspend fun addCompareScheduleTask(
     val nextId = (listState.value.maxOfOrNull { it.id } ?: 0L) + 1L
     // With existing ids 1, 2 and 5, the new compare table gets id 6.
     val compare = CompareTimetable(
-        id = nextId,
-        name = name,
-        colorIndex = colorIndex,
-        entries = entries
+        nextId,
+        name,
+        colorIndex,
+        entries
     )
     // The returned list replaces the state; nextId is computed from this state, so it must stay
     // current.
     val result = CompareTimetableRepository.addCompare(context, compare)
     listState.value = result
-    AppUtils.onCompareAdded(context)
+    AppUtils.vibrateTick(context)
     callback("已添加对比课表「${name}」")
 }

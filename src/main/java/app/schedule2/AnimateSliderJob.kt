@@ -17,7 +17,7 @@ internal suspend fun CoroutineScope.animateSlider(
     // The slider position is in tab-index units, so comparing it to the selected index tells
     // whether it must move.
     val prevX = sliderX.value.toFloat()
-    val nextX = selectedTab.value.toFloat()
+    val nextX = selectedTab.intValue.toFloat()
     if (nextX != prevX) {
         // Short stretch/squash pulse only when the slider actually moves, then both spring back to 1
         launch {
@@ -32,6 +32,6 @@ internal suspend fun CoroutineScope.animateSlider(
         delay(45)
     }
     // Reads the tab again after the delay, so a tab change during it is still targeted.
-    val targetX = selectedTab.value.toFloat()
+    val targetX = selectedTab.intValue.toFloat()
     sliderX.animateTo(targetX, spring(0.62f, 400f))
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import L.MutableState
+import androidx.compose.runtime.MutableState
 import timetable.reminder.RescheduleOnIoCoroutine
 
 internal suspend fun CoroutineScope.applyScheduleResult(
@@ -24,7 +24,7 @@ internal suspend fun CoroutineScope.applyScheduleResult(
 ) {
     // The move runs on IO, and any exception it throws becomes a failure toast instead of
     // propagating to the caller.
-    runCatching { withContext(Dispatchers.IO) { repository.moveCourse(settings.value.activeTimetableId, sourceWeek, sourceDay, targetWeek, targetDay) } }
+    runCatching { withContext(Dispatchers.IO) { repository.moveCourse(settings.value.timetableId, sourceWeek, sourceDay, targetWeek, targetDay) } }
         .onSuccess {
             ScheduleWidgetProvider.q(context)
             // Reminder rescheduling runs in its own IO scope, so it is not awaited and is not

@@ -12,11 +12,11 @@ import X.r_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import D2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import L.Composer;
-import L.MutableFloatState;
-import L.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 import t2.Intrinsics;
 
@@ -107,7 +107,7 @@ public final class BitmapCropContent implements Function2 {
                         F.f_2.v(rowKeyHash, composer, rowKeyHash, setHash);
                     }
                     L.b_2.z(composer, rowModifier, setModifier);
-                    T.d_2 dismissContent = DialogToggleContents.dismissButtonContent;
+                    T.d_2 dismissContent = DialogToggleContents.confirmDialogContent;
                     I.D_2.o(this.onClick, null, false, null, null, null, null, null, null, dismissContent, composer, 805306368, 510);
                     // Equal weights of 1 on both sides center the title between the two buttons.
                     t.e_2.b(composer, t.c0_2.a(1.0F));
@@ -118,7 +118,7 @@ public final class BitmapCropContent implements Function2 {
                     MutableFloatState scaleState = this.scaleState;
                     // Confirm stays disabled until the scale is strictly positive. A scale of 0 or
                     // below cannot produce a crop.
-                    boolean hasScale = scaleState.g() > 0.0F;
+                    boolean hasScale = scaleState.getFloatValue() > 0.0F;
                     composer.Z(-1224400529);
                     MutableState cropRectState = this.cropRectState;
                     boolean changed = composer.f(cropRectState) | composer.f(scaleState);
@@ -137,7 +137,7 @@ public final class BitmapCropContent implements Function2 {
                     }
                     Function0 onConfirm = (Function0) confirmAction;
                     composer.p(false);
-                    I.D_2.o(onConfirm, null, hasScale, null, null, null, null, null, null, DialogToggleContents.confirmButtonContent, composer, 805306368, 506);
+                    I.D_2.o(onConfirm, null, hasScale, null, null, null, null, null, null, DialogToggleContents.toggleDialogContent, composer, 805306368, 506);
                     composer.p(true);
                     G0.N_2 hintStyle = ((t7) composer.j(typographyLocal)).o;
                     long hintColor = ((I.J0_2) composer.j(I.K0_2.a)).s;
@@ -151,7 +151,7 @@ public final class BitmapCropContent implements Function2 {
                     }
                     // Weight 1 with fill set to true gives the image area all height left after
                     // the toolbar and hint.
-                    X.r_2 weightModifier = new LayoutWeightElement(e2.e_2.k(1.0F, Float.MAX_VALUE), true).d(fillMaxWidth);
+                    X.r_2 weightModifier = X.r_2.w(new LayoutWeightElement(e2.e_2.k(1.0F, Float.MAX_VALUE), true)).d(fillMaxWidth);
                     composer.Z(5004770);
                     Object sizeCallback = composer.N();
                     // Remembered with no keys, so the callback keeps the zoomState of the first

@@ -507,8 +507,8 @@ public final class CalendarContent implements s2.e_2 {
             c.h_2 launcher = scheduleLauncher;
             L.d0_2 draft = scheduleDraft;
             TimetableScreen.sheet(scheduleSheetVisible, onDismissSchedule, T.i_2.d(-383227189,
-                    new ScheduleScreenContentSlot(scheduleSheet, context, list, transparent, repository, launcher,
-                    scope, onEvent, draft, settings, result), composer), composer,
+                    new WeekScheduleContent((L.MutableState) scheduleSheet, context, list, transparent, repository, launcher,
+                    (D2.CoroutineScope) scope, (s2.Function1) onEvent, (L.MutableState) draft, (L.MutableState) settings, (L.MutableState) result), composer), composer,
                     384);
             boolean helpSheetVisible = (Boolean) helpSheet.getValue();
             composer.Z(5004770);

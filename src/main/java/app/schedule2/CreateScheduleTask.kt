@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import timetable.reminder.RescheduleOnIoCoroutine
 
 suspend fun createScheduleTask(
     repository: TimetableRepository,
@@ -29,7 +30,7 @@ suspend fun createScheduleTask(
             val resolvedName = if (scheduleName.isBlank()) "新课表" else scheduleName
             repository.createTable(
                 name = resolvedName,
-                semesterStart = settingsState.value.semesterStartMillis,
+                startMillis = settingsState.value.semesterStartMillis,
                 totalWeeks = settingsState.value.totalWeeks
             )
         }
@@ -37,7 +38,7 @@ suspend fun createScheduleTask(
     // On success the new id is stored and the flag set to true, which lets refreshScheduleListTask
     // reload the list.
     result.getOrNull()?.let { scheduleId ->
-        appGraph.onTimetableCreated(scheduleId)
+        appGraph.selectTimetable(scheduleId)
         ScheduleWidgetProvider.STATE
         androidx.lifecycle.H_2.q(context)
         // Rescheduling is launched in a new scope and not awaited.

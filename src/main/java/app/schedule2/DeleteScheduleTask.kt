@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import timetable.reminder.RescheduleOnIoCoroutine
 
 suspend fun deleteScheduleTask(
     schedules: List<TimetableInfo>,

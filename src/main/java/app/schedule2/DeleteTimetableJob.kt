@@ -29,7 +29,7 @@ internal suspend fun deleteTimetableJob(
         ScheduleWidgetProvider.updateAll(context)
         // A separate scope lets reminder rescheduling outlive this call.
         CoroutineScope(Dispatchers.IO).launch(block = RescheduleOnIoCoroutine(context))
-        AppUtils.recalculateRowHeights(context)
+        AppUtils.vibrateTick(context)
         notifier("已删除《${t.name}》")
     }.onFailure { error ->
         notifier(error.message ?: "删除失败")

@@ -12,7 +12,7 @@ internal suspend fun duplicateTaskJob(
     return entries.copyTable(
         source = source,
         newName = "${source.name} 副本",
-        newStartDate = source.startMillis,
+        startMillis = source.startMillis,
         newTotalWeeks = source.totalWeeks
     )
 }

@@ -3,9 +3,9 @@ package app.schedule2;
 import android.graphics.Bitmap;
 
 import D2.CoroutineScope;
-import L.MutableFloatState;
-import L.MutableState;
-import L.State;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import S0.IntSize;
 import d0.Offset;
 import e2.ResultKt;
@@ -52,7 +52,8 @@ public final class FitBitmapCoroutine extends SuspendLambda implements Function2
         MutableFloatState mutableFloatState = this.$scaleState;
         // Runs only while scale is zero or negative, so an existing scale and offset are never
         // overwritten.
-        if (mutableFloatState.getFloatValue() <= 0.0f) {
+        // Until measured, the state holds the dialog's real IntSize.Zero (nothing to fit), not the S0.IntSize box.
+        if (mutableFloatState.getFloatValue() <= 0.0f && this.$sizeState.getValue() instanceof IntSize) {
             State state = this.$sizeState;
             // IntSize keeps width in the upper 32 bits and height in the lower 32. A zero or
             // negative side skips the fit, so the scale is never set to zero.

@@ -18,12 +18,12 @@ suspend fun flowCollectTask(
     val animation = snapshotFlow(SourceSnapshot(source, 0))
     animation.collect(
         LerpFloatAnimation(
-            startValue = startOffset,
-            endValue = endOffset,
-            startTime = startFraction,
-            endTime = endFraction,
-            scale = scale,
-            offsetState = offsetState
+            startOffset,
+            endOffset,
+            startFraction,
+            endFraction,
+            L.h0_2.of(scale),
+            L.d0_2.of(offsetState)
         )
     )
 }

@@ -12,12 +12,13 @@ class LoadBitmapTask(
     private val dataSource: MutableState<GuideDataSource?>,
     private val widgetRepository: AppGraph,
     private val callback: (String) -> Unit
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(context: Context, dataSource: MutableState<GuideDataSource?>, widgetRepository: AppGraph, callback: (String) -> Unit, unused: Any?) : this(context, dataSource, widgetRepository, callback)
+    override suspend operator fun invoke(scope: CoroutineScope) {
         runCatching {
             // Only loading is guarded here; an exception thrown while saving the background
             // reaches the caller.
-            withContext(Dispatchers.IO) { CropBitmapLoader(context) }
+            withContext(Dispatchers.IO, D2.suspendBlock<android.graphics.Bitmap>(CropBitmapLoader(context, null)))
         }.onSuccess { cropped ->
             TimetableScreen.saveCustomBackground(dataSource, context, widgetRepository, callback, cropped)
         }.onFailure {

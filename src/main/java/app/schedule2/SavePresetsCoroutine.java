@@ -38,7 +38,7 @@ public final class SavePresetsCoroutine extends k2.SuspendLambda implements s2.F
         String str = this.name;
         // The preset body is the CSV of the current sections. Its checks run after the name and
         // CSV are taken.
-        String csv = AppContainerFactory.toCsv(scheduleSettings.sections);
+        String csv = AppContainerFactory.toCsv(scheduleSettings.sectionTimes);
         AppGraph graph = this.appGraph;
         t2.Intrinsics.f(str, "name");
         t2.Intrinsics.f(csv, "csv");

@@ -11,8 +11,6 @@ import app.calendar.AppGraph;
 import app.calendar.CourseItem;
 import app.calendar.TimetableEntity;
 import app.data.exam.CampusExam;
-import app.move.PendingMove;
-import app.timetable2.MoveTarget;
 import app.timetable2.TimetableDimens;
 import app.timetable2.TimetableInfo;
 import app.util2.AppUtils;
@@ -69,13 +67,13 @@ public final class ScheduleEventHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    MoveTarget target = (MoveTarget) object;
+                    Object target = object;
                     Intrinsics.f(target, "target");
                     List tabTitles = ScheduleScreenKt.tabTitles;
                     L.d0_2 pendingState = (L.d0_2) stateHolder;
                     // The pending move is read before it is cleared, so the callback still gets
                     // it; reading it after setValue(null) would always give null.
-                    PendingMove value = (PendingMove) pendingState.getValue();
+                    MoveRequest value = (MoveRequest) pendingState.getValue();
                     pendingState.setValue(null);
                     // All three states are reset, to null, 0L and an empty string, whether or not
                     // a move was pending; the Function2 runs only when one was.

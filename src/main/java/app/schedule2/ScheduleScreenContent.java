@@ -7,7 +7,7 @@ import java.util.List;
 import app.calendar.AppGraph;
 import app.calendar.ScheduleSettings;
 import app.calendar.TimetableRepository;
-import app.common.StateAction;
+import app.exam.SessionResetAction;
 import app.timetable2.TimetableScreens;
 import D2.CoroutineScope;
 import s2.Function0;
@@ -63,7 +63,7 @@ public final class ScheduleScreenContent implements Function2 {
             L.d0_2 settingsState = this.settingsState;
             // The id is read from settingsState on every pass that runs the body, so the screen
             // always receives the latest value.
-            long currentTimetableId = ((ScheduleSettings) settingsState.getValue()).currentTimetableId;
+            long currentTimetableId = ((ScheduleSettings) settingsState.getValue()).timetableId;
             // Each callback below is remembered and only recreated when one of its inputs changes.
             p2.Z(-1746271574);
             AppGraph dataSource = this.dataSource;
@@ -80,7 +80,7 @@ public final class ScheduleScreenContent implements Function2 {
             Object obj = p2.N();
             L.Y_2 empty = L.l_2.a;
             if (changed2 || obj == empty) {
-                obj = new I.A3(dataSource, context, onEvent, 10);
+                obj = new app.ui.lambda.ActionLambda(dataSource, context, onEvent, 10);
                 p2.k0(obj);
             }
             Function1 function1 = (Function1) obj;
@@ -139,7 +139,7 @@ public final class ScheduleScreenContent implements Function2 {
             boolean changed11 = changed10 | p2.f(dialogState);
             Object obj6 = p2.N();
             if (changed11 || obj6 == empty) {
-                obj6 = new StateAction(selectedDayState, dialogState, 8);
+                obj6 = new SessionResetAction(selectedDayState, dialogState, 8);
                 p2.k0(obj6);
             }
             Function0 function0 = (Function0) obj6;
@@ -163,14 +163,14 @@ public final class ScheduleScreenContent implements Function2 {
             boolean changed14 = p2.f(selectedDayState);
             Object obj8 = p2.N();
             if (changed14 || obj8 == empty) {
-                obj8 = new DismissAction(selectedDayState, 3);
+                obj8 = new StateClearAction(selectedDayState, 3);
                 p2.k0(obj8);
             }
             Function0 function03 = (Function0) obj8;
             p2.p(false);
             // The callbacks are all Function1 or Function0, so a swap in this argument list still
             // compiles. Their order must match the screen's parameters.
-            TimetableScreens.TimetableManagementScreen(courses, currentTimetableId, showDialog, function1, function2, function3, function4, function5, function0, function02, function03, p2, 0, 0);
+            TimetableScreens.TimetableManagementScreen(courses, currentTimetableId, showDialog, function1::invoke, function2::invoke, function3::invoke, function4::invoke, function5::invoke, function0::invoke, function02::invoke, function03::invoke, p2, 0, 0);
         }
         return Unit.a;
     }

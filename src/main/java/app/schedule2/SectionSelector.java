@@ -1,6 +1,6 @@
 package app.schedule2;
 
-import app.exam.ItemKeys;
+import app.exam.IndexedItemLambda;
 import app.exam.LazyItemRenderer;
 
 import java.util.List;
@@ -45,7 +45,7 @@ public final class SectionSelector implements s2.c_2 {
                     // line up across them.
                     List options = f2.l_2.i0(new y2.d_2(8, 30, 1));
                     int size = options.size();
-                    ItemKeys keys = new ItemKeys(4, options);
+                    IndexedItemLambda keys = new IndexedItemLambda(0, options);
                     LazyItemRenderer renderer = new LazyItemRenderer(options, 1, state);
                     scope.o(size, null, keys, new T.d_2(-632812321, renderer, true));
                     return unit;

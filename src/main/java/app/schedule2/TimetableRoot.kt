@@ -37,7 +37,6 @@ import app.calendar.TimetableRepository
 import app.campus.CounterHolder
 import app.campus.LaundryTrigger
 import app.timetable2.TimetableInfo
-import app.ui.lambda.ActionLambda
 import app.ui.lambda.ScheduleActionHandler
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.awaitClose
@@ -62,16 +61,11 @@ private class Action(private val run: () -> Unit) : s2.a_2, s2.Function0 {
     override fun invoke(): Any? = a()
 }
 
-/**
- * Callbacks whose consumers are not in the first commit (TimetableScreens.timetablePicker's onConfirm,
- * ExamLoader.showExamScreen's settings callback, ParsedScheduleSaveAction's confirm): what they are handed is
- * unknown, so they do nothing until those land.
- */
+/** A launcher-shortcut count while it is not consumed yet, else 0 (the campus tab opens the page of a pending one). */
+private fun pending(count: Int, consumed: L.i0_2) = if (count > consumed.g()) count else 0
+
+/** A callback whose consumer is not in the first commit (ParsedScheduleSaveAction's confirm): it does nothing. */
 private object Unwired {
-    val single: s2.c_2 = object : s2.c_2, s2.Function1 {
-        override fun i(p0: Any?): Any = e2.p_2.a
-        override fun invoke(p1: Any?): Any? = e2.p_2.a
-    }
     val pair = s2.e_2 { _, _ -> e2.p_2.a }
 }
 
@@ -159,13 +153,13 @@ fun TimetableRoot() {
     }
     val imagePicker = remember(pickResult) { c.ActionCallback(pickResult) }
     // System calendar: sync / clear after the calendar permissions (app.exam.SyncScreenActions kind 1).
-    val permissionResult = rememberLauncherForActivityResult(f.a_2(0)) {
+    val permissionResult = rememberLauncherForActivityResult(f.a_2(2)) {
         app.exam.SyncScreenActions(onEvent, calendarAction, scope, context, settings, entries).invoke(it)
     }
     val calendarPermission = remember(permissionResult) { c.h_2(permissionResult) }
     // Export: the .ics file the user creates (app.schedule2.ExportCalendarTask).
     val calendarFile = "不挂科课表.ics"
-    val exportResult = rememberLauncherForActivityResult(f.a_2(2)) { uri ->
+    val exportResult = rememberLauncherForActivityResult(f.a_2(0)) { uri ->
         if (uri != null) coroutineScope.launch {
             val text = runCatching { ICalWriter.courseCalendar(settings.value as ScheduleSettings, entries.value as List<app.calendar.CourseItem>) }
             text.onFailure { show(it.message ?: "导出失败") }
@@ -182,8 +176,25 @@ fun TimetableRoot() {
     val calendarExport = remember { Action { exportLauncher.v(calendarFile) } }
     // Clearing asks first (CalendarContent's confirm dialog, whose button launches the permission request).
     val calendarClear = remember { Action { confirmDialog.value = true } }
-    val scheduleDraft = remember { L.b_2.s(null) }
+    // Compare sheet (WeekScheduleContent): the comparison timetables and a friend's screenshot picked for them (its
+    // occupancy detection, app.refresh.WidgetEntry.processImage, is not in the first commit).
+    val scheduleDraft = remember { L.b_2.s(emptyList<Any>()) }
+    val compareImageResult = rememberLauncherForActivityResult(f.a_2(4)) { }
+    val compareImage = remember(compareImageResult) { c.h_2(compareImageResult) }
     val scheduleResult = remember { L.b_2.s(null) }
+    // The 我的 tab's start-date dialog confirm (a LocalDate): the semester start (LaunchActionsLambda kind 0).
+    val semesterStart = remember(scope) { LaunchActionsLambda(scope, graph, context, 0).let { f -> s2.c_2 { f.invoke(it) } } }
+    // The new-timetable chooser (TimetableScreens.TimetableChooser): a blank timetable by name (a chosen one to copy
+    // goes to DeleteLessonHandler's copy kind, 4, below).
+    @Suppress("UNCHECKED_CAST")
+    val createTimetable = remember {
+        s2.e_2 { name, _ ->
+            coroutineScope.launch {
+                CreateTimetableTask(null, repository, name as String, settings as MutableState<GuideDataSource?>, graph, context, show)()
+            }
+            e2.p_2.a
+        }
+    }
 
     val dark = when (loaded.darkMode) { "dark" -> true; "light" -> false; else -> isSystemInDarkTheme() }
     val colors = when {
@@ -195,13 +206,13 @@ fun TimetableRoot() {
     MaterialTheme(colorScheme = colors) {
         CalendarContent(
             false, loaded.customBgEnabled, timetableSheet, timetableListSheet, dayDialog, scope, repository,
-            settings, context, onEvent, timetables, Unwired.pair, timetablePicker,
-            ActionLambda(graph, context, onEvent, 10), examSheet, widgetSheet, courseListSheet, infoSheet,
-            scheduleSheet, helpSheet, snackbar, tab, course, editingEntry, graph, unlockCount, unlockConsumed,
-            laundryCount, laundryConsumed, Unwired.single, imagePicker, calendarSync, calendarExport, calendarClear,
+            settings, context, onEvent, timetables, createTimetable, timetablePicker,
+            DeleteLessonHandler(scope, context, onEvent, repository, 4), examSheet, widgetSheet, courseListSheet, infoSheet,
+            scheduleSheet, helpSheet, snackbar, tab, course, editingEntry, graph, pending(unlockCount, unlockConsumed), unlockConsumed,
+            pending(laundryCount, laundryConsumed), laundryConsumed, semesterStart, imagePicker, calendarSync, calendarExport, calendarClear,
             entries, selectedEntry, selectedDay, selectedSlot, pendingMove, savedEntries, pendingIndex,
             parsedSchedule, importTimetableId, importTitle, Unwired.pair, confirmDialog, calendarPermission,
-            calendarAction, exportLauncher, scheduleDraft, scheduleResult,
+            calendarAction, compareImage, scheduleDraft, scheduleResult,
         ).invoke(L.q_2.wrap(currentComposer), 0)
     }
 }

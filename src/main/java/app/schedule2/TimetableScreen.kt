@@ -1,5 +1,7 @@
 package app.schedule2
 
+import android.content.Context
+import android.graphics.Bitmap
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.slideInVertically
@@ -10,6 +12,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import app.calendar.AppGraph
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** The root screen's shared parts: tab titles, the full-screen sheet, and the flag setters its lambdas call. */
 object TimetableScreen {
@@ -45,6 +50,19 @@ object TimetableScreen {
             BackHandler(onBack = onDismiss)
             Surface(Modifier.fillMaxSize()) { content() }
         }
+    }
+
+    /**
+     * Saves [bitmap] as the custom background (BackgroundImageSaver: bg_custom.jpg, the old file named by the
+     * settings in [settingsState] removed), stores its path as BackgroundClearer blanks it, and reports through
+     * [callback].
+     */
+    @JvmStatic
+    suspend fun saveCustomBackground(settingsState: MutableState<*>, context: Context, repository: AppGraph, callback: (String) -> Unit, bitmap: Bitmap) {
+        val oldPath = (settingsState.value as? app.calendar.ScheduleSettings)?.customBgPath.orEmpty()
+        val path = withContext(Dispatchers.IO, D2.suspendBlock<String>(BackgroundImageSaver(context, oldPath, bitmap, null)))
+        repository.prefs.edit().putString("custom_bg_path", path).apply()
+        callback("已设置纸面背景图片")
     }
 
     /** [sheet] under the name its restart lambda (app.exam.ComposableBinder kind 1) calls. */

@@ -123,7 +123,7 @@ public final class WeekScheduleContent implements Function2 {
             c.h_2 launcher = this.navigator;
             Object launchAction = composer.N();
             if (changed4 || launchAction == empty) {
-                launchAction = new LauncherActions(launcher, 1);
+                launchAction = new NavigationLambda(launcher, 1);
                 composer.k0(launchAction);
             }
             Function0 function0 = (Function0) launchAction;
@@ -148,7 +148,7 @@ public final class WeekScheduleContent implements Function2 {
             MutableState loadingState = this.loadingState;
             Object stateAction = composer.N();
             if (changed7 || stateAction == empty) {
-                stateAction = new StateActions(loadingState, 29);
+                stateAction = new StateClearAction(loadingState, 29);
                 composer.k0(stateAction);
             }
             Function0 function02 = (Function0) stateAction;
@@ -179,7 +179,7 @@ public final class WeekScheduleContent implements Function2 {
             final CoroutineScope coroutineScope2 = this.scope;
             final boolean compactMode2 = this.compactMode;
             final MutableState messageState2 = this.messageState;
-            androidx.compose.animation.b_2.b(hasDetection, null, enterTransition, exitTransition, null, T.i_2.d(1633711859, new MainRouteContent(detectionState, messageState2, compactMode2, (D2.y_2) coroutineScope2, context2, function14, coursesState2), composer), composer, 196608, 18);
+            androidx.compose.animation.b_2.b(hasDetection, null, enterTransition, exitTransition, null, T.i_2.d(1633711859, new MainRouteContent(detectionState, messageState2, compactMode2, (D2.y_2) coroutineScope2, context2, (s2.c_2) function14, coursesState2), composer), composer, 196608, 18);
         }
         return Unit.a;
     }

@@ -45,7 +45,7 @@ public final class CourseListBuilder implements functions.Function1 {
         functions.Function1 onDelete = this.onDelete;
         CourseItemContent courseItemContent = new CourseItemContent(list, activeId, onSelect, onEdit, onDelete, selectedState, modeState);
         // Size comes from the list here, and item content indexes into that same list.
-        listScope.items(size, itemKey, itemType, new composables.ComposableLambda(-632812321, courseItemContent, true));
+        listScope.items(size, itemKey, itemType, new composable.ComposableLambda(-632812321, courseItemContent, true));
         return base.Unit.INSTANCE;
     }
 }

@@ -210,7 +210,7 @@ public abstract class MoveDayDialogs {
             // Both numbers share one base Monday, so equal week and weekday means the same date.
             // With a null localDate, equal weekdays alone make z2 true.
             boolean z2 = i3 == i4 && value3 == value4;
-            I.D_2.a(onDismiss, T.i_2.d(-1254325496, new MoveDayConfirmButton(z2, onConfirm, i3, value3, i4, value4), composer), null, T.i_2.d(-965506106, new ThemeContentFunction(7, onDismiss), composer), null, MoveDayDialogSingletons.dialogTitle, T.i_2.d(-532277021, new MoveDayDialogContent(i3, i4, sourceDateState, showSourcePicker, targetDateState, showTargetPicker), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 6) & 14) | 1772592, 0, 16276);
+            I.D_2.a(onDismiss, T.i_2.d(-1254325496, new MoveDayConfirmButton(z2, onConfirm, i3, value3, i4, value4), composer), null, T.i_2.d(-965506106, new ThemeContentFunction(7, onDismiss), composer), null, LabelText.rescheduleByDate, T.i_2.d(-532277021, new MoveDayDialogContent(i3, i4, sourceDateState, showSourcePicker, targetDateState, showTargetPicker), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 6) & 14) | 1772592, 0, 16276);
             composer.Z(-1125128413);
             // Each picker is drawn only while its flag is true. Its pick and dismiss handlers are
             // created once and reused.

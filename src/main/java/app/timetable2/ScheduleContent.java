@@ -174,7 +174,7 @@ public final class ScheduleContent implements functions.Function2 {
                         }
                         functions.Function0 onSecondSelected = (functions.Function0) rememberedSecond;
                         composer.end(false);
-                        composables.ComposableLambda secondLabel = TimetableComposables.secondModeLabel;
+                        composable.ComposableLambda secondLabel = TimetableComposables.secondModeLabel;
                         RadioOptions.option(secondSelected, onSecondSelected, secondLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         // Closes the row node opened for the two options.
                         composer.end(true);
@@ -198,7 +198,7 @@ public final class ScheduleContent implements functions.Function2 {
                     composer.end(false);
                     // Keyed on importMode, labelled "importMode"; the content lambda captures
                     // count, week, visible, length and the list.
-                    androidx.compose.animation.a_2.a(importMode, null, transitionSpec, null, "importMode", null, composables.ComposableLambdas.remember(-1576679612, new ScheduleListContent(this.countState, this.weekState, this.visibleState, (List) this.content, this.lengthState), composer), composer, 1597824, 42);
+                    androidx.compose.animation.a_2.a(importMode, null, transitionSpec, null, "importMode", null, composable.ComposableLambdas.remember(-1576679612, new ScheduleListContent(this.countState, this.weekState, this.visibleState, (List) this.content, this.lengthState), composer), composer, 1597824, 42);
                     // Closes the column node.
                     composer.end(true);
                 }

@@ -33,9 +33,9 @@ public final class StatusBadge implements functions.Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composables.ComposableLambda header = TimetableComposables.dialogHeader;
-            composables.ComposableLambda confirmButton = composables.ComposableLambdas.remember(1250484306, new ThemeContentFunction(10, this.firstSlot), composer);
-            composables.ComposableLambda dismissButton = composables.ComposableLambdas.remember(-1369978053, new ReminderContent(this.secondSlot, 6, this.thirdSlot), composer);
+            composable.ComposableLambda header = TimetableComposables.dialogHeader;
+            composable.ComposableLambda confirmButton = composable.ComposableLambdas.remember(1250484306, new ThemeContentFunction(10, this.firstSlot), composer);
+            composable.ComposableLambda dismissButton = composable.ComposableLambdas.remember(-1369978053, new ReminderContent(this.secondSlot, 6, this.thirdSlot), composer);
             float elevation = DialogDefaults.elevation;
             // The colour lookup sits in its own replace group so that the theme read is tracked
             // separately.

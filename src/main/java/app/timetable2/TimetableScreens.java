@@ -151,7 +151,7 @@ public abstract class TimetableScreens {
          s2.a_2 onClick = (s2.a_2) onClickAction;
          startRestartGroup.p(false);
 
-         I.D_2.o(onClick, null, false, null, null, null, null, null, null, MicroTypes.a, startRestartGroup, 805306368, 510);
+         I.D_2.o(onClick, null, false, null, null, null, null, null, null, ComposableContents.modifyLabel, startRestartGroup, 805306368, 510);
 
          startRestartGroup.p(true);
 
@@ -163,7 +163,7 @@ public abstract class TimetableScreens {
             boolean pickerChanged = startRestartGroup.f(startPickerVisible$delegate);
             Object dismissAction = startRestartGroup.N();
             if (pickerChanged || dismissAction == empty) {
-               dismissAction = new FlagSetter(startPickerVisible$delegate, 8);
+               dismissAction = new FlagSetter((L.MutableState) startPickerVisible$delegate, 8);
                startRestartGroup.k0(dismissAction);
             }
 
@@ -175,7 +175,7 @@ public abstract class TimetableScreens {
                     null,
                     T.i_2.d(-1706986929, new ActionLambda2(startPickerVisible$delegate, 21), startRestartGroup),
                     null,
-                    T.i_2.d(2043107793, new ClickableIconContent(6), startRestartGroup),
+                    T.i_2.d(2043107793, LabelText.semesterStartDate, startRestartGroup),
                     T.i_2.d(1770671506, new ActionLambda2(endPickerVisible$delegate, 22), startRestartGroup),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1772592, 0, 16276);
          }
@@ -276,7 +276,7 @@ public abstract class TimetableScreens {
          boolean timeValueInvalid = (0xe000 & $dirty) == 16384 | (infoChanged == 67108864 | ($dirty & 0x70) == 32);
          Object timeValueInitializer = composer.N();
          if (timeValueInvalid || timeValueInitializer == empty) {
-            composer.k0(timeValueInitializer = new ScheduleContentInit(initialValue, currentTimetableInfo, newTimetableId));
+            composer.k0(timeValueInitializer = new TimeFallbackSupplier(initialValue, currentTimetableInfo, newTimetableId));
          }
 
          composer.p(false);
@@ -323,18 +323,18 @@ public abstract class TimetableScreens {
 
          // Dialog弹窗
          I.D_2.a(onDismiss,
-                 T.i_2.d(1531520454, new ScheduleContent(currentTimetableInfo, onConfirm, alias$delegate, timeValue$delegate, totalWeeks$delegate, startPickerVisible$delegate, endPickerVisible$delegate), composer),
+                 T.i_2.d(1531520454, new ScheduleContent(currentTimetableInfo, onConfirm, (runtime.MutableState) alias$delegate, (runtime.MutableState) timeValue$delegate, (runtime.MutableState) totalWeeks$delegate, (runtime.MutableState) startPickerVisible$delegate, (runtime.MutableState) endPickerVisible$delegate), composer),
                  null,
                  T.i_2.d(715473224, new ThemeContentFunction(8, onDismiss), composer),
                  null,
                  T.i_2.d(-100574006, new ScheduleDialogText(currentTimetableInfo, 0), composer),
-                 T.i_2.d(-508597621, new ScheduleContent(currentTimetableInfo, startPickerVisible$delegate, alias$delegate, timeValue$delegate, totalWeeks$delegate, timetables, endPickerVisible$delegate), composer),
+                 T.i_2.d(-508597621, new ScheduleContent(currentTimetableInfo, (runtime.MutableState) startPickerVisible$delegate, (runtime.MutableState) alias$delegate, (runtime.MutableState) timeValue$delegate, (runtime.MutableState) totalWeeks$delegate, timetables, (runtime.MutableState) endPickerVisible$delegate), composer),
                  null, 0L, 0L, 0L, 0L, 0.0F, null, composer, $dirty >> 21 & 0xe | 0x1b0c30, 0, 16276);
       }
 
       L.v0_2 endRestartGroup = composer.t();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new TimetableSelectDialogUpdater(initialAlias, initialValue, totalWeeks, timetables, newTimetableId, currentMaxPeriod, onConfirm, onDismiss, currentTimetableInfo, pubName, changed);
+         endRestartGroup.d = new WidgetConfigWrapper(initialAlias, initialValue, totalWeeks, timetables, newTimetableId, currentMaxPeriod, onConfirm, onDismiss, currentTimetableInfo, pubName, changed);
       }
 
    }
@@ -414,7 +414,7 @@ public abstract class TimetableScreens {
                  null,
                  T.i_2.d(1756948910, new ThemeContentFunction(9, onDismiss), startRestartGroup),
                  null,
-                 MicroTypes.h,
+                 LabelText.newTimetable,
                  T.i_2.d(249297009, new ScheduleContent2(selectedItem$delegate, (Object) timetableName$delegate, (Object) expanded$delegate, (Object) timetables, 6), startRestartGroup),
                  null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, $dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
       }
@@ -529,7 +529,7 @@ public abstract class TimetableScreens {
          I4.a(null,
                  T.i_2.d(-1248601844, new TableInfo(isEditMode, editModeBackground, onBack, onHeaderClick, onCreate), startRestartGroup),
                  null, null, null, 0, scaffoldBackground, 0L, null,
-                 T.i_2.d(-500662431, new PaddedListContent(timetables, currentTimetableId, onSwitch, onEditSchedule, onCopy, selectedTable$delegate, infoTable$delegate), startRestartGroup),
+                 T.i_2.d(-500662431, new PaddedListContent(timetables, currentTimetableId, onSwitch, onEditSchedule, onCopy, (L.MutableState) selectedTable$delegate, (L.MutableState) infoTable$delegate), startRestartGroup),
                  startRestartGroup, 805306416, 445);
 
          TimetableEntity selectedTimetable = (TimetableEntity) selectedTable$delegate.getValue();
@@ -541,7 +541,7 @@ public abstract class TimetableScreens {
             boolean nameChanged = startRestartGroup.f(selectedTimetable);
             Object nameInitializer = startRestartGroup.N();
             if (nameChanged || nameInitializer == empty) {
-               nameInitializer = new RecordAction(selectedTimetable, 0);
+               nameInitializer = new TimetableValueProvider(selectedTimetable, 0);
                startRestartGroup.k0(nameInitializer);
             }
 
@@ -552,7 +552,7 @@ public abstract class TimetableScreens {
             boolean periodsChanged = startRestartGroup.f(selectedTimetable);
             Object periodsInitializer = startRestartGroup.N();
             if (periodsChanged || periodsInitializer == empty) {
-               periodsInitializer = new RecordAction(selectedTimetable, 1);
+               periodsInitializer = new TimetableValueProvider(selectedTimetable, 2);
                startRestartGroup.k0(periodsInitializer);
             }
 
@@ -563,7 +563,7 @@ public abstract class TimetableScreens {
             boolean weeksChanged = startRestartGroup.f(selectedTimetable);
             Object weeksInitializer = startRestartGroup.N();
             if (weeksChanged || weeksInitializer == empty) {
-               weeksInitializer = new RecordAction(selectedTimetable, 2);
+               weeksInitializer = new TimetableValueProvider(selectedTimetable, 1);
                startRestartGroup.k0(weeksInitializer);
             }
 
@@ -575,7 +575,7 @@ public abstract class TimetableScreens {
             // Built once, because it captures only selectedTable$delegate, which is itself stored
             // once and never replaced.
             if (dismissAction == empty) {
-               dismissAction = new FlagSetter(selectedTable$delegate, 6);
+               dismissAction = new FlagSetter((L.MutableState) selectedTable$delegate, 6);
                startRestartGroup.k0(dismissAction);
             }
 
@@ -583,11 +583,11 @@ public abstract class TimetableScreens {
             startRestartGroup.p(false);
 
             I.D_2.a(onDismiss,
-                    T.i_2.d(2083582073, new ScreenContent(onUpdate, selectedTimetable, timetableNameTextFieldState$delegate, timetableNumPeriodsTextFieldState$delegate, timetableWeeksTextFieldState$delegate, selectedTable$delegate), startRestartGroup),
+                    T.i_2.d(2083582073, new ScreenContent(onUpdate, selectedTimetable, (runtime.MutableState) timetableNameTextFieldState$delegate, (runtime.MutableState) timetableNumPeriodsTextFieldState$delegate, (runtime.MutableState) timetableWeeksTextFieldState$delegate, (runtime.MutableState) selectedTable$delegate), startRestartGroup),
                     null,
                     T.i_2.d(-829244037, new ActionLambda2(selectedTable$delegate, 23), startRestartGroup),
                     null,
-                    MicroTypes.A,
+                    LabelText.editTimetable,
                     T.i_2.d(-903515906, new ComposeLambda2(timetableNameTextFieldState$delegate, timetableNumPeriodsTextFieldState$delegate, timetableWeeksTextFieldState$delegate, 13), startRestartGroup),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1772598, 0, 16276);
          }
@@ -600,7 +600,7 @@ public abstract class TimetableScreens {
             // Same as the other dismiss action: infoTable$delegate is stored once, so this action
             // never needs rebuilding.
             if (dismissAction == empty) {
-               dismissAction = new FlagSetter(infoTable$delegate, 7);
+               dismissAction = new FlagSetter((L.MutableState) infoTable$delegate, 7);
                startRestartGroup.k0(dismissAction);
             }
 
@@ -611,7 +611,7 @@ public abstract class TimetableScreens {
                     null,
                     T.i_2.d(-473437511, new ActionLambda2(infoTable$delegate, 24), startRestartGroup),
                     null,
-                    MicroTypes.E,
+                    LabelText.deleteTimetable,
                     T.i_2.d(-547709380, new ScheduleDialogText(timetableInfo, 2), startRestartGroup),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1772598, 0, 16276);
          }
@@ -619,7 +619,7 @@ public abstract class TimetableScreens {
 
       L.v0_2 endRestartGroup = startRestartGroup.t();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new WidgetBindingScreenUpdater(timetables, currentTimetableId, isEditMode, onSwitch, onUpdate, onEditSchedule, onCopy, onDelete, onCreate, onHeaderClick, onBack, changed, changed1);
+         endRestartGroup.d = new TimetableScreenWrapper(timetables, currentTimetableId, isEditMode, onSwitch, onUpdate, onEditSchedule, onCopy, onDelete, onCreate, onHeaderClick, onBack, changed, changed1);
       }
 
    }
@@ -698,7 +698,7 @@ public abstract class TimetableScreens {
 
          s2.a_2 onDecrease = (s2.a_2) decreaseAction;
          startRestartGroup.p(false);
-         I.D_2.h(onDecrease, null, false, null, null, null, MicroTypes.e, startRestartGroup, 1572864, 62);
+         I.D_2.h(onDecrease, null, false, null, null, null, LabelText.minusSymbol, startRestartGroup, 1572864, 62);
 
          // valueChanged | 0xc00 passes value's slot on as the first slot, because value is the
          // first argument here.
@@ -715,13 +715,13 @@ public abstract class TimetableScreens {
 
          s2.a_2 onIncrease = (s2.a_2) increaseAction;
          startRestartGroup.p(false);
-         I.D_2.h(onIncrease, null, false, null, null, null, MicroTypes.f, startRestartGroup, 1572864, 62);
+         I.D_2.h(onIncrease, null, false, null, null, null, LabelText.plusSymbol, startRestartGroup, 1572864, 62);
          startRestartGroup.p(true);
       }
 
       L.v0_2 endRestartGroup = startRestartGroup.t();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new ClickableIconContentUpdater(value, changed, 1, onAdjustValue);
+         endRestartGroup.d = new ClickableIconContent(value, changed, 1, onAdjustValue);
       }
 
    }

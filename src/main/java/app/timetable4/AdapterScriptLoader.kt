@@ -3,7 +3,7 @@ package app.timetable4
 import a2.LetterGroup
 import a2.ScriptProvider
 import I.Notifier
-import L.d0_2
+import androidx.compose.runtime.MutableState as d0_2
 import app.util.updateBoolean
 
 // 拉取适配器脚本：成功时切换到浏览器状态，失败时弹出提示

@@ -1,7 +1,7 @@
 package app.timetable4
 
 import a2.ScriptProvider
-import L.d0_2
+import androidx.compose.runtime.MutableState as d0_2
 import app.util.runWebImport
 
 private class SyncIfEnabled(

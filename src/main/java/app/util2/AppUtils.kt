@@ -100,7 +100,7 @@ import mirror.IndexCache
 import mirror.Mirror
 import mirror.MirrorSettings
 import org.json.JSONObject
-import palette.CourseColors
+import app.ui.theme.CourseColors
 import settings.MirrorCardContent
 import settings.MirrorFieldTexts
 import settings.UpdateDialogText
@@ -565,7 +565,7 @@ abstract class AppUtils : d_2 {
                         val bottom = (end - start + 1) * rowHeight + top - 6.0f
 
                         rect.set(left, top, right, bottom)
-                        val colors = CourseColors.colorsFor(evt.colorKey, false)
+                        val colors = CourseColors.colorsFor(evt.colorIndex, false)
                         val bg = colors.first
                         val fg = colors.second
 
@@ -926,7 +926,7 @@ abstract class AppUtils : d_2 {
         }
 
         @JvmStatic
-        fun vibrateDoubleClick(context: Context) {
+        fun vibrateTick(context: Context) {
             vibrate(context, 2)
         }
 
@@ -993,13 +993,13 @@ abstract class AppUtils : d_2 {
             val value = update.value
             if (value != null) {
                 val dismissButton: (@Composable () -> Unit)? =
-                    if (value.dismissText != null) {
+                    if (value.url != null) {
                         { I.f1_2(update, 9).invoke(currentComposer, 0) }
                     } else {
                         null
                     }
                 AlertDialog(
-                    onDismissRequest = remember { StateResetAction(update, 5) },
+                    onDismissRequest = remember { StateResetAction(L.d0_2.of(update), 5) } as () -> Unit,
                     confirmButton = { I.q1_2(value, context, update, 8).invoke(currentComposer, 0) },
                     dismissButton = dismissButton,
                     title = { UpdateDialogText(value, 0).invoke(currentComposer, 0) },
@@ -1022,10 +1022,10 @@ abstract class AppUtils : d_2 {
             val scope = rememberCoroutineScope()
             LaunchedEffect(
                 containerSize.value,
-                remember(scale, bitmap, offset) { FitBitmapCoroutine(bitmap, scale, containerSize, offset, null) },
+                remember(scale, bitmap, offset) { D2.suspendBlock<Unit>(FitBitmapCoroutine(bitmap, scale, containerSize, offset, null)) },
             )
             Dialog(onDismissRequest = onDismiss, properties = W0.r_2(3)) {
-                BitmapCropContent(bitmap, scope, scale, offset, onDismiss, onConfirm, containerSize, 1).invoke(currentComposer, 0)
+                BitmapCropContent(bitmap, scope, scale, offset, onDismiss, onConfirm as (Any?) -> Any?, containerSize, 1).invoke(currentComposer, 0)
             }
         }
 
@@ -1084,7 +1084,7 @@ abstract class AppUtils : d_2 {
             val permissionLauncher = rememberLauncherForActivityResult(
                 f.a_2(3),
                 remember(context, scope, showSnackbar, client, store) {
-                    PermissionHandler(context, locationGranted, scope, showSnackbar, location, store, locating, client, campuses, showingSearch)
+                    PermissionHandler(context, L.d0_2.of(locationGranted), D2.y_2.wrap(scope), s2.c_2 { showSnackbar(it as String) }, L.d0_2.of(location), store, L.d0_2.of(locating), client, L.d0_2.of(campuses), L.d0_2.of(showingSearch)) as (Any) -> Unit
                 },
             )
             LaunchedEffect(
@@ -1094,7 +1094,7 @@ abstract class AppUtils : d_2 {
                 },
             )
             // Keyed on Unit, so stored candidates are loaded once per composition lifetime.
-            LaunchedEffect(Unit, remember(store) { StoreCandidatesLoader(store, keyword, campuses, null) })
+            LaunchedEffect(Unit, remember(store) { D2.suspendBlock<Unit>(StoreCandidatesLoader(store, L.d0_2.of(keyword), L.d0_2.of(campuses), null)) })
             val containerColor = if (transparent) androidx.compose.ui.graphics.Color.Transparent else MaterialTheme.colorScheme.surface
             Scaffold(containerColor = containerColor) { padding ->
                 CampusPickerContent(
@@ -1134,7 +1134,7 @@ abstract class AppUtils : d_2 {
                         MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.55f)
                     }
                     Card(
-                        onClick = remember(mirror, settings, onShowSnackbar) { I.Y0_2(mirror, settings, onShowSnackbar, currentId, status) },
+                        onClick = remember(mirror, settings, onShowSnackbar) { I.Y0_2(mirror, settings, onShowSnackbar, currentId, status) as () -> Unit },
                         modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
                         shape = shape,
                         colors = CardDefaults.cardColors(containerColor = containerColor),
@@ -1145,7 +1145,7 @@ abstract class AppUtils : d_2 {
                 Spacer(Modifier.height(12.dp))
                 OutlinedTextField(
                     value = customUrl.value,
-                    onValueChange = remember { FieldChangeHandler(customUrl, urlError, 1) },
+                    onValueChange = remember { FieldChangeHandler(L.d0_2.of(customUrl), L.d0_2.of(urlError), 1) as (String) -> Unit },
                     modifier = Modifier.fillMaxWidth(),
                     label = MirrorFieldTexts.label,
                     placeholder = MirrorFieldTexts.placeholder,
@@ -1155,14 +1155,14 @@ abstract class AppUtils : d_2 {
                     shape = RoundedCornerShape(12.dp),
                 )
                 TextButton(
-                    onClick = remember(settings, onShowSnackbar) { I.Y0_2(settings, onShowSnackbar, customUrl, urlError, mirrors, 5) },
+                    onClick = remember(settings, onShowSnackbar) { I.Y0_2(settings, onShowSnackbar, customUrl, urlError, mirrors, 5) as () -> Unit },
                     enabled = !customUrl.value.isBlank(),
                     content = MirrorFieldTexts.apply,
                 )
                 Spacer(Modifier.height(8.dp))
                 HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.4f))
                 TextButton(
-                    onClick = remember(scope, cache) { I.u3(scope, cache, refreshing, status, 10) },
+                    onClick = remember(scope, cache) { I.u3(scope, cache, refreshing, status, 10) as () -> Unit },
                     enabled = !refreshing.value,
                 ) {
                     RefreshButtonLabel(refreshing, 4).invoke(this, currentComposer, 0)
@@ -1197,7 +1197,7 @@ abstract class AppUtils : d_2 {
         }
 
         @JvmStatic
-        fun currentOffset(state: MutableState<Offset>): Offset = state.value
+        fun readColorValue(state: MutableState<Offset>): Offset = state.value
 
         @JvmStatic
         suspend fun loadNearbyCampuses(

@@ -55,7 +55,7 @@ public final class AdjustValueAction implements s2.a_2 {
                     if (info != null) {
                         // The stored setting is used as it is, without being checked against the
                         // 8..30 range.
-                        initial = info.settings.value;
+                        initial = info.timetable.totalWeeks;
                     } else {
                         initial = this.limit;
                     }

@@ -3,7 +3,7 @@ package app.schedule.ui;
 import L.d0_2;
 
 import app.calendar.ScheduleSettings;
-import app.page.SubPageKt;
+import app.util.AppUtilsKt;
 import app.schedule2.StateResetAction;
 
 import n.y0_2;
@@ -185,7 +185,7 @@ public final class AnimatedPageContent implements s2.g_2 {
         // All arguments are positional. SettingsScreen's list follows this class's field order,
         // with the page name first and dismissState inserted after context. A new field has to be
         // added to the constructor, this list and SettingsScreen in the same order.
-        SubPageKt.SubPage(
+        AppUtilsKt.BackHandledContainer(
                 3072,
                 c,
                 T.i_2.d(
@@ -195,11 +195,11 @@ public final class AnimatedPageContent implements s2.g_2 {
                                 viewModel,
                                 isSelected,
                                 context,
-                                dismissState,
+                                (runtime.MutableState) dismissState,
                                 pageState,
                                 date,
-                                onJumpDate,
-                                onFirst,
+                                (runtime.MutableState) onJumpDate,
+                                (runtime.MutableState) onFirst,
                                 onSettings,
                                 onNavigateBack,
                                 onThisWeek,
@@ -213,7 +213,7 @@ public final class AnimatedPageContent implements s2.g_2 {
                                 onUpsertCourse,
                                 onDeleteCourse,
                                 onDeleteSchedule,
-                                onSwitchSchedule,
+                                (runtime.MutableState) onSwitchSchedule,
                                 onToggleEdit,
                                 onAddSkippedDate,
                                 onDeleteSkippedDate,
@@ -222,7 +222,7 @@ public final class AnimatedPageContent implements s2.g_2 {
                                 onImport,
                                 onOpenQuery,
                                 pageCount,
-                                onExpand,
+                                (runtime.MutableState) onExpand,
                                 onLoadError),
                         c),
                 null,

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun CalendarCard(courseCount: Int, onSync: () -> Unit, onExport: () -> Unit, onClear: () -> Unit) {
     Column(Modifier.fillMaxWidth().padding(16.dp, 12.dp)) {
-        Text("当前课表共 $courseCount 门课程", style = MaterialTheme.typography.bodyMedium)
+        Text("当前课表共 $courseCount 条排课", style = MaterialTheme.typography.bodyMedium)
         TextButton(onSync) { Text("同步到日历") }
         HorizontalDivider()
         TextButton(onClear) { Text("清空日历中的课程") }

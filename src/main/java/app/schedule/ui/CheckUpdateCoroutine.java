@@ -1,6 +1,5 @@
 package app.schedule.ui;
 
-import app.calendar.UpdateChecker;
 
 public final class CheckUpdateCoroutine extends k2.i_2 implements s2.e_2 {
     public Object scope;
@@ -29,7 +28,7 @@ public final class CheckUpdateCoroutine extends k2.i_2 implements s2.e_2 {
         // Any Throwable from the check is wrapped by e2.l_2.i instead of propagating. The caller
         // always gets an e2.k_2 holding either the value or the wrapped failure.
         try {
-            result = UpdateChecker.check();
+            result = ReleaseLookup.fetchLatestRelease();
         } catch (Throwable throwable) {
             result = e2.l_2.i(throwable);
         }

@@ -1,14 +1,18 @@
 package app.schedule.ui
 
 import androidx.compose.runtime.MutableState
-import app.data.CourseRepository
+import kotlinx.coroutines.CoroutineScope
+import mirror.IndexCache
 
 /** 强制刷新课程数据，并写入刷新中状态与结果文本。 */
 class CourseRefresher(
-    private val repository: CourseRepository,
+    private val repository: IndexCache,
     private val refreshingState: MutableState<Boolean?>,
     private val refreshStatus: MutableState<String?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: IndexCache, refreshingState: MutableState<Boolean?>, refreshStatus: MutableState<String?>, unused: Any?) : this(repository, refreshingState, refreshStatus)
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Old result text is cleared first so a previous outcome is not shown while the refresh runs.
      */

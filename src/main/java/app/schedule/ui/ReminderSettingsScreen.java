@@ -14,7 +14,7 @@ import L.p0_2;
 import android.content.Context;
 
 import app.calendar.ScheduleSettings;
-import app.util3.AppHelpers;
+import app.util.ExamLoader;
 
 import java.util.List;
 
@@ -153,14 +153,14 @@ public final class ReminderSettingsScreen implements s2.e_2 {
             // wrapped by ScreenContainer with the same fitBitmap flag. The first and third cards
             // reuse ScreenContent with different state sets.
             T.d_2 RecordExpandCard = T.i_2.d(-727040539, new ScreenContent(this.init, this.draw, this.duplicate, this.latex, (runtime.MutableState) this.files, (runtime.MutableState) this.selectionState), bodyComposer);
-            AppHelpers.ScreenContainer(this.fitBitmap, null, RecordExpandCard, bodyComposer, 384);
+            ExamLoader.card(this.fitBitmap, null, RecordExpandCard, bodyComposer, 384);
             // DeleteCacheCoroutine is shared by the second, third and fourth cards.
             T.d_2 UpdateTop = T.i_2.d(48327708, new I.g_2(this.duplicate, 17, this.DeleteCacheCoroutine), bodyComposer);
-            AppHelpers.ScreenContainer(this.fitBitmap, null, UpdateTop, bodyComposer, 384);
+            ExamLoader.card(this.fitBitmap, null, UpdateTop, bodyComposer, 384);
             T.d_2 ToggleExpandCard = T.i_2.d(2137652637, new ScreenContent((runtime.MutableIntState) this.andr, (runtime.MutableIntState) this.writer, this.DeleteCacheCoroutine, this.latex, (runtime.MutableState) this.startsWith, (runtime.MutableState) this.fragments), bodyComposer);
-            AppHelpers.ScreenContainer(this.fitBitmap, null, ToggleExpandCard, bodyComposer, 384);
+            ExamLoader.card(this.fitBitmap, null, ToggleExpandCard, bodyComposer, 384);
             T.d_2 renderSelectionActions = T.i_2.d(-67989730, new q1_2(this.DeleteCacheCoroutine, this.settingsState, this.settingsExtraState, 12), bodyComposer);
-            AppHelpers.ScreenContainer(this.fitBitmap, null, renderSelectionActions, bodyComposer, 384);
+            ExamLoader.card(this.fitBitmap, null, renderSelectionActions, bodyComposer, 384);
             // Two closes: the first ends the body column and the second ends the outer column
             // opened at the top of the else branch.
             bodyComposer.p(true);

@@ -344,7 +344,7 @@ public final class ScheduleItemComposable implements s2.f_2 {
                     timeInfo.append(dayName);
                     timeInfo.append(" · ");
                     timeInfo.append(course.sectionText());
-                    DateTimeFormatter formatter = TimetableFormat.dateFormatter;
+                    DateTimeFormatter formatter = TimetableFormat.timeFormatter;
                     String firstSection = TimetableFormat.formatSectionRanges((Collection) course.weekList());
                     // The weeks part is appended only when B2.k_2.w0 is false for the formatted
                     // ranges. Otherwise the line ends after the section text.

@@ -672,7 +672,7 @@ public final class ScreenContent implements Function2 {
                     composer.p(false);
                     // The section length can be picked from 20 to 90 minutes. The value shown is
                     // read from the state on each composition.
-                    AppHelpers.LabeledWeightRow("每节时长（分钟）", sectionDuration, 20, 90, (Function1) sectionChange, composer, 28038);
+                    AppHelpers.StepperRow("每节时长（分钟）", sectionDuration, 20, 90, (Function1) sectionChange, composer, 28038);
 
                     // 节间休息时长选择器
                     MutableIntState breakMinutes = (MutableIntState) secondary;
@@ -687,7 +687,7 @@ public final class ScreenContent implements Function2 {
                     composer.p(false);
                     // The break can be picked from 0 to 30 minutes. A break of 0 is within the
                     // range.
-                    AppHelpers.LabeledWeightRow("节间休息（分钟）", breakDuration, 0, 30, (Function1) breakChange, composer, 28038);
+                    AppHelpers.StepperRow("节间休息（分钟）", breakDuration, 0, 30, (Function1) breakChange, composer, 28038);
                     SizeModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.m(centerAlign, 2));
 
                     // 按统一设置生成作息表

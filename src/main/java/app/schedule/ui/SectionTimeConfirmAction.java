@@ -41,7 +41,7 @@ public final class SectionTimeConfirmAction implements s2.Function0 {
         b7 timeState = this.timeState;
         // LocalTime.of takes these as hour and minute and throws DateTimeException outside 0-23
         // and 0-59.
-        LocalTime valueOf = LocalTime.of(timeState.c.g(), timeState.d.g());
+        LocalTime valueOf = LocalTime.of(timeState.getHour(), timeState.getMinute());
         MutableState pickingEnd = this.pickingEnd;
         boolean booleanValue = (Boolean) pickingEnd.getValue();
         MutableState pendingStart = this.pendingStart;

@@ -29,7 +29,7 @@ public final class SettingsRowContent implements s2.e_2 {
         // $changed | 1 sets the lowest bit before the value is passed through L.b_2.C. For
         // example, 6 becomes 7, and 7 stays 7.
         int changed = L.b_2.C(this.$changed | 1);
-        AppHelpers.SettingsRow(this.$title, this.titleRes, this.subtitleRes, this.flags, this.onValueChange, composer, changed);
+        AppHelpers.StepperRow(this.$title, this.titleRes, this.subtitleRes, this.flags, this.onValueChange, composer, changed);
         return e2.p_2.a;
     }
 }

@@ -15,7 +15,6 @@ import L.p0_2;
 
 import app.calendar.ScheduleSettings;
 import app.schedule2.StateResetAction;
-import app.timetable2.ColorSchemeTokens;
 import app.timetable2.SearchBarContent;
 import app.util.ExamLoader;
 
@@ -276,7 +275,7 @@ public final class SettingsScreenContent implements s2.e_2 {
                         F.f_2.v(currentCompositeKeyHash5, composer2, currentCompositeKeyHash5, nodeSetter5);
                     }
                     L.b_2.z(composer2, materialize5, v0.j_2.d);
-                    T.d_2 cancelContent = ColorSchemeTokens.overlayColor;
+                    T.d_2 cancelContent = SettingsLabels.of(2059145508, "取消");
                     s2.a_2 function02 = this.onClick;
                     I.D_2.o(function02, null, false, null, null, null, null, null, null, cancelContent, composer2, 805306368, 510);
                     if (!(1.0F > 0.0)) {
@@ -300,7 +299,7 @@ public final class SettingsScreenContent implements s2.e_2 {
                     composer2.p(false);
                     // Confirm is enabled only when the title has at least one character after
                     // B2.k_2.J0. The title state must hold a String.
-                    I.D_2.b(onConfirm, null, B2.k_2.J0((String) this.titleState.getValue()).toString().length() > 0, null, null, null, null, null, null, ColorSchemeTokens.subtitleStyle, composer2, 805306368, 506);
+                    I.D_2.b(onConfirm, null, B2.k_2.J0((String) this.titleState.getValue()).toString().length() > 0, null, null, null, null, null, null, SettingsLabels.of(1048328855, "确定"), composer2, 805306368, 506);
                     composer2.p(true);
                     break;
                 } else {

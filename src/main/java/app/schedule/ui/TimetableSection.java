@@ -54,7 +54,7 @@ import sync.Modifier;
 import sync.ModifierFactory;
 import sync.VerticalAlignment;
 
-import text.TextUtils2;
+import strings.TextUtils2;
 
 import X.r_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;

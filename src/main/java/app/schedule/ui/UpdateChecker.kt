@@ -1,6 +1,7 @@
 package app.schedule.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,7 +9,10 @@ import kotlinx.coroutines.withContext
 class UpdateChecker(
     private val resultState: MutableState<UpdateResult?>,
     private val busyState: MutableState<Boolean?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(resultState: MutableState<UpdateResult?>, busyState: MutableState<Boolean?>, unused: Any?) : this(resultState, busyState)
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // The fetch runs on the IO pool. Any exception becomes a failure entry instead of
         // propagating. A null release means nothing newer exists.

@@ -16,16 +16,16 @@ import app.calendar.AppGraph;
 import app.calendar.CourseItem;
 import app.calendar.ScheduleSettings;
 import app.calendar.TimetableEntity;
-import models.ScreenModel;
+import app.info.InfoRequest;
 import observers.LifecycleCallbackObserver;
-import prefs.PreferencesStore;
-import schools.School;
-import schools.SchoolEntry;
-import screens.ExamEntryNextStep;
+import app.campus.CampusPrefs;
+import school.School;
+import school.Adapter;
+import app.exam.ExamStateError;
 import app.exam.ExamScreenLambda;
-import screens.ListItemLambda;
-import screens.RowItemContent;
-import screens.SectionTimeItemContent;
+import app.exam.IndexedItemLambda;
+import app.exam.LazyListItemsContent;
+import app.exam.SectionItemContent;
 import app.schedule.ui.UpdateChecker;
 import app.util2.AppUtils;
 import timetable.reminder.RescheduleOnIoCoroutine;
@@ -173,9 +173,9 @@ public final class ActionLambda implements s2.c_2 {
             case 6:
                 School school = (School) value;
                 // First entry with a URL whose name mentions \u6b63\u65b9 or whose code mentions "zf".
-                SchoolEntry zfEntry = null;
-                for (Object candidate : school.entries) {
-                    SchoolEntry entry = (SchoolEntry) candidate;
+                Adapter zfEntry = null;
+                for (Object candidate : school.adapters) {
+                    Adapter entry = (Adapter) candidate;
                     // Entries with a blank URL are skipped. The name match passes false and the
                     // code match passes true for the third argument.
                     if (!B2.k_2.w0(entry.url) && (B2.k_2.o0(entry.name, "\u6b63\u65b9", false) || B2.k_2.o0(entry.code, "zf", true))) {
@@ -189,9 +189,9 @@ public final class ActionLambda implements s2.c_2 {
                 if (entryUrl == null) {
                     entryUrl = "";
                 }
-                PreferencesStore store = (PreferencesStore) this.owner;
+                CampusPrefs store = (CampusPrefs) this.owner;
                 String schoolName = school.name;
-                SharedPreferences preferences = store.preferences;
+                SharedPreferences preferences = store.prefs;
                 // The school name is always stored. The URL is stored only when it is not blank;
                 // otherwise the previous exam_entry_url is kept and payload receives a message.
                 // The next step is set in both cases.
@@ -202,7 +202,7 @@ public final class ActionLambda implements s2.c_2 {
                     ((s2.c_2) this.payload)
                             .i("\u8be5\u6821\u7d22\u5f15\u91cc\u6ca1\u6709\u6b63\u65b9\u6559\u52a1\u5165\u53e3\uff0c\u8bf7\u5728\u4e0b\u4e00\u9875\u7684\u5730\u5740\u680f\u624b\u52a8\u8f93\u5165");
                 }
-                ((L.d0_2) this.callback).setValue(ExamEntryNextStep.INSTANCE);
+                ((L.d0_2) this.callback).setValue(ExamStateError.INSTANCE);
                 return e2.p_2.a;
             case 7:
                 v.g_2 LazyRow = (v.g_2) value;
@@ -210,12 +210,12 @@ public final class ActionLambda implements s2.c_2 {
                 int rowCount = rowItems.size();
                 L.d0_2 selectedState = (L.d0_2) this.callback;
                 V.u_2 selection = (V.u_2) this.payload;
-                RowItemContent rowContent = new RowItemContent(rowItems, selection, selectedState);
+                LazyListItemsContent rowContent = new LazyListItemsContent(rowItems, selection, selectedState);
                 v.g_2.p(LazyRow, rowCount, new T.d_2(-470185199, rowContent, true));
                 return e2.p_2.a;
             case 8:
                 v.g_2 LazyColumn = (v.g_2) value;
-                ScreenModel screenModel = (ScreenModel) this.payload;
+                InfoRequest screenModel = (InfoRequest) this.payload;
                 L.d0_2 examState = (L.d0_2) this.callback;
                 s2.e_2 onItemClick = (s2.e_2) this.owner;
                 ExamScreenLambda examScreenLambda = new ExamScreenLambda(onItemClick, screenModel, examState, 4);
@@ -268,10 +268,10 @@ public final class ActionLambda implements s2.c_2 {
                 v.g_2 LazyColumn2 = (v.g_2) value;
                 List sectionTimes = ((ScheduleSettings) this.owner).sectionTimes;
                 int sectionCount = sectionTimes.size();
-                ListItemLambda contentType = new ListItemLambda(5, sectionTimes);
+                IndexedItemLambda contentType = new IndexedItemLambda(0, sectionTimes);
                 L.d0_2 editingState = (L.d0_2) this.payload;
                 L.d0_2 dialogState = (L.d0_2) this.callback;
-                SectionTimeItemContent sectionContent = new SectionTimeItemContent(sectionTimes, editingState, dialogState);
+                SectionItemContent sectionContent = new SectionItemContent(sectionTimes, editingState, dialogState);
                 LazyColumn2.o(sectionCount, null, contentType, new T.d_2(-1091073711, sectionContent, true));
                 return e2.p_2.a;
             default:

@@ -3,8 +3,8 @@ package app.ui.lambda;
 import app.timetable2.ScheduleComposableSingletons;
 
 /**
- * Content lambdas that read one state (only kind 25 is written; kinds 18-24 and 29 of TimetableScreens,
- * CourseSheetContent and PromptScreen are not): kind 25 is the home top bar's share button content (the share icon,
+ * Content lambdas that read one state (kinds 21-25 are written; kinds 18-20 and 29 of CourseSheetContent and
+ * PromptScreen are not): kinds 21-24 are TimetableScreens' dialog parts (see the cases); kind 25 is the home top bar's share button content (the share icon,
  * or a progress ring while the share image is being made).
  */
 public final class ActionLambda2 implements s2.e_2 {
@@ -24,6 +24,20 @@ public final class ActionLambda2 implements s2.e_2 {
             return e2.p_2.a;
         }
         switch (kind) {
+            case 21: // TimetableScreens.StartDateRow's date dialog: 取消 (the dialog flag off)
+                I.D_2.o((s2.a_2) () -> { state.setValue(Boolean.FALSE); return e2.p_2.a; }, null, false, null, null, null, null, null, null,
+                        app.timetable2.ComposableContents.cancelLabel, composer, 805306368, 510);
+                return e2.p_2.a;
+            case 22: // the same dialog's text: the date typed as yyyy-MM-dd (ActionContent parses it on confirm)
+                I.l4.b((String) state.getValue(), (s2.c_2) value -> { state.setValue(value); return e2.p_2.a; }, null, false, false,
+                        null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
+                        composer, 0, 0, 0, 8257532);
+                return e2.p_2.a;
+            case 23: // TimetableManagementScreen's edit / info dialogs: 取消 (the timetable state cleared)
+            case 24:
+                I.D_2.o((s2.a_2) () -> { state.setValue(null); return e2.p_2.a; }, null, false, null, null, null, null, null, null,
+                        app.timetable2.ComposableContents.cancelLabel, composer, 805306368, 510);
+                return e2.p_2.a;
             case 25:
                 ScheduleComposableSingletons.openDayText.invoke(Boolean.TRUE.equals(state.getValue()), composer, 0);
                 return e2.p_2.a;

@@ -9,7 +9,6 @@ import app.schedule.ui.UpdateResult;
 import app.schedule.ui.ActionButtons;
 import app.schedule.ui.DialogDismissAction;
 import app.schedule.ui.ThemeOptions;
-import app.schedule.ui.ScheduleTexts;
 import app.schedule.ui.ThemeModeAction;
 import app.schedule2.DialogContents;
 import app.schedule2.StateResetAction;
@@ -44,7 +43,7 @@ public final class ComposeLambda2 implements s2.e_2 {
         this.third = function3;
     }
 
-    public ComposeLambda2(m.p0_2 animation, T.d_2 composableLambda, ContentScope scope) {
+    public ComposeLambda2(m.p0_2 animation, T.d_2 composableLambda, Object scope) {
         this.kind = 5;
         this.third = animation;
         this.first = composableLambda;
@@ -333,7 +332,7 @@ public final class ComposeLambda2 implements s2.e_2 {
                     }
                     L.b_2.z(composer, materialized, v0.j_2.d);
                     Integer integer = 6;
-                    ((T.d_2) first).g((ContentScope) second, composer, integer);
+                    ((T.d_2) first).g(second, composer, integer);
                     composer.p(true);
                 } else {
                     composer.T();
@@ -582,7 +581,7 @@ public final class ComposeLambda2 implements s2.e_2 {
                     }
                     s2.a_2 onClick = (s2.a_2) remembered;
                     composer.p(false);
-                    Buttons.TextButton(onClick, null, false, null, null, null, null, null, null, ScheduleTexts.buttonLabel, composer, 805306368, 510);
+                    Buttons.TextButton(onClick, null, false, null, null, null, null, null, null, ThemeOptions.confirmLabel, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -666,7 +665,7 @@ public final class ComposeLambda2 implements s2.e_2 {
                     }
                     s2.c_2 onLongChange = (s2.c_2) longCallback;
                     composer.p(false);
-                    TimetableScreens.LongSetting(longValue, onLongChange, composer, 6);
+                    TimetableScreens.StartDateRow(longValue, onLongChange, composer, 6);
                     L.d0_2 intState = (L.d0_2) second;
                     // The int editor narrows the stored value with intValue, which drops high bits
                     // if a long outside int range is stored there.
@@ -680,7 +679,7 @@ public final class ComposeLambda2 implements s2.e_2 {
                     }
                     s2.c_2 onIntChange = (s2.c_2) intCallback;
                     composer.p(false);
-                    TimetableScreens.IntSetting(intValue, onIntChange, composer, 0);
+                    TimetableScreens.TotalWeeksRow(intValue, onIntChange, composer, 0);
                     composer.p(true);
                 }
                 return unit;

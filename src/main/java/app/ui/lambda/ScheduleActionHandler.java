@@ -3,19 +3,19 @@ package app.ui.lambda;
 import android.content.Context;
 import android.net.Uri;
 
-import app.core.AppContainer;
-import app.core.InfoRequest;
+import data.AppContainer;
+import app.info.InfoRequest;
 import app.calendar.AppGraph;
 import app.calendar.TimetableEntity;
 import app.calendar.TimetableRepository;
-import app.exam.ExamDates;
+import app.data.exam.ExamTimeZone;
 import app.data.exam.ExamLambdaRouter;
 import app.util3.AppHelpers;
-import app.prefs.BiometricAvailability;
+import core.AuthMethod;
 import app.campus.CampusPrefs;
-import app.security.BiometricSupport;
-import app.sync.WidgetSyncTask;
-import app.ui.exams.ItemContentType;
+import app.util2.AppUtils;
+import timetable.reminder.RescheduleOnIoCoroutine;
+import app.exam.IndexedItemLambda;
 import app.exam.LazyItemContent;
 import app.exam.SyncExamsCoroutine;
 import app.schedule.ui.ScheduleListContent;
@@ -133,11 +133,11 @@ public final class ScheduleActionHandler implements s2.c_2 {
                     s2.c_2 onMessage = (s2.c_2) arg22;
                     if (booleanValue) {
                         List mutableList = (List) arg32;
-                        ZoneId zoneId = ExamDates.ZONE;
+                        ZoneId zoneId = ExamTimeZone.ZONE;
                         A2.p_2 source = new A2.p_2(2, mutableList);
                         A2.o_2 mutableList2 = new A2.o_2(27);
                         A2.g_2 grid = new A2.g_2(source, true, mutableList2);
-                        B1.l_2 mapper = new B1.l_2(5);
+                        app.util.seq.ExamKeyFn mapper = new app.util.seq.ExamKeyFn(4);
                         A2.i_2 mapped = new A2.i_2(grid, 1, mapper);
                         A2.o_2 mutableList3 = new A2.o_2(28);
                         List mutableList4 = A2.l_2.f0(new A2.i_2(mapped, 2, mutableList3));
@@ -166,7 +166,7 @@ public final class ScheduleActionHandler implements s2.c_2 {
                 if (enabled) {
                     Context context2 = (Context) arg12;
                     t2.j_2.f(context2, "context");
-                    if (BiometricSupport.availability(context2) == BiometricAvailability.NONE) {
+                    if (AppUtils.availableAuthMethod(context2) == AuthMethod.NONE) {
                         ((s2.c_2) arg22).i("本机未设置指纹/面容或锁屏密码，无法开启");
                         // Returns before the state and "gate_biometric" preference are written, so
                         // both keep their previous value.
@@ -189,7 +189,7 @@ public final class ScheduleActionHandler implements s2.c_2 {
                 // The item count is taken from the list at the moment this grid builder runs.
                 int size = mutableList6.size();
                 C.l_2 keyFactory = new C.l_2(constants, 10, mutableList6);
-                ItemContentType contentType = new ItemContentType(1, mutableList6);
+                IndexedItemLambda contentType = new IndexedItemLambda(0, mutableList6);
                 s2.c_2 onClick = (s2.c_2) arg52;
                 L.d0_2 mutableList7 = (L.d0_2) arg42;
                 V.u_2 textfield = (V.u_2) arg22;
@@ -209,7 +209,7 @@ public final class ScheduleActionHandler implements s2.c_2 {
                 // The item count is taken from the list at the moment this column builder runs.
                 int size2 = mutableList8.size();
                 C.l_2 combinedClickable = new C.l_2(constants2, 11, mutableList8);
-                ItemContentType contentType2 = new ItemContentType(2, mutableList8);
+                IndexedItemLambda contentType2 = new IndexedItemLambda(0, mutableList8);
                 s2.e_2 onAction = (s2.e_2) arg52;
                 L.d0_2 itemState = (L.d0_2) arg42;
                 AppContainer container = (AppContainer) arg22;
@@ -253,7 +253,7 @@ public final class ScheduleActionHandler implements s2.c_2 {
                 AppGraph coroutineScope = (AppGraph) arg32;
                 L.d0_2 showDialog = (L.d0_2) arg42;
                 L.d0_2 snackbarHostState = (L.d0_2) arg52;
-                SavePresetsCoroutine job = new SavePresetsCoroutine(coroutineScope, name, showDialog, snackbarHostState, null);
+                SavePresetsCoroutine job = new SavePresetsCoroutine(coroutineScope, name, (L.MutableState) showDialog, (L.MutableState) snackbarHostState, null);
                 D2.B_2.t((D2.y_2) arg12, null, null, job, 3);
                 // The confirmation is sent right after the save task is handed off, without
                 // waiting for it to finish.
@@ -270,7 +270,7 @@ public final class ScheduleActionHandler implements s2.c_2 {
                 androidx.lifecycle.H_2 bool3 = ScheduleWidgetProvider.STATE;
                 androidx.lifecycle.H_2.q(context3);
                 // This sync uses a scope built here from D2.J_2.b, not the handler's arg1 scope.
-                D2.B_2.t(D2.B_2.b(D2.J_2.b), null, null, new WidgetSyncTask(context3, null), 3);
+                D2.B_2.t(D2.B_2.b(D2.J_2.b), null, null, new RescheduleOnIoCoroutine(context3, null), 3);
                 // The flag is cleared and arg5 set to TRUE before the switch message is sent.
                 TimetableScreen.setFlag((L.d0_2) arg42, false);
                 ((L.d0_2) arg52).setValue(Boolean.TRUE);
@@ -300,7 +300,7 @@ public final class ScheduleActionHandler implements s2.c_2 {
                 L.d0_2 selectedName = (L.d0_2) arg42;
                 Context state3 = (Context) arg22;
                 s2.c_2 nodeCount = (s2.c_2) arg32;
-                ScheduleListContent scheduleListContent = new ScheduleListContent(mutableList10, state3, nodeCount, wheelCount, selectedName);
+                ScheduleListContent scheduleListContent = new ScheduleListContent(mutableList10, state3, nodeCount, wheelCount, (L.MutableState) selectedName);
                 v.g_2.p(state2, size3, new T.d_2(-546828704, scheduleListContent, true));
                 return unit;
             }
@@ -316,7 +316,7 @@ public final class ScheduleActionHandler implements s2.c_2 {
                     if (str2 != null) {
                         String callback = (String) arg22;
                         t2.j_2.c(callback);
-                        listener.invokeCallback(str2, callback);
+                        listener.resolvePromise(str2, callback);
                     }
                     // Both tasks here go to the listener's own scope with I2.n_2.a and flag 2,
                     // unlike the other branches, which pass the handler's scope with flag 3.
@@ -327,7 +327,7 @@ public final class ScheduleActionHandler implements s2.c_2 {
                 return unit;
             }
             default: {
-                t2.j_2.f((C.m0_2) obj, "$this$KeyboardActions");
+                t2.j_2.f((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
                 // The input is read from state when the keyboard action fires, so it is the latest
                 // typed text.
                 String input = (String) ((L.d0_2) arg42).getValue();

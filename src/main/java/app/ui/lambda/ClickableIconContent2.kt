@@ -1,0 +1,41 @@
+package app.ui.lambda
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+
+/**
+ * TimetableScreens.TimetableChooser's confirm button: with a timetable chosen to copy it hands that TimetableEntity to
+ * onCopyTimetableClick, else the trimmed name (and no source) to onConfirm; the drop-down closes first.
+ */
+class ClickableIconContent2(
+    private val menuOpen: MutableState<Any?>,
+    private val onCopyTimetableClick: s2.c_2,
+    private val name: MutableState<Any?>,
+    private val onConfirm: s2.e_2,
+    private val source: MutableState<Any?>,
+) : s2.e_2 {
+    override fun h(p0: Any?, p1: Any?): Any? {
+        val composer = p0 as Composer
+        if (((p1 as Number).toInt() and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return e2.p_2.a
+        }
+        val chosen = source.value as? app.calendar.TimetableEntity
+        val text = (name.value as String).trim()
+        val content: @Composable () -> Unit = {
+            TextButton(
+                enabled = chosen != null || text.isNotEmpty(),
+                onClick = {
+                    menuOpen.value = false
+                    if (chosen != null) onCopyTimetableClick.i(chosen) else onConfirm.h(text, null)
+                },
+            ) { Text("确定") }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, 0)
+        return e2.p_2.a
+    }
+}
