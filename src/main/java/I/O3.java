@@ -1,6 +1,9 @@
 package I;
 
-/** Click lambdas capturing a callback and its argument: kind 13 (a course block on the week grid) runs onClick(course). */
+/**
+ * Click lambdas capturing a callback and its argument: kind 13 (a course block on the week grid) runs onClick(course).
+ * Kind 4 (scope, tooltipState): the tooltip anchor's long-click action launches tooltipState.show() in scope, true.
+ */
 public final class O3 implements s2.a_2 {
     private final Object first;
     private final int kind;
@@ -12,8 +15,17 @@ public final class O3 implements s2.a_2 {
         this.second = second;
     }
 
+    public O3(D2.y_2 scope, o7 tooltipState) {
+        this(scope, 4, tooltipState);
+    }
+
     @Override
     public final Object a() {
+        if (kind == 4) {
+            D2.B_2.t((D2.y_2) first, null, null, (kotlin.jvm.functions.Function2) (scope, c) ->
+                    ((o7) second).show(androidx.compose.foundation.MutatePriority.Default, (kotlin.coroutines.Continuation) c), 3);
+            return Boolean.TRUE;
+        }
         ((kotlin.jvm.functions.Function1) first).invoke(second);
         return e2.p_2.a;
     }

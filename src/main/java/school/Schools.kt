@@ -1,6 +1,7 @@
 // The school index as decodeSchool (app/util3/AppHelpers.kt) reads it from the adapter repository's index: the index
-// (id, name, schools), each school (id, name, two week labels, adapters) and each adapter (name, script url, kind and
-// four more text fields whose meaning the decoder does not show).
+// (id, name, schools), each school (id, name, two week labels, adapters) and each adapter (name, url, kind, code and
+// three more text fields whose meaning the decoder does not show; the UI also reads description, maintainer and
+// defaultEntry). code (field 4, the first text after kind) is the adapter's code that ActionLambda kind 6 matches "zf".
 package school
 
 enum class AdapterKind(@JvmField val code: Int) {
@@ -11,7 +12,7 @@ data class Adapter(
     @JvmField val name: String,
     @JvmField val url: String,
     @JvmField val kind: AdapterKind,
-    @JvmField val field4: String,
+    @JvmField val code: String,
     @JvmField val field5: String,
     @JvmField val field6: String,
     @JvmField val field7: String,

@@ -17,7 +17,6 @@ import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
-import com.zenmetro.timetable.MainActivity
 import com.zenmetro.timetable.R
 import com.zenmetro.timetable.data.AppDatabase
 import com.zenmetro.timetable.widget.ScheduleWidgetCompactProvider
@@ -244,7 +243,7 @@ open class H_2(@JvmField val kind: Int) : P_2, Shape, InstallDiagnostics, Signat
             // An immutable flag is needed because Android 12 and later require PendingIntents to
             // declare mutability.
             val contentIntent = PendingIntent.getActivity(
-                context, 0, Intent(context, MainActivity::class.java),
+                context, 0, Intent().setClassName(context, "com.zenmetro.timetable.MainActivity"),
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
             )
             return if (layoutId == 2131165196) {
@@ -260,7 +259,7 @@ open class H_2(@JvmField val kind: Int) : P_2, Shape, InstallDiagnostics, Signat
             if (snapshot == null) return null
             val rooms = snapshot.rooms
             if (rooms.isEmpty()) return null
-            val client = LaundryClient(ClientConfig(3, null))
+            val client = LaundryClient(ClientConfig(3, store.apiBase))
             val summaries = ArrayList<LaundrySummary>()
             for (room in rooms) {
                 val machines = runCatching {
@@ -326,7 +325,7 @@ open class H_2(@JvmField val kind: Int) : P_2, Shape, InstallDiagnostics, Signat
                 2131034173,
                 PendingIntent.getActivity(
                     context, 0,
-                    Intent(context, MainActivity::class.java)
+                    Intent().setClassName(context, "com.zenmetro.timetable.MainActivity")
                         .setAction("com.zenmetro.timetable.campus.LAUNDRY")
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,

@@ -1,7 +1,6 @@
 package app.exam;
 
-import app.schedule.ui.ScheduleUiLambdas;
-import app.timetable2.TimetableLambdas;
+import app.timetable2.ComposableContents;
 
 /**
  * Builds a confirm button. kind 0 attaches DateCheckAction kind 0, kind 1 attaches kind 2, and any
@@ -52,7 +51,7 @@ public final class ActionContent implements s2.e_2 {
                         }
                         s2.a_2 onClick = (s2.a_2) rememberedValue;
                         composer.p(false);
-                        I.D_2.o(onClick, null, false, null, null, null, null, null, null, UrlDialogLambdas.confirmContent, composer, 805306368, 510);
+                        I.D_2.o(onClick, null, false, null, null, null, null, null, null, ComposableContents.confirmLabel2, composer, 805306368, 510);
                     }
                     return e2.p_2.a;
                 }
@@ -81,7 +80,7 @@ public final class ActionContent implements s2.e_2 {
                         composer.p(false);
                         // 506 differs from 510 only in bit 2 (value 4). This is the only call that
                         // passes its own enabled value instead of false.
-                        I.D_2.o(onClick, null, enabled, null, null, null, null, null, null, ScheduleUiLambdas.confirmContent, composer, 805306368, 506);
+                        I.D_2.o(onClick, null, enabled, null, null, null, null, null, null, ComposableContents.confirmLabel2, composer, 805306368, 506);
                     }
                     return e2.p_2.a;
                 }
@@ -107,7 +106,7 @@ public final class ActionContent implements s2.e_2 {
                         }
                         s2.a_2 onClick = (s2.a_2) rememberedValue;
                         composer.p(false);
-                        I.D_2.o(onClick, null, false, null, null, null, null, null, null, TimetableLambdas.confirmContent, composer, 805306368, 510);
+                        I.D_2.o(onClick, null, false, null, null, null, null, null, null, ComposableContents.confirmLabel, composer, 805306368, 510);
                     }
                     return e2.p_2.a;
                 }

@@ -4,7 +4,7 @@ import app.util2.AppUtils;
 import app.util3.AppHelpers;
 
 /**
- * kind 0 forwards to CaptionText and any other kind to StoreCandidatesPanel. Both receive flags
+ * kind 0 forwards to CaptionText and any other kind to MirrorSettingsSection. Both receive flags
  * with the low bit forced on.
  */
 public final class ComposeCallAdapter implements s2.e_2 {
@@ -35,7 +35,7 @@ public final class ComposeCallAdapter implements s2.e_2 {
             return e2.p_2.a;
         } else {
             int currentFrame2 = L.b_2.C(flags | 1);
-            AppUtils.StoreCandidatesPanel(inCycle, sourceName, composer, currentFrame2);
+            AppUtils.MirrorSettingsSection(inCycle, sourceName, composer, currentFrame2);
             return e2.p_2.a;
         }
     }

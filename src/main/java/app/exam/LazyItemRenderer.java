@@ -3,7 +3,6 @@ package app.exam;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
-import app.callback.BoundCallback;
 import app.info.InfoRequest;
 import app.letter.LetterGroup;
 import app.schedule.ui.WeekdayToggleAction;
@@ -205,7 +204,7 @@ public final class LazyItemRenderer extends t2.k_2 implements s2.g_2 {
                     Object next = composer.N();
                     s2.a_2 lambdaFunc;
                     if (invalidAction || invalidGroup || next == L.l_2.a) {
-                        lambdaFunc = new BoundCallback(readAction, 3, group);
+                        lambdaFunc = new I.O3(readAction, 3, group);
                         composer.k0(lambdaFunc);
                     } else {
                         lambdaFunc = (s2.a_2) next;

@@ -56,7 +56,7 @@ public final class MainRouteContent implements s2.f_2 {
         switch (kind) {
             case 0:
                 {
-                    LaundryRouteState it = (LaundryRouteState) p;
+                    ExamDestination it = (ExamDestination) p;
                     L.q_2 composer = (L.q_2) p2;
                     int i = ((Number) p3).intValue();
                     t2.j_2.f(it, "current");
@@ -73,7 +73,7 @@ public final class MainRouteContent implements s2.f_2 {
                         // In this branch urlState serves as the loading flag and stateHolder as
                         // the pending result. StoreSelectHandler kind 0 can write a Devices value
                         // into stateHolder from here.
-                        if (it.equals(IdleState.INSTANCE)) {
+                        if (it.equals(Overview.INSTANCE)) {
                             composer.Z(-319670300);
                             composer.Z(5004770);
                             Object rememberedValue = composer.N();
@@ -102,7 +102,7 @@ public final class MainRouteContent implements s2.f_2 {
                             composer.p(false);
                             AppScreens.laundryHome(enabled, container, (InfoFetcher) slotB, callback, function0, function2, (s2.a_2) slotC, function1, composer, 221184);
                             composer.p(false);
-                        } else if (it.equals(LoadingState.INSTANCE)) {
+                        } else if (it.equals(Detail.INSTANCE)) {
                             composer.Z(-319646543);
                             composer.Z(-1746271574);
                             boolean changedInstance2 = composer.h(container);

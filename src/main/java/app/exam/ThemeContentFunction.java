@@ -1,9 +1,8 @@
 package app.exam;
 
-import app.schedule.ui.ScheduleSingletons;
 import app.timetable.CompareSingletons;
-import app.timetable2.TimetableButtonContents;
-import app.timetable2.TimetableFormContents;
+import app.timetable2.ComposableContents;
+import app.timetable2.LabelText;
 import app.timetable2.ScheduleComposableSingletons;
 import app.timetable4.PageComposables;
 import app.timetable4.DialogComposables;
@@ -51,7 +50,7 @@ public final class ThemeContentFunction implements s2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
                     composer3.T();
                 } else {
-                    I.D_2.h(this.content, null, false, null, null, null, ScreenComposables.LAMBDA_2, composer3, 1572864, 62);
+                    I.D_2.h(this.content, null, false, null, null, null, ScreenComposables.RETURN_TO_MAIN, composer3, 1572864, 62);
                 }
                 return e2.p_2.a;
             case 3:
@@ -77,7 +76,7 @@ public final class ThemeContentFunction implements s2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.C()) {
                     composer6.T();
                 } else {
-                    I.D_2.h(this.content, null, false, null, null, null, ScheduleSingletons.scheduleSlot, composer6, 1572864, 62);
+                    I.D_2.h(this.content, null, false, null, null, null, ScheduleComposableSingletons.weekSchedule, composer6, 1572864, 62);
                 }
                 return e2.p_2.a;
             case 6:
@@ -85,7 +84,7 @@ public final class ThemeContentFunction implements s2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.C()) {
                     composer7.T();
                 } else {
-                    I.D_2.o(this.content, null, false, null, null, null, null, null, null, TimetableButtonContents.tooltipStyle, composer7, 805306368, 510);
+                    I.D_2.o(this.content, null, false, null, null, null, null, null, null, ComposableContents.cancelLabel3, composer7, 805306368, 510);
                 }
                 return e2.p_2.a;
             case 7:
@@ -93,7 +92,7 @@ public final class ThemeContentFunction implements s2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.C()) {
                     composer8.T();
                 } else {
-                    I.D_2.o(this.content, null, false, null, null, null, null, null, null, TimetableButtonContents.footerStyle, composer8, 805306368, 510);
+                    I.D_2.o(this.content, null, false, null, null, null, null, null, null, ComposableContents.cancelLabel4, composer8, 805306368, 510);
                 }
                 return e2.p_2.a;
             case 8:
@@ -101,7 +100,7 @@ public final class ThemeContentFunction implements s2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.C()) {
                     composer9.T();
                 } else {
-                    I.D_2.o(this.content, null, false, null, null, null, null, null, null, TimetableFormContents.code, composer9, 805306368, 510);
+                    I.D_2.o(this.content, null, false, null, null, null, null, null, null, ComposableContents.cancelLabel5, composer9, 805306368, 510);
                 }
                 return e2.p_2.a;
             case 9:
@@ -109,7 +108,7 @@ public final class ThemeContentFunction implements s2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.C()) {
                     composer10.T();
                 } else {
-                    I.D_2.o(this.content, null, false, null, null, null, null, null, null, TimetableFormContents.overlineText, composer10, 805306368, 510);
+                    I.D_2.o(this.content, null, false, null, null, null, null, null, null, ComposableContents.cancelLabel6, composer10, 805306368, 510);
                 }
                 return e2.p_2.a;
             case 10:
@@ -117,7 +116,7 @@ public final class ThemeContentFunction implements s2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.C()) {
                     composer11.T();
                 } else {
-                    I.D_2.h(this.content, null, false, null, null, null, TimetableFormContents.hint, composer11, 1572864, 62);
+                    I.D_2.h(this.content, null, false, null, null, null, LabelText.backAction, composer11, 1572864, 62);
                 }
                 return e2.p_2.a;
             case 11:
@@ -125,7 +124,7 @@ public final class ThemeContentFunction implements s2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.C()) {
                     composer12.T();
                 } else {
-                    I.D_2.h(this.content, null, false, null, null, null, TimetableFormContents.mono, composer12, 1572864, 62);
+                    I.D_2.h(this.content, null, false, null, null, null, LabelText.backAction, composer12, 1572864, 62);
                 }
                 return e2.p_2.a;
             case 12:

@@ -184,8 +184,12 @@ fun TimetableRoot() {
     val scheduleResult = remember { L.b_2.s(null) }
     // The 我的 tab's start-date dialog confirm (a LocalDate): the semester start (LaunchActionsLambda kind 0).
     val semesterStart = remember(scope) { LaunchActionsLambda(scope, graph, context, 0).let { f -> s2.c_2 { f.invoke(it) } } }
-    // The new-timetable chooser (TimetableScreens.TimetableChooser): a blank timetable by name (a chosen one to copy
-    // goes to DeleteLessonHandler's copy kind, 4, below).
+    // The new-timetable chooser (TimetableScreens.TimetableChooser): a blank timetable by name, or a copy of the one
+    // chosen (its id; DeleteLessonHandler's copy kind, 4).
+    val copyTimetable = remember(scope, timetables) {
+        val copy = DeleteLessonHandler(scope, context, onEvent, repository, 4)
+        s2.c_2 { id -> timetables.firstOrNull { it.timetable.id == id }?.let { copy.invoke(it.timetable) }; e2.p_2.a }
+    }
     @Suppress("UNCHECKED_CAST")
     val createTimetable = remember {
         s2.e_2 { name, _ ->
@@ -207,7 +211,7 @@ fun TimetableRoot() {
         CalendarContent(
             false, loaded.customBgEnabled, timetableSheet, timetableListSheet, dayDialog, scope, repository,
             settings, context, onEvent, timetables, createTimetable, timetablePicker,
-            DeleteLessonHandler(scope, context, onEvent, repository, 4), examSheet, widgetSheet, courseListSheet, infoSheet,
+            copyTimetable, examSheet, widgetSheet, courseListSheet, infoSheet,
             scheduleSheet, helpSheet, snackbar, tab, course, editingEntry, graph, pending(unlockCount, unlockConsumed), unlockConsumed,
             pending(laundryCount, laundryConsumed), laundryConsumed, semesterStart, imagePicker, calendarSync, calendarExport, calendarClear,
             entries, selectedEntry, selectedDay, selectedSlot, pendingMove, savedEntries, pendingIndex,

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.calendar.TimetableEntity;
 import app.ui.lambda.AppColorScheme;
 import app.ui.lambda.AppText;
-import app.ui.lambda.AppTypography;
-import app.ui.lambda.AppTypographyKt;
+import app.ui.lambda.AppColors;
+import app.ui.lambda.LocalThemeColors;
 import app.ui.lambda.Buttons;
 import app.ui.lambda.LocalAppColors;
 import app.util.AppUtilsKt;
@@ -70,7 +70,7 @@ public final class CourseItemContent extends jvm.Lambda implements functions.Fun
             // click handler and the detail suffix.
             boolean active = timetableEntity.id == this.activeId;
             ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
-            sync.Modifier clipped = draw.Clipping.clip(androidx.compose.foundation.lazy.a_2.a(itemScope).then(androidx.compose.foundation.layout.c_2.a), shapes.RoundedShapes.rounded(14));
+            sync.Modifier clipped = a.a_2.E(androidx.compose.foundation.lazy.a_2.a(itemScope).then(androidx.compose.foundation.layout.c_2.a), B.e_2.a(14));
             composer.startReplaceGroup(-1746271574);
             boolean activeChanged = composer.changedBoolean(active);
             functions.Function1 onSelect = this.onSelect;
@@ -146,9 +146,9 @@ public final class CourseItemContent extends jvm.Lambda implements functions.Fun
                 helpers.ComposerHelpers.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, setHash);
             }
             runtime.ComposerUtils.set(composer, titleRowMaterialized, setModifier);
-            runtime.CompositionLocalKey typographyKey = AppTypographyKt.LocalAppTypography;
-            typography.TextAppearance titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
-            font.FontWeightSpec titleWeight = font.FontWeightSpec.emphasized;
+            runtime.CompositionLocalKey typographyKey = LocalThemeColors.local;
+            G0.N_2 titleStyle = ((AppColors) composer.consume(typographyKey)).titleStyle;
+            K0.k_2 titleWeight = K0.k_2.h;
             long titleColor;
             // Each branch has its own replace group so the active and inactive paths keep separate
             // slots.
@@ -169,7 +169,7 @@ public final class CourseItemContent extends jvm.Lambda implements functions.Fun
             // The "in use" badge is only shown for the active timetable while it is visibly scaled in.
             if (active && badgeScale > 0.01f) {
                 layout.SizeModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 8));
-                typography.TextAppearance badgeStyle = ((AppTypography) composer.consume(typographyKey)).badgeStyle;
+                G0.N_2 badgeStyle = ((AppColors) composer.consume(typographyKey)).badgeStyle;
                 long badgeColor = ((AppColorScheme) composer.consume(LocalAppColors.key)).accent;
                 composer.startReplaceGroup(5004770);
                 boolean scaleChanged = composer.changedFloat(badgeScale);
@@ -199,7 +199,7 @@ public final class CourseItemContent extends jvm.Lambda implements functions.Fun
                 sb.append("（点击切换）");
             }
             String string = sb.toString();
-            typography.TextAppearance detailStyle = ((AppTypography) composer.consume(typographyKey)).detailStyle;
+            G0.N_2 detailStyle = ((AppColors) composer.consume(typographyKey)).detailStyle;
             AppText.text(string, null, ((AppColorScheme) composer.consume(LocalAppColors.key)).detailText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
             // Closes the weighted column.
             composer.end(true);
@@ -214,7 +214,7 @@ public final class CourseItemContent extends jvm.Lambda implements functions.Fun
             }
             functions.Function0 onEditClick = (functions.Function0) rememberedEdit;
             composer.end(false);
-            Buttons.textButton(onEditClick, null, false, null, null, null, null, null, null, TimetableComposables.firstActionLabel, composer, 805306368, 510);
+            Buttons.textButton(onEditClick, null, false, null, null, null, null, null, null, ComposableContents.scheduleLabel, composer, 805306368, 510);
             composer.startReplaceGroup(-1633490746);
             functions.Function1 onDelete = this.onDelete;
             boolean deleteChanged = composer.changed(onDelete) | composer.changed(timetableEntity);
@@ -226,7 +226,7 @@ public final class CourseItemContent extends jvm.Lambda implements functions.Fun
             }
             functions.Function0 onDeleteClick = (functions.Function0) rememberedDelete;
             composer.end(false);
-            Buttons.textButton(onDeleteClick, null, false, null, null, null, null, null, null, TimetableComposables.secondActionLabel, composer, 805306368, 510);
+            Buttons.textButton(onDeleteClick, null, false, null, null, null, null, null, null, ComposableContents.copyLabel, composer, 805306368, 510);
             composer.startReplaceGroup(-1633490746);
             boolean entityChanged = composer.changed(timetableEntity);
             Object rememberedDialog = composer.rememberedValue();
@@ -237,7 +237,7 @@ public final class CourseItemContent extends jvm.Lambda implements functions.Fun
             }
             functions.Function0 openDialog = (functions.Function0) rememberedDialog;
             composer.end(false);
-            Buttons.iconButton(openDialog, null, false, null, null, null, TimetableComposables.firstIconContent, composer, 1572864, 62);
+            Buttons.iconButton(openDialog, null, false, null, null, null, LabelText.editLabel, composer, 1572864, 62);
             composer.startReplaceGroup(-1633490746);
             boolean infoChanged = composer.changed(timetableInfo);
             Object rememberedMenu = composer.rememberedValue();
@@ -248,7 +248,7 @@ public final class CourseItemContent extends jvm.Lambda implements functions.Fun
             }
             functions.Function0 openMenu = (functions.Function0) rememberedMenu;
             composer.end(false);
-            Buttons.iconButton(openMenu, null, false, null, null, null, TimetableComposables.secondIconContent, composer, 1572864, 62);
+            Buttons.iconButton(openMenu, null, false, null, null, null, LabelText.deleteLabel, composer, 1572864, 62);
             // Closes the outer row.
             composer.end(true);
             // Closes the per-item replace group.

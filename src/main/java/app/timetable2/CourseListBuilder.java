@@ -1,6 +1,6 @@
 package app.timetable2;
 
-import app.exam.ItemTypeFunction;
+import app.exam.IndexedItemLambda;
 import app.timetable.TimetableTransitions;
 import java.util.List;
 
@@ -35,8 +35,8 @@ public final class CourseListBuilder implements functions.Function1 {
         TimetableTransitions keySelector = new TimetableTransitions(9);
         List list = this.courses;
         int size = list.size();
-        keys.ItemKeyFunction itemKey = new keys.ItemKeyFunction(keySelector, 17, list);
-        ItemTypeFunction itemType = new ItemTypeFunction(7, list);
+        C.l_2 itemKey = new C.l_2(keySelector, 17, list);
+        IndexedItemLambda itemType = new IndexedItemLambda(0, list);
         runtime.MutableState selectedState = this.selectedState;
         runtime.MutableState modeState = this.modeState;
         long activeId = this.activeId;

@@ -4,9 +4,7 @@ import L.Composer;
 import T.ComposableLambda;
 import T.ComposableLambdas;
 import app.exam.ThemeContentFunction;
-import app.ui.lambda.AppBars;
 import app.ui.lambda.AppColorScheme;
-import app.ui.lambda.ContentColors;
 import app.ui.lambda.LocalAppColors;
 import e2.Unit;
 import s2.Function0;
@@ -33,15 +31,14 @@ public final class ProgressIndicatorContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer2.C()) {
             composer2.T();
         } else {
-            ComposableLambda titleContent = TypographyTokens.italic;
-            ComposableLambda iconContent = ComposableLambdas.composableLambda(448830736, new ThemeContentFunction(11, this.content), composer2);
-            float barHeight = ContentColors.barHeight;
+            s2.e_2 titleContent = LabelText.widgetLabel;
+            ComposableLambda iconContent = ComposableLambdas.composableLambda(448830736, new ThemeContentFunction(11, (s2.a_2) this.content), composer2);
             composer2.Z(-945659277);
             // When indeterminate is set, the stored color is used. Otherwise the theme's primary
             // color is read from the composition local.
             long barColor = this.indeterminate ? this.color : ((AppColorScheme) composer2.j(LocalAppColors.current)).primary;
             composer2.p(false);
-            AppBars.show(titleContent, null, iconContent, null, 0.0F, null, ContentColors.contentColor(barColor, composer2), composer2, 390, 186);
+            I.z_2.b(titleContent, null, iconContent, null, 0.0F, null, I.q7.a(barColor, composer2), composer2, 390, 186);
         }
         return Unit.INSTANCE;
     }

@@ -93,7 +93,7 @@ public final class ScheduleContent implements functions.Function2 {
                     functions.Function0 onConfirm = (functions.Function0) remembered;
                     // Closes the replace group opened before the callback was remembered.
                     composer.end(false);
-                    Buttons.textButton(onConfirm, null, confirmEnabled, null, null, null, null, null, null, TimetableComposables.confirmLabel, composer, 805306368, 506);
+                    Buttons.textButton(onConfirm, null, confirmEnabled, null, null, null, null, null, null, ComposableContents.confirmLabel, composer, 805306368, 506);
                 }
                 return base.Unit.INSTANCE;
             }
@@ -163,7 +163,7 @@ public final class ScheduleContent implements functions.Function2 {
                         }
                         functions.Function0 onFirstSelected = (functions.Function0) rememberedFirst;
                         composer.end(false);
-                        RadioOptions.option(firstSelected, onFirstSelected, TimetableComposables.firstModeLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        RadioOptions.option(firstSelected, onFirstSelected, LabelText.newTimetableAction, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         boolean secondSelected = !((Boolean) selectionState.getValue()).booleanValue();
                         composer.startReplaceGroup(5004770);
                         boolean secondChanged = composer.changed(selectionState);
@@ -174,7 +174,7 @@ public final class ScheduleContent implements functions.Function2 {
                         }
                         functions.Function0 onSecondSelected = (functions.Function0) rememberedSecond;
                         composer.end(false);
-                        composable.ComposableLambda secondLabel = TimetableComposables.secondModeLabel;
+                        Object secondLabel = LabelText.overwriteExisting;
                         RadioOptions.option(secondSelected, onSecondSelected, secondLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         // Closes the row node opened for the two options.
                         composer.end(true);

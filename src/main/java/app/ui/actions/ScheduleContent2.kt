@@ -14,7 +14,7 @@ import app.timetable2.TimetableInfo
 
 /**
  * Merged dialog-body lambdas; the kind built is 6, TimetableScreens.TimetableChooser's body: the new timetable's name
- * and, in a drop-down (open while menuOpen holds true), the timetable to copy (source: a TimetableEntity; else 空白课表).
+ * and, in a drop-down (open while menuOpen holds true), the timetable to copy (source: its id; 0 = 空白课表).
  */
 @Suppress("UNCHECKED_CAST")
 class ScheduleContent2(
@@ -39,12 +39,12 @@ class ScheduleContent2(
                     value = name.value as String, onValueChange = { name.value = it },
                     label = { Text("课表名") }, singleLine = true,
                 )
-                val chosen = chosenState.value as? TimetableEntity
+                val chosen = tables.firstOrNull { it.id == chosenState.value as Long }
                 TextButton(onClick = { open.value = true }) { Text(chosen?.name ?: "空白课表") }
                 DropdownMenu(expanded = open.value == true, onDismissRequest = { open.value = false }) {
                     DropdownMenuItem(text = { Text("空白课表") }, onClick = { chosenState.value = 0L; open.value = false })
                     tables.forEach { t ->
-                        DropdownMenuItem(text = { Text(t.name) }, onClick = { chosenState.value = t; open.value = false })
+                        DropdownMenuItem(text = { Text(t.name) }, onClick = { chosenState.value = t.id; open.value = false })
                     }
                 }
             }

@@ -31,5 +31,7 @@ open class AppColors @JvmOverloads constructor(@JvmField val real: Typography = 
     @JvmField val bodyStyle = G0.N_2(real.bodyMedium)
     @JvmField val labelStyle = G0.N_2(real.labelMedium)
     @JvmField val captionStyle = G0.N_2(real.bodySmall)
+    @JvmField val badgeStyle = G0.N_2(real.labelSmall)
+    @JvmField val detailStyle = captionStyle
     @JvmField val caption = app.compose.Colors(real.bodySmall)
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 
 /**
- * TimetableScreens.TimetableChooser's confirm button: with a timetable chosen to copy it hands that TimetableEntity to
+ * TimetableScreens.TimetableChooser's confirm button: with a timetable chosen to copy it hands its id (Long) to
  * onCopyTimetableClick, else the trimmed name (and no source) to onConfirm; the drop-down closes first.
  */
 class ClickableIconContent2(
@@ -23,14 +23,14 @@ class ClickableIconContent2(
             composer.skipToGroupEnd()
             return e2.p_2.a
         }
-        val chosen = source.value as? app.calendar.TimetableEntity
+        val chosen = source.value as Long
         val text = (name.value as String).trim()
         val content: @Composable () -> Unit = {
             TextButton(
-                enabled = chosen != null || text.isNotEmpty(),
+                enabled = chosen != 0L || text.isNotEmpty(),
                 onClick = {
                     menuOpen.value = false
-                    if (chosen != null) onCopyTimetableClick.i(chosen) else onConfirm.h(text, null)
+                    if (chosen != 0L) onCopyTimetableClick.i(chosen) else onConfirm.h(text, null)
                 },
             ) { Text("确定") }
         }

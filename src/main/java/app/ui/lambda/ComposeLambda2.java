@@ -43,7 +43,7 @@ public final class ComposeLambda2 implements s2.e_2 {
         this.third = function3;
     }
 
-    public ComposeLambda2(m.p0_2 animation, T.d_2 composableLambda, Object scope) {
+    public ComposeLambda2(Object animation, T.d_2 composableLambda, Object scope) {
         this.kind = 5;
         this.third = animation;
         this.first = composableLambda;
@@ -308,7 +308,7 @@ public final class ComposeLambda2 implements s2.e_2 {
                 L.q_2 composer = (L.q_2) composerArg;
                 int changedBits = ((Number) changed).intValue();
                 if (composer.Q(changedBits & 1, (3 & changedBits) != 2)) {
-                    m.p0_2 animation = (m.p0_2) third;
+                    Object animation = third;
                     // The animation from third is wrapped in ModifierBlock variant 2 on an empty
                     // modifier, so this box carries no other modifiers.
                     X.r_2 blockModifier = X.a_2.b(emptyModifier, new ModifierBlock(2, animation));

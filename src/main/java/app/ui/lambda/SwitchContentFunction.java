@@ -110,7 +110,7 @@ public final class SwitchContentFunction implements s2.Function2 {
                     } else {
                         // Any kind above 2 shows the store candidates panel with the payload as
                         // its callback.
-                        AppUtils.StoreCandidatesPanel(enabled, (s2.Function1)payload, composer, 0);
+                        AppUtils.MirrorSettingsSection(enabled, (s2.Function1)payload, composer, 0);
                     }
                     return unit;
                 }

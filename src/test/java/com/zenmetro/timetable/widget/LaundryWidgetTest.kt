@@ -9,7 +9,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.campus.LaundryTrigger
-import com.zenmetro.timetable.MainActivity
 import com.zenmetro.timetable.R
 import laundry.LaundrySnapshot
 import laundry.LaundryStore
@@ -49,7 +48,7 @@ class LaundryWidgetTest {
 
         view.findViewById<View>(R.id.laundry_root)!!.performClick()
         val opened = shadowOf(context).nextStartedActivity
-        assertEquals(MainActivity::class.java.name, opened.component?.className)
+        assertEquals("com.zenmetro.timetable.MainActivity", opened.component?.className)
         val before = LaundryTrigger.laundryCount.value
         LaundryTrigger.onLaundryIntent(opened)
         assertEquals(before + 1, LaundryTrigger.laundryCount.value)
