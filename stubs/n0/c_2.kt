@@ -1,7 +1,7 @@
 // R8's merged class of library helpers the app calls (the same functions stand in app.util2.AppUtils):
 // A = okhttp MediaType.get (as M2.r_2), b = activity-compose BackHandler, H = the compose KeyEventType of an
 // Android KeyEvent (2 down, 1 up, 0 other), R = Modifier.shadow(elevation, shape), T = the app's vibrateClick
-// (app.util2.AppUtils, reached at run time: stubs compile without the app's sources).
+// (app.util2.AppUtils.vibrateClick).
 package n0
 
 import X.r_2
@@ -32,7 +32,5 @@ object c_2 {
 
     @JvmStatic fun R(modifier: Modifier, elevation: Float, shape: Shape): r_2 = r_2.w(modifier.u().shadow(elevation.dp, shape))
 
-    @JvmStatic fun T(context: Context) {
-        Class.forName("app.util2.AppUtils").getMethod("vibrateClick", Context::class.java).invoke(null, context)
-    }
+    @JvmStatic fun T(context: Context) = app.util2.AppUtils.vibrateClick(context)
 }

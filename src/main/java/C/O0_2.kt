@@ -45,7 +45,7 @@ class O0_2 private constructor(
         detectDragGesturesAfterLongPress(
             onDragStart = {
                 pointer = it
-                runCatching { n0.c_2.T(context!!) }
+                n0.c_2.T(context!!)
                 onDragStart!!.invoke(d0.Offset.of(it))
             },
             onDragEnd = { onDragEnd?.invoke() },
