@@ -3,7 +3,7 @@ package L;
 
 public class B0_2 {
     public final Object b = new Object();
-    public Object g;
+    public j.K_2 g;
     public d0_2 t;
 
     /** deriveStateLocked: the continuation to resume, or null */

@@ -2,8 +2,13 @@
 package T;
 
 public class j_2 {
-    public Object h;
-    public java.util.List f = new java.util.ArrayList();
+    public j.K_2 h;
+    public Remembered f = new Remembered();
+
+    /** The remembered values in order; b(value) appends one. */
+    public static class Remembered extends java.util.ArrayList {
+        public void b(Object value) { add(value); }
+    }
 
     public void d(L.D0_2 holder) {}
 }

@@ -26,6 +26,11 @@ public final class O3 implements s2.a_2 {
                     ((o7) second).show(androidx.compose.foundation.MutatePriority.Default, (kotlin.coroutines.Continuation) c), 3);
             return Boolean.TRUE;
         }
+        if (kind == 18) {
+            // The importer's back: from the browser page to the school's adapter page.
+            ((L.d0_2) second).setValue(new app.timetable4.Adapter(((app.timetable4.Browser) first).school));
+            return e2.p_2.a;
+        }
         ((kotlin.jvm.functions.Function1) first).invoke(second);
         return e2.p_2.a;
     }

@@ -10,7 +10,7 @@ import app.calendar.ScheduleSettings
 import app.exam.LaunchAction
 import app.exam.SessionResetAction
 import app.timetable4.PageTransitionContent
-import app.timetable4.SchoolListState
+import app.timetable4.EmptyState
 
 /**
  * Merged content lambda; the one case built is CalendarContent's import sheet (导入课表: opened with target id 0 by
@@ -46,7 +46,7 @@ class e2_2(
         val scope = remember(coroutineScope) { D2.y_2.wrap(coroutineScope) }
         val snackbar = remember { K5() }
         val provider = remember { app.data.ScriptProvider(context) }
-        val page = remember { L.b_2.s(SchoolListState.INSTANCE) }
+        val page = remember { L.b_2.s(EmptyState.INSTANCE) }
         val schools = remember { L.b_2.s(null) }
         val loading = remember { L.b_2.s(false) }
         val message = remember { L.b_2.s(null) }

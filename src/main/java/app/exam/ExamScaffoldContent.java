@@ -6,7 +6,6 @@ import app.ui.lambda.AppTextField;
 import app.ui.lambda.BlockClickLambda;
 import app.ui.lambda.CircleAnimationLambda;
 import app.ui.lambda.DispatchLambda;
-import app.ui.lambda.IconPainterUtil;
 import app.ui.lambda.LinearProgressBar;
 import app.ui.lambda.LocalAppColors;
 import app.ui.lambda.LocalShapes;
@@ -446,7 +445,7 @@ public final class ExamScaffoldContent implements Function3 {
                         N3 = new PointerGestureHandler(px, coroutineScope, (L.h0_2) mutableFloatState, (L.h0_2) mutableFloatState2, mutableIntState, pendingPage, mutableBooleanState, ctx, root);
                         composer2.updateRememberedValue(N3);
                     }
-                    PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) N3;
+                    PointerInputEventHandler pointerInputEventHandler = p0.A_2.real(N3);
                     composer2.end(false);
                     Modifier b = PointerInputs.pointerInput(fillElement, unit, pointerInputEventHandler);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignments.Top, composer2, 0);

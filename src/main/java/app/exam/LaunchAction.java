@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 public final class LaunchAction implements Function0 {
     public final int kind;
     public final D2.y_2 coroutineScope;
-    public final a2.p_2 provider;
+    public final app.data.ScriptProvider provider;
     public final L.d0_2 loadingState;
     public final L.d0_2 resultState;
     public final L.d0_2 errorState;
 
-    public LaunchAction(D2.y_2 coroutineScope, a2.p_2 provider, L.d0_2 loadingState, L.d0_2 resultState,
+    public LaunchAction(D2.y_2 coroutineScope, app.data.ScriptProvider provider, L.d0_2 loadingState, L.d0_2 resultState,
             L.d0_2 errorState, int kind) {
         this.kind = kind;
         this.coroutineScope = coroutineScope;

@@ -7,7 +7,6 @@ import java.util.List;
 import app.campus.ui.CampusUiKt;
 import app.util.ExamLoader;
 import app.schedule2.TimetableScreen;
-import app.timetable2.TimetableScreens;
 import app.timetable4.CreateMode;
 
 /**
@@ -87,14 +86,12 @@ public final class SessionResetAction implements s2.a_2 {
                 this.second.setValue(null);
                 return unit;
             case 11:
-                SimpleDateFormat simpleDateFormat = TimetableScreens.dateFormat;
                 // Kinds 11 and 12 differ only in the Boolean they store, and both reset second to
                 // 0L.
                 this.first.setValue(Boolean.FALSE);
                 this.second.setValue(0L);
                 return unit;
             case 12:
-                SimpleDateFormat simpleDateFormat2 = TimetableScreens.dateFormat;
                 this.first.setValue(Boolean.TRUE);
                 this.second.setValue(0L);
                 return unit;

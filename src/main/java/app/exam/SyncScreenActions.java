@@ -39,7 +39,7 @@ public final class SyncScreenActions implements functions.Callback1 {
      * Variant 4 goes to the default branch in invoke and imports from a school adapter. Here
      * onAction holds the controller and extra holds the import view model.
      */
-    public SyncScreenActions(coroutines.Scope scope, importer.ImportController onAction, importflow.ImportViewModel extra, runtime.MutableValue pendingState, runtime.MutableValue state, material.MessageHost host) {
+    public SyncScreenActions(D2.y_2 scope, app.data.ScriptProvider onAction, app.timetable4.EditBlockCoroutine extra, runtime.MutableValue pendingState, runtime.MutableValue state, material.MessageHost host) {
         variant = 4;
         this.scope = scope;
         this.onAction = onAction;
@@ -200,17 +200,17 @@ public final class SyncScreenActions implements functions.Callback1 {
                 }
             default:
                 {
-                    importer.SchoolAdapter adapter = (importer.SchoolAdapter) o;
+                    school.Adapter adapter = (school.Adapter) o;
                     jvmsupport.Checks.checkNotNullParameter(adapter, "adapter");
                     runtime.MutableValue state = this.state;
                     material.MessageHost host = (material.MessageHost) this.host;
-                    importer.ImportController controller = (importer.ImportController) this.onAction;
-                    importflow.ImportViewModel viewModel = (importflow.ImportViewModel) this.extra;
+                    app.data.ScriptProvider controller = (app.data.ScriptProvider) this.onAction;
+                    app.timetable4.EditBlockCoroutine viewModel = (app.timetable4.EditBlockCoroutine) this.extra;
                     runtime.MutableValue pendingState = (runtime.MutableValue) this.pendingState;
                     // The chosen adapter is passed straight to the import task, which runs as a
                     // coroutine on scope.
-                    importflow.AdapterImportTask task = new importflow.AdapterImportTask(controller, viewModel, adapter, pendingState, state, host, null);
-                    coroutines.Launcher.launch((coroutines.Scope) this.scope, null, null, task, 3);
+                    app.timetable4.AdapterScriptLoader task = new app.timetable4.AdapterScriptLoader(controller, viewModel, adapter, pendingState, state, (I.Notifier) host, null);
+                    coroutines.Launcher.launch((kotlinx.coroutines.CoroutineScope) this.scope, null, null, task, 3);
                     return core.UnitValue.INSTANCE;
                 }
         }

@@ -4,7 +4,7 @@ import app.exam.SyncScreenActions;
 
 import android.content.Context;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import p0.PointerInputEventHandler;
 
 /**
  * Gesture handler that passes four callbacks to p.V0_2.d over the same captured states on each

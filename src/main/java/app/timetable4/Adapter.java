@@ -1,6 +1,6 @@
 package app.timetable4;
 
-import app.campus.model.School;
+import school.School;
 
 public final class Adapter implements EditBlockCoroutine {
     public final School school;

@@ -1,7 +1,8 @@
 package app.timetable4
 
-import a2.LetterGroup
-import a2.ScriptProvider
+import school.Adapter as LetterGroup
+import app.data.ScriptProvider
+import kotlinx.coroutines.CoroutineScope
 import I.Notifier
 import androidx.compose.runtime.MutableState as d0_2
 import app.util.updateBoolean
@@ -12,9 +13,14 @@ internal class AdapterScriptLoader(
     private val config: EditBlockCoroutine,
     private val target: LetterGroup,
     private val stateFlag: d0_2<Boolean>,
-    private val scriptState: d0_2<LoadingState>,
+    private val scriptState: d0_2<EditBlockCoroutine>,
     private val notifier: Notifier,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(provider: ScriptProvider, config: EditBlockCoroutine, target: LetterGroup, stateFlag: d0_2<Boolean>,
+        scriptState: d0_2<EditBlockCoroutine>, notifier: Notifier, unused: Any?) :
+        this(provider, config, target, stateFlag, scriptState, notifier)
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // Raised before the fetch. Both the success and the failure branch lower it again.
         updateBoolean(stateFlag, true)

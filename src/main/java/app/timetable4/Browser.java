@@ -1,14 +1,13 @@
 package app.timetable4;
 
-import app.campus.model.LetterGroup;
-import app.campus.model.School;
+import school.School;
 
 public final class Browser implements EditBlockCoroutine {
     public final School school;
-	public final LetterGroup adapter;
+	public final school.Adapter adapter;
     public final String jsContent;
 
-    public Browser(School school, LetterGroup adapter, String jsContent) {
+    public Browser(School school, school.Adapter adapter, String jsContent) {
         this.school = school;
         this.adapter = adapter;
         this.jsContent = jsContent;

@@ -58,10 +58,10 @@ public final class ContentMapper implements s2.c_2 {
                 int i2 = 0;
                 if (t2.j_2.b(editBlockCoroutine, emptyState)) {
                     i = 0;
-                } else if (editBlockCoroutine instanceof LoadingState) {
+                } else if (editBlockCoroutine instanceof Adapter) {
                     i = 1;
                 } else {
-                    if (!(editBlockCoroutine instanceof LoadedState)) {
+                    if (!(editBlockCoroutine instanceof Browser)) {
                         throw new D2.q_2();
                     }
                     i = 2;
@@ -69,10 +69,10 @@ public final class ContentMapper implements s2.c_2 {
                 // The same ranking is applied to the b() state.
                 EditBlockCoroutine editBlockCoroutine2 = (EditBlockCoroutine) animatedContentScope.b();
                 if (!t2.j_2.b(editBlockCoroutine2, emptyState)) {
-                    if (editBlockCoroutine2 instanceof LoadingState) {
+                    if (editBlockCoroutine2 instanceof Adapter) {
                         i2 = 1;
                     } else {
-                        if (!(editBlockCoroutine2 instanceof LoadedState)) {
+                        if (!(editBlockCoroutine2 instanceof Browser)) {
                             throw new D2.q_2();
                         }
                         i2 = 2;

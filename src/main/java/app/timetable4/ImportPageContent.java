@@ -7,10 +7,10 @@ import app.exam.LaunchAction;
 import app.exam.SyncScreenActions;
 import app.timetable2.FlagSetter;
 import app.timetable2.TextFieldCallback;
-import composeutil.ComposerHelpers;
-import data.School;
-import data.SchoolFilter;
-import data.ScriptProvider;
+import helpers.ComposerHelpers;
+import school.School;
+import school.SchoolFilter;
+import app.data.ScriptProvider;
 import app.util3.AppHelpers;
 
 import java.util.List;
@@ -60,7 +60,7 @@ public final class ImportPageContent implements s2.e_2 {
         } else {
             // Each branch opens a group under its own key and closes it with p(false) before
             // leaving, so the three pages never share remembered slots.
-            SchoolListState listState = SchoolListState.INSTANCE;
+            EmptyState listState = EmptyState.INSTANCE;
             EditBlockCoroutine editBlockCoroutine = state;
             boolean isList = t2.j_2.b(editBlockCoroutine, listState);
             L.Y_2 composerEmpty = L.l_2.a;
@@ -74,7 +74,7 @@ public final class ImportPageContent implements s2.e_2 {
                 // composerEmpty and is then reused.
                 Object N = composer.N();
                 if (N == composerEmpty) {
-                    N = new TextFieldCallback(selectedState, 13);
+                    N = new TextFieldCallback((L.MutableState) selectedState, 13);
                     composer.k0(N);
                 }
                 s2.c_2 function1 = (s2.c_2) N;
@@ -95,9 +95,9 @@ public final class ImportPageContent implements s2.e_2 {
                 composer.p(false);
                 SchoolPickerKt.SchoolListScreen(schoolFilter, flag, name, theme, function1, function0, onAction, showProgress, null, composer, 27648, 256);
                 composer.p(false);
-            } else if (editBlockCoroutine instanceof LoadingState) {
+            } else if (editBlockCoroutine instanceof Adapter) {
                 composer.Z(-2030155022);
-                School school = ((LoadingState) editBlockCoroutine).school;
+                School school = ((Adapter) editBlockCoroutine).school;
                 composer.Z(-1224400529);
                 boolean h = composer.h(presenter);
                 boolean changed = composer.h(sessionStore) | h;
@@ -111,18 +111,18 @@ public final class ImportPageContent implements s2.e_2 {
                 s2.c_2 function12 = (s2.c_2) obj3;
                 // Like the list branch's callback, this is built only when the slot holds
                 // composerEmpty. The p(false) below ends this step.
-                Object obj4 = ComposerHelpers.nextRememberedValue(5004770, composer, false);
+                Object obj4 = ComposerHelpers.nextRemembered(5004770, composer, false);
                 if (obj4 == composerEmpty) {
-                    obj4 = new FlagSetter(selectedState, 21);
+                    obj4 = new FlagSetter((L.MutableState) selectedState, 21);
                     composer.k0(obj4);
                 }
                 s2.a_2 function02 = (s2.a_2) obj4;
                 composer.p(false);
                 SchoolPickerKt.BrowserScreen(school, theme, function12, function02, showProgress, composer, 3120);
                 composer.p(false);
-            } else if (editBlockCoroutine instanceof LoadedState) {
+            } else if (editBlockCoroutine instanceof Browser) {
                 composer.Z(-2030130493);
-                LoadedState loadedState = (LoadedState) editBlockCoroutine;
+                Browser loadedState = (Browser) editBlockCoroutine;
                 School school2 = loadedState.school;
                 composer.Z(-1633490746);
                 // Keyed on the state alone; presenter and sessionStore are not compared here.
@@ -135,7 +135,7 @@ public final class ImportPageContent implements s2.e_2 {
                 s2.a_2 function03 = (s2.a_2) N4;
                 composer.p(false);
                 Long l = limit;
-                AppHelpers.TimetableScreen(school2, loadedState.payload, loadedState.extras, items, timestamp, count, l, showProgress, onAction, function03, composer, 0);
+                AppHelpers.TimetableCreateScreen(school2, loadedState.adapter, loadedState.jsContent, items, timestamp, count, l, showProgress, onAction, function03, composer, 0);
                 composer.p(false);
             } else {
                 composer.Z(-2030167373);

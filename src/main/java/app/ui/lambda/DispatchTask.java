@@ -24,13 +24,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import prompt.PromptSubmitter;
 import timetable.reminder.RescheduleOnIoCoroutine;
-import repo.RepoEntry;
-import repo.RepoStore;
-import repo.School;
-import repo.ScriptProvider;
-import section.SectionParser;
+import app.source.ScheduleSource;
+import app.source.SourceRepository;
+import school.School;
+import mirror.IndexCache;
+import androidx.compose.material3.SheetValue;
 import app.calendar.AppGraph;
 import app.calendar.ScheduleSettings;
 import app.calendar.SectionPreset;
@@ -195,30 +194,30 @@ public final class DispatchTask implements Function0 {
             }
             case 10: {
                 D2.B_2.t((D2.y_2) first, null, null,
-                        new CourseRefresher((ScriptProvider) second,
+                        new CourseRefresher((IndexCache) second,
                                 (MutableState) third, (MutableState) fourth, null), 3);
                 return result;
             }
             case 11: {
                 // Removes the repo from the store; if it was the selected one,
                 // the default repo is stored as the selection.
-                RepoStore repoStore = (RepoStore) first;
-                String targetId = ((RepoEntry) second).getId();
+                SourceRepository repoStore = (SourceRepository) first;
+                String targetId = ((ScheduleSource) second).getId();
                 Iterable src = repoStore.getRepos();
-                ArrayList<RepoEntry> updated = new ArrayList<>();
+                ArrayList<ScheduleSource> updated = new ArrayList<>();
                 for (Object o : src) {
                     // Entries are matched by id, so every entry with the target id is dropped, not
                     // only the given instance.
-                    if (!Intrinsics.areEqual(((RepoEntry) o).getId(), targetId)) {
-                        updated.add((RepoEntry) o);
+                    if (!Intrinsics.areEqual(((ScheduleSource) o).getId(), targetId)) {
+                        updated.add((ScheduleSource) o);
                     }
                 }
                 repoStore.setRepos(updated);
                 // This check runs after the list is rewritten. The default is written only when
                 // the removed repo was the selected one.
                 if (Intrinsics.areEqual(repoStore.getSelected().getId(), targetId)) {
-                    RepoEntry fallback = RepoEntry.DEFAULT;
-                    repoStore.prefs.edit().putString("selected_repo", RepoStore.encode(fallback)).apply();
+                    ScheduleSource fallback = ScheduleSource.OFFICIAL;
+                    repoStore.prefs.edit().putString("selected_repo", SourceRepository.encode(fallback)).apply();
                 }
                 ((MutableState) third).setValue(repoStore.snapshot());
                 ((MutableState) fourth).setValue(repoStore.getSelected().getId());
@@ -226,7 +225,7 @@ public final class DispatchTask implements Function0 {
             }
             case 12: {
                 n0.c_2.T((Context) first);
-                List sections = SectionParser.splitCsv(((SectionPreset) second).csv);
+                List sections = AppGraph.parseCsv(((SectionPreset) second).csv);
                 // An empty parse leaves both the count and the list untouched.
                 if (!sections.isEmpty()) {
                     ((Function1) third).invoke(sections.size());
@@ -282,9 +281,9 @@ public final class DispatchTask implements Function0 {
             }
             case 16: {
                 Prompt self = (Prompt) first;
-                PromptSubmitter submitter = self.onSubmit;
+                app.periods.SubmitAction submitter = self.onSubmit;
                 String value = (String) ((MutableState) third).getValue();
-                submitter.submit(value, new TextFieldCallback((MutableState) fourth, 10),
+                submitter.submit(value, new TextFieldCallback((L.MutableState) fourth, 10),
                         (Function0) second);
                 return result;
             }

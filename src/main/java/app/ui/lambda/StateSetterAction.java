@@ -1,6 +1,5 @@
 package app.ui.lambda;
 
-import app.exam.ExamEntryPage;
 import app.exam.ExamFilterNone;
 import app.exam.ExamStateDone;
 import app.exam.ExamStateEmpty;
@@ -77,17 +76,14 @@ public final class StateSetterAction implements s2.a_2 {
                 tooltip.setValue(Boolean.FALSE);
                 return result;
             case 15: {
-                DateTimeFormatter fmt = ExamEntryPage.dateTimeFormatter;
                 tooltip.setValue(Boolean.FALSE);
                 return result;
             }
             case 16: {
-                DateTimeFormatter fmt = ExamEntryPage.dateTimeFormatter;
                 tooltip.setValue(Boolean.TRUE);
                 return result;
             }
             case 17: {
-                DateTimeFormatter fmt = ExamEntryPage.dateTimeFormatter;
                 tooltip.setValue(Boolean.FALSE);
                 return result;
             }

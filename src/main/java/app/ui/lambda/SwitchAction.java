@@ -244,7 +244,7 @@ public final class SwitchAction implements s2.Function0 {
                     return unit;
                 }
             case 11: {
-                    Number number = ((o2_2)second).b();
+                    Number number = ((I.o2_2)second).b();
                     if (number != null) {
                         // Reads the millis at UTC, so 86400000 becomes 1970-01-02 in any device
                         // time zone. A null value skips the callback.

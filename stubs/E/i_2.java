@@ -1,0 +1,8 @@
+// Compile-only: library internal merged into app.ui.lambda.SwitchAction (kinds 0-4, 8, 17, default), which nothing
+// constructs; no job reaches it (DESIGN.md section 5), so it is given only what that code needs to compile.
+// g: the API-level outline that hands a listener on as the framework type.
+package E;
+
+public final class i_2 {
+    public static Object g(Object listener) { return listener; }
+}

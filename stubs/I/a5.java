@@ -1,0 +1,6 @@
+// Compile-only: library internal merged into app.ui.lambda.DispatchLambda (kinds 0, 2-5, 7, 8, default), which nothing
+// constructs; no job reaches it (DESIGN.md section 5), so it is given only what that code needs to compile.
+// Sheet values in material3 SheetValue order (ordinal 0 Hidden, 1 Expanded, 2 PartiallyExpanded).
+package I;
+
+public enum a5 { Hidden, Expanded, PartiallyExpanded }

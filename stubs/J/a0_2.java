@@ -1,0 +1,11 @@
+// Compile-only: library internal merged into app.ui.lambda.SwitchAction (kinds 0-4, 8, 17, default), which nothing
+// constructs; no job reaches it (DESIGN.md section 5), so it is given only what that code needs to compile.
+package J;
+
+import android.view.accessibility.AccessibilityManager;
+
+public class a0_2 implements AccessibilityManager.AccessibilityServicesStateChangeListener {
+    @Override
+    public void onAccessibilityServicesStateChanged(AccessibilityManager manager) {
+    }
+}

@@ -1,0 +1,13 @@
+// Compile-only: material3 bottom-sheet internal merged into app.ui.lambda.DispatchTask (kinds 0-2), which nothing
+// constructs; no job reaches it (DESIGN.md section 5), so it is given only what that code needs to compile.
+// A suspend block launched on the sheet's scope; nothing runs it here.
+package J;
+
+public class v_2 implements kotlin.jvm.functions.Function2 {
+    public final app.ui.lambda.SheetGate gate;
+
+    public v_2(app.ui.lambda.SheetGate gate, Object continuation) { this.gate = gate; }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
+}
