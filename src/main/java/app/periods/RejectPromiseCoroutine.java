@@ -1,37 +1,8 @@
 package app.periods;
 
-import org.json.JSONObject;
-
-/**
- * Settles the page's promise: runs window._shiguangNativeCallback(callbackId, false, result) in the import
- * WebView (result is already a JavaScript literal), on the main thread.
- */
-public final class RejectPromiseCoroutine extends k2.i_2 implements s2.e_2 {
-    public final WebImportBridge this$0;
-    public final String $callbackId;
-    public final String $result;
-
+/** Settles the page's promise as rejected: ResolvePromiseCoroutine with success = false. */
+public final class RejectPromiseCoroutine extends ResolvePromiseCoroutine {
     public RejectPromiseCoroutine(WebImportBridge webImportBridge, String callbackId, String result, i2.c_2 continuation) {
-        super(2, continuation);
-        this.this$0 = webImportBridge;
-        this.$callbackId = callbackId;
-        this.$result = result;
-    }
-
-    @Override
-    public final Object h(Object scope, Object continuation) {
-        return ((RejectPromiseCoroutine) l((i2.c_2) continuation, scope)).o(e2.p_2.a);
-    }
-
-    @Override
-    public final i2.c_2 l(i2.c_2 continuation, Object value) {
-        return new RejectPromiseCoroutine(this.this$0, this.$callbackId, this.$result, continuation);
-    }
-
-    @Override
-    public final Object o(Object value) {
-        e2.l_2.v(value);
-        this.this$0.widgetUpdater.invoke("window._shiguangNativeCallback(" + JSONObject.quote(this.$callbackId) + ", false, " + this.$result + ");", null);
-        return e2.p_2.a;
+        super(webImportBridge, callbackId, result, false, continuation);
     }
 }
