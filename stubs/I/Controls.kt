@@ -68,6 +68,9 @@ object z4 {
 }
 
 object i0_2 {
+    /** c: the box's corner radius in dp (2), read by UiCallbackLambda case 0's drawing (constructed nowhere). */
+    @JvmField val c: Float = 2.0f
+
     @Composable @JvmStatic fun a(
         checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Any?, enabled: Boolean, colors: Any?,
         interactionSource: Any?,

@@ -145,3 +145,19 @@ fun p(containerColor: Long, composer: Composer): T_2 {
 
 @Composable fun l(hostState: K5, modifier: Any? = null, snackbar: (@Composable (SnackbarData) -> Unit)? = null) =
     if (snackbar == null) SnackbarHost(hostState.real, X.Real.mod(modifier)) else SnackbarHost(hostState.real, X.Real.mod(modifier), snackbar)
+
+/** Compile-only (SwitchableContent kinds 1-2, constructed nowhere): MotionScheme.value(token) as a plain spring. */
+fun w(@Suppress("UNUSED_PARAMETER") token: K.z_2, @Suppress("UNUSED_PARAMETER") composer: Any?): m.Y_2 =
+    m.SpringSpec(androidx.compose.animation.core.spring())
+
+/**
+ * m = TabRow (the school picker's education-type tabs): selected index, modifier, container / content colour packed
+ * (content 0 = none given: the primary tab row's default), indicator and divider (the code passes null: the defaults).
+ */
+@Composable fun m(
+    selectedTabIndex: Int, modifier: Any?, containerColor: Long, contentColor: Long,
+    @Suppress("UNUSED_PARAMETER") indicator: Any?, @Suppress("UNUSED_PARAMETER") divider: Any?, tabs: @Composable () -> Unit,
+) = androidx.compose.material3.PrimaryTabRow(
+    selectedTabIndex, X.Real.mod(modifier), color(containerColor),
+    if (contentColor == 0L) androidx.compose.material3.TabRowDefaults.primaryContentColor else color(contentColor), tabs = tabs,
+)

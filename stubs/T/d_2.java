@@ -15,4 +15,8 @@ public class d_2 extends ComposableLambdaImpl {
     public Object e(int changed, Object composer, Object p1) { return invoke(p1, composer, changed); }
     /** invoke(p1, p2, composer, changed) */
     public Object f(Object p1, Object p2, Object composer, Object changed) { return invoke(p1, p2, composer, changed); }
+    /** invoke(p1, ..., p5, composer, changed) */
+    public Object b(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function7) real).invoke(p1, p2, p3, p4, p5, composer, changed);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements T.ComposableLambda, app.compose.ComposableLambda, Function2, Function3, Function4, Function5 {
+public class ComposableLambda implements T.ComposableLambda, app.compose.ComposableLambda, lambda.ComposableLambdaHolder, Function2, Function3, Function4, Function5 {
     public final androidx.compose.runtime.internal.ComposableLambda real;
 
     /** composableLambdaInstance(key, tracked, block) */

@@ -1,5 +1,5 @@
 // Renamed androidx.compose.ui.graphics.drawscope.DrawScope as the code sees it: K = Dp.toPx, d = size (packed),
-// G = drawRoundRect(color, topLeft, size, cornerRadius, style) with its default mask. DrawScopes.of wraps a
+// G = drawRoundRect(color, topLeft, size, cornerRadius, style) with its default mask, l0 = drawPath. DrawScopes.of wraps a
 // real DrawScope (for lambdas the library hands one).
 package g0
 
@@ -7,6 +7,7 @@ import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asComposePath
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
@@ -23,6 +24,12 @@ interface d_2 : DrawScope {
             val cr = if (mask and 8 != 0) CornerRadius.Zero else CornerRadius(cornerRadius)
             val st = if (mask and 16 != 0) Fill else ((style as? e_2)?.real() ?: style as? DrawStyle ?: Fill)
             scope.drawRoundRect(Color(color.toULong()), tl, sz, cr, st)
+        }
+
+        /** l0 = drawPath(path, color, style) with its default mask (UiCallbackLambda case 0, constructed nowhere). */
+        @JvmStatic fun l0(scope: d_2, path: e0.D_2, color: Long, style: Any?, @Suppress("UNUSED_PARAMETER") mask: Int) {
+            val st = (style as? e_2)?.real() ?: style as? DrawStyle ?: Fill
+            scope.drawPath((path as e0.h_2).a.asComposePath(), Color(color.toULong()), style = st)
         }
     }
 }

@@ -1,4 +1,5 @@
-// Renamed androidx.compose.ui.graphics.vector classes: k0.f_2 = ImageVector (holder of the real one, v),
+// Renamed androidx.compose.ui.graphics.vector classes: k0.f_2 = ImageVector (holder of the real one, v; a
+// vector.VectorSpec, as IconPainterUtil reads it),
 // k0.e_2 = ImageVector.Builder (e_2.a = addPath, b() = build), k0.l_2 = PathNode.HorizontalTo,
 // k0.G_2.a = the default path fill type (NonZero, 0). Hand on to the real vector builder.
 package k0
@@ -11,7 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-open class f_2(@JvmField val v: ImageVector) : vector.VectorIcon
+open class f_2(@JvmField val v: ImageVector) : vector.VectorSpec(v)
 
 class l_2(@JvmField val x: Float)
 

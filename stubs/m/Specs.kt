@@ -61,6 +61,10 @@ open class d_2(@JvmField val real: Animatable<Float, AnimationVector1D>) {
 }
 
 object h_2 {
+    /** Compile-only (SwitchableContent kind 1, constructed nowhere): the state simply holds the target. */
+    @JvmStatic fun a(targetValue: Float, @Suppress("UNUSED_PARAMETER") spec: Y_2?, @Suppress("UNUSED_PARAMETER") composer: Any?): L.Z0_2 =
+        L.d0_2.of(androidx.compose.runtime.mutableStateOf(S0.f_2(targetValue))) as L.Z0_2
+
     @Suppress("UNCHECKED_CAST")
     @Composable @JvmStatic fun b(targetValue: Float, animationSpec: AnimationSpec<*>? = null, label: String = "FloatAnimation"): L.Z0_2 =
         L.d0_2.of(animateFloatAsState(targetValue, (animationSpec ?: spring<Float>()) as AnimationSpec<Float>, label = label)) as L.Z0_2

@@ -16,6 +16,9 @@ object V0_2 {
         scope.awaitEachGesture(block)
 
     @JvmStatic suspend fun d(scope: PointerInputScope, block: H_2) = scope.awaitEachGesture { horizontalGesture(block) }
+
+    /** The side-index gesture of app.timetable4.DragSelectHandler (IndexGesture.kt). */
+    @JvmStatic suspend fun d(scope: PointerInputScope, block: I_2) = scope.awaitEachGesture { indexGesture(block) }
 }
 
 class H_2(

@@ -4,6 +4,8 @@ package v0;
 
 public class G_2 {
     public final Nodes I = new Nodes();
+    /** The node's semantics id (LazyItemRenderer kind 2's autofill id; compile-only). */
+    public int e;
 
     public static final class Nodes {
         public X.q_2 e;

@@ -1,7 +1,8 @@
 package I;
 
 /**
- * Click lambdas capturing a callback and its argument: kind 13 (a course block on the week grid) runs onClick(course).
+ * Click lambdas capturing a callback and its argument: kind 13 (a course block on the week grid; a recent school in the
+ * school picker, LazyItemContent) runs onClick(value).
  * Kind 4 (scope, tooltipState): the tooltip anchor's long-click action launches tooltipState.show() in scope, true.
  */
 public final class O3 implements s2.a_2 {

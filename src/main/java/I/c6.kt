@@ -1,6 +1,7 @@
 package I
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,6 +14,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.exam.SectionCardBody
 import campus.Campus
 import kotlin.math.asin
 import kotlin.math.cos
@@ -25,15 +27,25 @@ import kotlin.math.sqrt
  * its tags and, when the user's position (lat, lng) is known, how far away it is.
  */
 class c6(private val first: Any?, private val kind: Int, private val second: Any?) : s2.f_2 {
+    /** The two-argument form: ExamEntryPage.SectionCard's surface content (app.exam.SectionCardBody: title above content). */
+    constructor(title: Any?, content: Any?) : this(title, SECTION_CARD, content)
+
     @Suppress("UNCHECKED_CAST")
     override fun g(p0: Any?, p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
+        if (kind == SECTION_CARD) {
+            val card: @Composable () -> Unit = { SectionCardBody(first as String, second as @Composable ColumnScope.() -> Unit) }
+            (card as (Composer, Int) -> Unit)(composer, 0)
+            return e2.p_2.a
+        }
         val content: @Composable () -> Unit = { CampusCardBody(second as Campus, first as Pair<*, *>?) }
         (content as (Composer, Int) -> Unit)(composer, 0)
         return e2.p_2.a
     }
 
     private companion object {
+        const val SECTION_CARD = -1
+
         @Composable
         fun CampusCardBody(campus: Campus, position: Pair<*, *>?) {
             Column(Modifier.fillMaxWidth().padding(14.dp)) {

@@ -2,7 +2,7 @@ package I;
 
 import app.ui.lambda.AppText;
 
-/** Label of a chip (kind 6): the given text. */
+/** A text: a chip's label (kind 6), the school list's message in its surface (kind 8, PromptScreen). */
 public final class e1_2 implements s2.e_2 {
     public final int kind;
     public final String text;

@@ -13,7 +13,7 @@ import app.laundry.DeviceInfo;
 import app.calendar.SectionTime;
 import app.timetable2.TimetableInfo;
 import app.timetable2.TimetableComposables;
-import app.schools.School;
+import school.School;
 import app.timetable4.SchoolPickerKt;
 
 /**
@@ -99,7 +99,7 @@ public final class ClipboardJumpAction implements s2.a_2 {
                 // becomes "a,c". An absent id leaves the list as it was, and every duplicate of
                 // the id is dropped.
                 String str3 = ((School) this.result).id;
-                e2.m_2 schoolListSource = SchoolPickerKt.schoolStore$delegate;
+                e2.m_2 schoolListSource = SchoolPickerKt.schoolStore;
                 Context context2 = (Context) this.context;
                 // Mode 0 is MODE_PRIVATE.
                 SharedPreferences prefs = context2.getSharedPreferences("webimport_prefs", 0);

@@ -2,7 +2,7 @@ package app.exam;
 
 import app.schedule2.TimetableScreen;
 import laundry.HouseInfo;
-import occupancy.OccupancyLabel;
+import app.timetable.CompareTimetableScreenKt;
 import screens.AppScreens;
 
 /**
@@ -63,7 +63,7 @@ public final class ComposableBinder implements s2.e_2 {
                 {
                     content.intValue();
                     int error = L.b_2.C(this.changed | 1);
-                    OccupancyLabel.show((String) this.payload, this.flag, this.action, composer, error);
+                    CompareTimetableScreenKt.DatabaseTimetableSection((String) this.payload, this.flag, this.action, composer, error);
                     return e2.p_2.a;
                 }
         }

@@ -119,7 +119,7 @@ public final class ComposableBlock implements functions.Callback2 {
                     int flags = runtime.Updaters.updateChangedFlags(changed | 1);
                     boolean androidCalendarGranted = this.androidCalendarGranted;
                     modifier.UiModifier listModifier = (modifier.UiModifier) this.onAction;
-                    examlist.ExamList.Content((List) this.onConfirm, (model.SelectionState) this.onClose, androidCalendarGranted, listModifier, composer, flags);
+                    app.timetable3.ScheduleUiKt.DaySchedule((List) this.onConfirm, (app.calendar.ScheduleSettings) this.onClose, androidCalendarGranted, (sync.Modifier) listModifier, composer, flags);
                     return core.UnitValue.INSTANCE;
                 }
         }

@@ -6,22 +6,22 @@ import anim.Specs;
 import app.ui.lambda.AppColorScheme;
 import app.ui.lambda.AppColors;
 import app.ui.lambda.AppText;
-import app.ui.lambda.IconPainterUtil;
+import vector.VectorIcon;
 import app.ui.lambda.LocalAppColors;
-import app.ui.lambda.ProgressBars;
+import app.ui.lambda.LinearProgressBar;
 import app.ui.lambda.ThemeColorsKt;
-import app.ui.lambda.ToggleLambda;
+import app.ui.lambda.ValueAction;
 import checks.Checks;
-import clock.ClockText;
+import app.util3.AppHelpers;
 import core.Done;
 import core.Holder;
 import core.Ranges;
-import dates.DateFormats;
+import app.timetable2.TimetableScreens;
 import errors.Fail;
 import fn.Callback;
 import fn.Thunk;
 import fn.TriCallback;
-import font.Weights;
+import font.FontWeights;
 import helpers.ComposerHelpers;
 import icons.IconSet;
 import layout.Arrangements;
@@ -36,10 +36,10 @@ import node.CalendarLayoutHolder;
 import node.CalendarNodes;
 import node.ComposeNode;
 import node.NodeSetter;
-import reads.StateReads;
-import screens.ScreenLambda;
+import app.util.ExamLoader;
+import app.timetable.TimetableTransitions;
 import singletons.ListSingletons;
-import singletons.ToggleSingletons;
+import app.timetable4.PageComposables;
 import state.ComposableKey;
 import state.ComposeContext;
 import state.ComposeDensity;
@@ -49,16 +49,16 @@ import state.ComposerUtils;
 import state.StateCell;
 import state.ValueState;
 import strings.TextUtils2;
-import style.Align;
+import R0.k_2;
 import sync.Alignments;
 import sync.BaseModifier;
 import sync.Decoration;
 import sync.ModifierFactory;
 import sync.VerticalAlign;
 import text.TextStyling;
-import vector.VectorImage;
-import visibility.VisibleScope;
-import web.ProgressLambda;
+import app.ui.lambda.StateSetterAction;
+import l.u_2;
+import I.O2_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -75,9 +75,9 @@ public final class ContentLambda implements TriCallback {
     public final int kind;
     public final StateCell state;
 
-    public ContentLambda(StateCell state, int kind) {
+    public ContentLambda(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.state = L.d0_2.of(state);
     }
 
     /**
@@ -192,7 +192,7 @@ public final class ContentLambda implements TriCallback {
                         AppText.show("\u663e\u793a\u654f\u611f\u4fe1\u606f", null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(themeKey)).labelStyle,
                                 composer, 6, 0, 131070);
-                        String description = StateReads.isTrue(state)
+                        String description = ExamLoader.readState(state)
                                 ? "token / secret / MAC \u5df2\u660e\u6587\u5c55\u793a"
                                 : "\u9ed8\u8ba4\u4ee5\u5706\u70b9\u8131\u654f";
                         TextStyling captionStyle = ((AppColors) composer.consume(themeKey)).captionStyle;
@@ -208,10 +208,10 @@ public final class ContentLambda implements TriCallback {
                         composer.startGroup(5004770);
                         Object rememberedToggle = composer.rememberedValue();
                         if (rememberedToggle == empty) {
-                            rememberedToggle = new ToggleLambda(state, 9);
+                            rememberedToggle = new ValueAction(state, 9);
                             composer.updateRememberedValue(rememberedToggle);
                         }
-                        Callback onCheckedChange = (Callback) rememberedToggle;
+                        s2.c_2 onCheckedChange = (s2.c_2) rememberedToggle;
                         composer.endGroup(false);
                         androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null,
                                 composer, 48);
@@ -232,7 +232,7 @@ public final class ContentLambda implements TriCallback {
                     } else {
                         // Icon, spacer and label are emitted in this order. The label alone
                         // depends on state.
-                        IconPainterUtil.icon((VectorImage) IconSet.nearbyIcon.getValue(), null,
+                        O2_2.a((VectorIcon) IconSet.nearbyIcon.getValue(), null,
                                 androidx.compose.foundation.layout.c_2.m(modifier, 18), 0L, composer, 432, 8);
                         SizeModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 6));
                         AppText.show(((Boolean) state.getValue()).booleanValue() ? "\u5b9a\u4f4d\u4e2d\u2026"
@@ -282,9 +282,9 @@ public final class ContentLambda implements TriCallback {
                     } else {
                         // Only the hour and minute of the LocalTime are shown; seconds are
                         // dropped. For example, 07:05:30 passes 7 and 5.
-                        AppText.show(ClockText.hourMinute(((LocalTime) state.getValue()).getHour(),
+                        AppText.show(AppHelpers.formatClockTime(((LocalTime) state.getValue()).getHour(),
                                 ((LocalTime) state.getValue()).getMinute()), null,
-                                ((AppColorScheme) composer.consume(LocalAppColors.key)).accent, 0L, null, Weights.emphasis,
+                                ((AppColorScheme) composer.consume(LocalAppColors.key)).accent, 0L, null, FontWeights.emphasis,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
                     }
                     return done;
@@ -298,7 +298,7 @@ public final class ContentLambda implements TriCallback {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
-                        SimpleDateFormat format = DateFormats.FORMAT;
+                        SimpleDateFormat format = TimetableScreens.dateFormat;
                         AppText.show(((Boolean) state.getValue()).booleanValue() ? "\u521b\u5efa\u5e76\u5bfc\u5165"
                                 : "\u521b\u5efa", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 262142);
@@ -322,19 +322,19 @@ public final class ContentLambda implements TriCallback {
                         // spec instance across recompositions.
                         Object rememberedSpec = composer.rememberedValue();
                         if (rememberedSpec == empty) {
-                            rememberedSpec = new ScreenLambda(29);
+                            rememberedSpec = new TimetableTransitions(29);
                             composer.updateRememberedValue(rememberedSpec);
                         }
-                        Callback transitionSpec = (Callback) rememberedSpec;
+                        s2.Function1 transitionSpec = (s2.Function1) rememberedSpec;
                         composer.endGroup(false);
                         androidx.compose.animation.a_2.a(value, null, transitionSpec, null, "uaToggle", null,
-                                ToggleSingletons.content, composer, 1597824, 42);
+                                PageComposables.platformLabel, composer, 1597824, 42);
                     }
                     return done;
                 }
             case 9:
                 {
-                    VisibleScope scope = (VisibleScope) scopeObj;
+                    u_2 scope = (u_2) scopeObj;
                     ComposeContext composer = (ComposeContext) composerObj;
                     ((Number) changedObj).intValue();
                     Checks.notNullParam(scope, "$this$AnimatedVisibility");
@@ -348,12 +348,12 @@ public final class ContentLambda implements TriCallback {
                     // The supplier is rebuilt whenever the animated state object changes, so it
                     // never keeps reading a replaced one.
                     if (progressChanged || rememberedSupplier == empty) {
-                        rememberedSupplier = new ProgressLambda(progress, 1);
+                        rememberedSupplier = new StateSetterAction((L.d0_2) progress, 1);
                         composer.updateRememberedValue(rememberedSupplier);
                     }
-                    Thunk progressSupplier = (Thunk) rememberedSupplier;
+                    s2.a_2 progressSupplier = (s2.a_2) rememberedSupplier;
                     composer.endGroup(false);
-                    ProgressBars.linear(progressSupplier, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F,
+                    LinearProgressBar.render(progressSupplier, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F,
                             null, composer, 48, 124);
                     return done;
                 }
@@ -376,8 +376,8 @@ public final class ContentLambda implements TriCallback {
                         TextStyling bodyStyle = ((AppColors) composer.consume(ThemeColorsKt.LocalThemeColors)).bodyStyle;
                         long mutedText = ((AppColorScheme) composer.consume(LocalAppColors.key)).mutedText;
                         AppText.show(message, androidx.compose.foundation.layout.a_2.p(BaseModifier.INSTANCE, 0.0F, 32,
-                                0.0F, 0.0F, 13).chain(androidx.compose.foundation.layout.c_2.a), mutedText, 0L, null,
-                                null, null, 0L, null, new Align(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
+                                0.0F, 0.0F, 13).then(androidx.compose.foundation.layout.c_2.a), mutedText, 0L, null,
+                                null, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
                                 130040);
                     }
                     return done;

@@ -6,10 +6,10 @@ package app.exam;
  */
 public abstract class ExamComposables {
     public static final T.d_2 backButtonSlot = new T.d_2(-603856456, ExamScreenLambda2.backIcon, false);
-    public static final T.d_2 emptyStateSlot = new T.d_2(216190788, SettingsActionContent.emptyStateContent, false);
-    public static final T.d_2 examScheduleSlot = new T.d_2(-1014393648, SettingsActionContent.examScheduleContent, false);
-    public static final T.d_2 examSettingsSlot = new T.d_2(-730300096, SettingsActionContent.examSettingsContent, false);
-    public static final T.d_2 refreshSlot = new T.d_2(839115858, SettingsActionContent.refreshContent, false);
+    public static final T.d_2 emptyStateSlot = new T.d_2(216190788, ExamScreenLambda2.emptyContent, false);
+    public static final T.d_2 examScheduleSlot = new T.d_2(-1014393648, ExamScreenLambda2.examScheduleTitle, false);
+    public static final T.d_2 examSettingsSlot = new T.d_2(-730300096, ExamScreenLambda2.examSettingsTitle, false);
+    public static final T.d_2 refreshSlot = new T.d_2(839115858, ExamScreenLambda2.refreshIcon, false);
     public static final T.d_2 returnSlot = new T.d_2(-1591347305, ExamScreenLambda2.selectSemesterTitle, false);
     public static final T.d_2 semesterPickerSlot = new T.d_2(484105660, ExamScreenLambda2.academicSystemUrlLabel, false);
 }

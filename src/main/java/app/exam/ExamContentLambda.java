@@ -18,7 +18,7 @@ public final class ExamContentLambda implements functions.Callback3 {
         switch (variant) {
             case 0:
                 {
-                    layout.RowArea rowArea = (layout.RowArea) o1;
+                    layout.ButtonScope rowArea = (layout.ButtonScope) o1;
                     runtime.ComposeContext composer = (runtime.ComposeContext) o2;
                     int intValue = ((Number) o3).intValue();
                     jvmsupport.Checks.checkNotNullParameter(rowArea, "$this$TopAppBar");
@@ -34,7 +34,7 @@ public final class ExamContentLambda implements functions.Callback3 {
                 }
             case 1:
                 {
-                    layout.ColumnArea columnArea = (layout.ColumnArea) o1;
+                    layout.CardScope columnArea = (layout.CardScope) o1;
                     runtime.ComposeContext composer = (runtime.ComposeContext) o2;
                     int intValue = ((Number) o3).intValue();
                     jvmsupport.Checks.checkNotNullParameter(columnArea, "$this$Card");
@@ -67,7 +67,7 @@ public final class ExamContentLambda implements functions.Callback3 {
                         // The key hash is written when inserting or when the remembered value
                         // differs, so an unchanged hash causes no update.
                         if (composer.inserting || !jvmsupport.Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                            applier.Nodes.applyKeyHash(keyHash, composer, keyHash, hashSetter);
+                            helpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, hashSetter);
                         }
                         runtime.Updaters.set(composer, materialized, node.NodeSetters.setModifier);
                         runtime.LocalKey typeKey = material.TypeScaleLocal.LocalTypeScale;
@@ -92,14 +92,14 @@ public final class ExamContentLambda implements functions.Callback3 {
                 }
             case 2:
                 {
-                    layout.RowArea rowArea = (layout.RowArea) o1;
+                    layout.ButtonScope rowArea = (layout.ButtonScope) o1;
                     runtime.ComposeContext composer = (runtime.ComposeContext) o2;
                     int intValue = ((Number) o3).intValue();
                     jvmsupport.Checks.checkNotNullParameter(rowArea, "$this$TopAppBar");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        lambda.ComposableLambdaHolder label = dialogs.SettingsTexts.actionLabel;
+                        lambda.ComposableLambdaHolder label = app.timetable.CompareSingletons.addFromImageLabel;
                         // The text button fires actions.
                         material.Buttons.TextButton(actions, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
@@ -108,7 +108,7 @@ public final class ExamContentLambda implements functions.Callback3 {
             default:
                 {
                     // This branch has no skip check, so it always emits its content when invoked.
-                    visibility.VisibilityScope visibilityScope = (visibility.VisibilityScope) o1;
+                    l.u_2 visibilityScope = (l.u_2) o1;
                     runtime.ComposeContext composer = (runtime.ComposeContext) o2;
                     ((Number) o3).intValue();
                     jvmsupport.Checks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -132,12 +132,12 @@ public final class ExamContentLambda implements functions.Callback3 {
                     runtime.Updaters.set(composer, localMap, node.NodeSetters.setLocalMap);
                     node.HashSetter hashSetter = node.NodeSetters.setKeyHash;
                     if (composer.inserting || !jvmsupport.Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                        applier.Nodes.applyKeyHash(keyHash, composer, keyHash, hashSetter);
+                        helpers.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
                     runtime.Updaters.set(composer, materialized, node.NodeSetters.setModifier);
                     runtime.LocalKey typeKey = material.TypeScaleLocal.LocalTypeScale;
                     text.TextAppearance headlineStyle = ((material.TypeScale) composer.consume(typeKey)).headlineSmall;
-                    font.Weight weight = font.Weight.bold;
+                    K0.k_2 weight = K0.k_2.i;
                     runtime.LocalKey paletteKey = material.PaletteLocal.LocalPalette;
                     material.Texts.Text("\u6b22\u8fce\u4f7f\u7528\u4e0d\u6302\u79d1\u8bfe\u8868", null, ((material.Palette) composer.consume(paletteKey)).primary, 0L,
                             null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1572870, 0, 131002);
@@ -157,7 +157,7 @@ public final class ExamContentLambda implements functions.Callback3 {
                     layout.Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(empty, 28));
                     // Unlike the fixed step contents, step 3's content is remembered under its own
                     // key and wraps actions.
-                    screens.WelcomeSteps.Step(3, null, lambda.ComposableLambdas.remember(-1533385733, new ActionLambda(12, actions), composer), composer, 390);
+                    screens.WelcomeSteps.Step(3, null, lambda.ComposableLambdas.remember(-1533385733, new ThemeContentFunction(12, actions::invoke), composer), composer, 390);
                     layout.Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(empty, 10));
                     screens.WelcomeSteps.Step(4, null, onboarding.StepContents.stepFooter, composer, 390);
                     // Closes the node opened by startReusableNode above.

@@ -167,7 +167,7 @@ public abstract class ExamEntryPage {
             boolean pickInvalid = pickChanged | snackbarBits == 16384;
             Object pickSlot = composer.N();
             if (pickInvalid || pickSlot == empty) {
-                UriActionHandler uriActionHandler = new UriActionHandler(coroutineScope, pickStatus, context, showSnackbar, 0);
+                UriActionHandler uriActionHandler = new UriActionHandler(coroutineScope, pickStatus, context, (s2.Function1) showSnackbar, 0);
                 composer.k0(uriActionHandler);
                 pickSlot = uriActionHandler;
             }

@@ -51,7 +51,7 @@ public final class ExamItemContent implements s2.f_2 {
                 // zero. Emission is skipped only when the result & 19 equals 18 and C() is true.
                 if ((((6 & intValue) == 0 ? intValue | (composer.f(subjectKey) ? 4 : 2) : intValue) & 19) != 18 || !composer.C()) {
                     // Look up the entry registered for this key
-                    Iterator it = EmptyState.entries.iterator();
+                    Iterator it = FeatureRegistry.features.iterator();
                     Object candidate;
                     do {
                         if (!it.hasNext()) {
@@ -59,8 +59,8 @@ public final class ExamItemContent implements s2.f_2 {
                             break;
                         }
                         candidate = it.next();
-                    } while (!((LoadedState) candidate).key.equals(subjectKey));
-                    LoadedState load = (LoadedState) candidate;
+                    } while (!((CampusFeature) candidate).id.equals(subjectKey));
+                    CampusFeature load = (CampusFeature) candidate;
                     L.Y_2 empty = L.l_2.a;
                     L.d0_2 selectedOption = (L.d0_2) selectedFlag;
                     boolean isEnabled = enabled;

@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
 import app.info.InfoRequest;
-import app.letter.LetterGroup;
+import school.Adapter;
 import app.schedule.ui.WeekdayToggleAction;
 import app.timetable.LabelComposable;
 import app.ui.lambda.SwitchableContent;
@@ -73,7 +73,7 @@ public final class LazyItemRenderer extends t2.k_2 implements s2.g_2 {
                         lambdaFunc = (s2.a_2) next;
                     }
                     composer.p(false);
-                    AppUtils.InfoRequestItem(req, null, lambdaFunc, composer, 48);
+                    AppUtils.CampusCard((campus.Campus) req, null, lambdaFunc, composer, 48);
                     composer.p(false);
                 } else {
                     composer.T();
@@ -194,7 +194,7 @@ public final class LazyItemRenderer extends t2.k_2 implements s2.g_2 {
                 if (composer.Q(flags & 1, (flags & 147) != 146)) {
                     // This branch casts payload to ArrayList, so a List of another class fails
                     // here even though the other list kinds accept any List.
-                    final LetterGroup group = (LetterGroup) ((ArrayList<?>) this.payload).get(index);
+                    final Adapter group = (Adapter) ((ArrayList<?>) this.payload).get(index);
                     composer.Z(383426831);
                     composer.Z(-1633490746);
                     Object tmpState = this.state;

@@ -2,9 +2,9 @@ package app.exam;
 
 import I.Y1_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.laundry.CategoryInfo;
+import laundry.CategoryInfo;
 import app.laundry.DeviceInfo;
-import app.laundry.DeviceStatus;
+import data.DeviceStatus;
 import java.util.Iterator;
 import java.util.List;
 

@@ -11,7 +11,7 @@ import laundry.StoreInfo;
 import app.timetable.OccupancyDetection;
 import outline.GroupHelpers;
 import screens.AppScreens;
-import stores.StorePicker;
+import app.util2.AppUtils;
 import uikit.UiKit;
 
 /**
@@ -121,7 +121,7 @@ public final class MainRouteContent implements s2.f_2 {
                             }
                             s2.a_2 function02 = (s2.a_2) rememberedBack;
                             composer.p(false);
-                            StorePicker.show(enabled, container, (InfoFetcher) slotB, callback, function12, function02, composer, 196608);
+                            AppUtils.CampusPickerScreen(enabled, (campus.CampusStore) container, (campus.CampusClient) slotB, callback, function12, function02, composer, 196608);
                             composer.p(false);
                         } else {
                             // Devices carries data, so it is matched by type, while the other
@@ -164,7 +164,7 @@ public final class MainRouteContent implements s2.f_2 {
                         // The reset action captures only urlState, so it is created once and then
                         // reused.
                         if (rememberedValue5 == L.l_2.a) {
-                            rememberedValue5 = new StateResetAction(detection, 0);
+                            rememberedValue5 = new StateResetAction(L.d0_2.of(detection), 0);
                             composer2.k0(rememberedValue5);
                         }
                         s2.a_2 returnCode = (s2.a_2) rememberedValue5;

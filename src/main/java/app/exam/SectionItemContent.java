@@ -66,7 +66,7 @@ public final class SectionItemContent extends t2.k_2 implements s2.g_2 {
                     // The selection value is read on every pass and handed to the item as e2.h_2.
                     // A value of another type fails the cast.
                     Object currentState = this.selectionState.getValue();
-                    e2.h_2 payload = (e2.h_2) currentState;
+                    kotlin.Pair payload = (kotlin.Pair) currentState;
                     composer.Z(-1633490746);
                     Object state = this.extraState;
                     s2.c_2 infoCallback = (s2.c_2) state;
@@ -82,7 +82,7 @@ public final class SectionItemContent extends t2.k_2 implements s2.g_2 {
                         lambdaFunc = (s2.a_2) next;
                     }
                     composer.p(false);
-                    AppUtils.InfoRequestItem(req, payload, lambdaFunc, composer, 0);
+                    AppUtils.CampusCard((campus.Campus) req, payload, lambdaFunc, composer, 0);
                     composer.p(false);
                 } else {
                     composer.T();
@@ -160,7 +160,7 @@ public final class SectionItemContent extends t2.k_2 implements s2.g_2 {
                         ComposerHelpers.applyCompositeKey(id, composer, id, invalidator);
                     }
                     L.b_2.z(composer, composedModifier, v0.j_2.d);
-                    String displaySlot = ComposerHelpers.concat(starlark_time.number, "第 ", " 节");
+                    String displaySlot = ComposerHelpers.concat(starlark_time.section, "第 ", " 节");
                     float weight = 1.0f;
                     String str = displaySlot;
                     if (!(1.0F > 0.0)) {

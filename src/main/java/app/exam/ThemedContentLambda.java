@@ -44,7 +44,7 @@ public final class ThemedContentLambda implements functions.Callback2 {
                         material.BarColors colors = material.BarDefaults.colors(containerColor, composer);
                         // onBack goes to the navigation slot and actionsContent to the actions
                         // slot. Each is remembered under its own key.
-                        material.AppBars.TopAppBar(CalendarSyncTexts.titleContent, null, lambda.ComposableLambdas.remember(1436462115, new ActionLambda(1, onBack), composer),
+                        material.AppBars.TopAppBar(CalendarSyncTexts.titleContent, null, lambda.ComposableLambdas.remember(1436462115, new ThemeContentFunction(1, onBack::invoke), composer),
                                 lambda.ComposableLambdas.remember(-764833510, new ExamContentLambda(0, actionsContent), composer), 0.0F, insets, colors, composer, 3462, 146);
                     }
                     return unit;
@@ -55,8 +55,8 @@ public final class ThemedContentLambda implements functions.Callback2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        lambda.ComposableLambdaHolder title = dialogs.SettingsTexts.titleContent;
-                        lambda.ComposableLambdaHolder navigation = lambda.ComposableLambdas.remember(-1887450261, new ActionLambda(4, onBack), composer);
+                        lambda.ComposableLambdaHolder title = app.timetable.CompareSingletons.compareTitle;
+                        lambda.ComposableLambdaHolder navigation = lambda.ComposableLambdas.remember(-1887450261, new ThemeContentFunction(4, onBack::invoke), composer);
                         lambda.ComposableLambdaHolder actions = lambda.ComposableLambdas.remember(-667598700, new ExamContentLambda(2, actionsContent), composer);
                         float barHeight = material.BarDefaults.expandedHeight;
                         composer.startReplaceGroup(-192464216);

@@ -3,7 +3,7 @@ package app.exam;
 import androidx.compose.runtime.MutableState;
 
 import app.timetable.CompareTimetableScreenKt;
-import app.util.ListSupport;
+import f2.x_2;
 
 import java.util.List;
 import java.util.Set;
@@ -44,8 +44,8 @@ public final class ToggleSetItemAction implements Function0 {
                 {
                     List weekdayNames = CompareTimetableScreenKt.weekdayNames;
                     // Toggle the text's membership in the stored set.
-                    state.setValue(((Set) state.getValue()).contains(text) ? ListSupport.remove((Set) state.getValue(), text)
-                            : ListSupport.add((Set) state.getValue(), text));
+                    state.setValue(((Set) state.getValue()).contains(text) ? x_2.u((Set) state.getValue(), text)
+                            : x_2.w((Set) state.getValue(), text));
                     return unit;
                 }
         }

@@ -16,7 +16,7 @@ import t2.Intrinsics;
  * lesson-removal coroutines; kind 2 takes a TimetableEntity and saves it; any other kind deletes
  * it.
  */
-public final class DeleteLessonHandler implements Function1 {
+public final class DeleteLessonHandler implements s2.c_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final TimetableRepository repository;
@@ -47,7 +47,7 @@ public final class DeleteLessonHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object i(Object object) {
         switch (kind) {
             case 0:
                 {
@@ -59,7 +59,7 @@ public final class DeleteLessonHandler implements Function1 {
                     // The coroutine is only launched here. The vibration and message below run at
                     // once, without waiting for the removal to finish or checking its outcome.
                     D2.B_2.t(scope, null, null, coroutine, 3);
-                    AppUtils.vibrateDelete(context);
+                    AppUtils.vibrateTick(context);
                     // Cases 0 and 1 report the same fixed message; only the coroutine class
                     // differs.
                     this.onResult.invoke("\u5df2\u5220\u9664\u672c\u8282");
@@ -71,9 +71,9 @@ public final class DeleteLessonHandler implements Function1 {
                     Intrinsics.f(entry, "entry");
                     TimetableRepository repository = this.repository;
                     Context context = this.context;
-                    RemoveLessonCoroutine coroutine = new RemoveLessonCoroutine(context, repository, entry, null);
+                    DeleteLessonCoroutine coroutine = new DeleteLessonCoroutine(context, repository, entry, null);
                     D2.B_2.t(scope, null, null, coroutine, 3);
-                    AppUtils.vibrateDelete(context);
+                    AppUtils.vibrateTick(context);
                     this.onResult.invoke("\u5df2\u5220\u9664\u672c\u8282");
                     return Unit.a;
                 }

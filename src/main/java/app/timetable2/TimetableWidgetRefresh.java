@@ -28,6 +28,6 @@ public final class TimetableWidgetRefresh extends k2.i_2 implements s2.e_2 {
         j2.a_2 coroutineSingletons = j2.a_2.COROUTINE_SUSPENDED;
         e2.l_2.v(obj);
         Context context = this.context;
-        return CampusPrefs.defaultCipher.forContext(context).loadExams();
+        return CampusPrefs.Companion.getInstance(context).loadExams();
     }
 }

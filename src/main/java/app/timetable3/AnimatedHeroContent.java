@@ -11,7 +11,7 @@ import intrinsics.Intrinsics;
 
 import runtime.Composer;
 
-import transition.AnimatedContentScope;
+import l.AnimatedContentScope;
 
 /**
  * Body of the animated hero slot. It draws for the target value that AnimatedContent passes in,

@@ -118,10 +118,10 @@ public final class ScheduleGlassContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnding();
                     } else {
-                        StickerUi.drawStickerShadow(SizeKt.a, null, null, null,
+                        StickerUi.drawStickerShadow(androidx.compose.foundation.layout.c_2.a, null, null, null,
                                 ComposableLambdas.composableLambda(-836320734,
                                         new ScheduleGlassContent(lessons, settings, this.slot, 0), composer),
-                                composer, 24582, 14);
+                                (L.q_2) composer, 24582, 14);
                     }
                     return Unit.INSTANCE;
                 }

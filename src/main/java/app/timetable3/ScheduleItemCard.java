@@ -208,7 +208,7 @@ public final class ScheduleItemCard implements s2.e_2 {
                countColor = e0.q_2.b(0.7F, textColor);
             }
 
-            U2.l_2.f(minutesLeft, androidx.compose.foundation.layout.a_2.p(base, 0.0F, topPadding, 0.0F, 0.0F, 13), countStyle, weight, countColor, composer, 3120, 0);
+            app.util.AppUtilsKt.RollingNumber(minutesLeft, androidx.compose.foundation.layout.a_2.p(base, 0.0F, topPadding, 0.0F, 0.0F, 13), countStyle, weight, countColor, composer, 3120, 0);
             DateTimeFormatter formatter = TimetableFormat.timeFormatter;
             // endMinute is split into hour and minute, so 525 becomes 08:45. Values of 1440 or
             // more make LocalTime.of throw.

@@ -1,7 +1,6 @@
 package app.timetable4;
 
-import app.school.LetterGroup;
-import app.school.School;
+import school.School;
 import app.util.AppUtilsKt;
 
 /**
@@ -35,11 +34,11 @@ public final class ContentMapper implements s2.c_2 {
                 t2.j_2.f(it2, "it");
                 return it2.name;
             case 2:
-                School it3 = (School) obj;
+                school.Adapter it3 = (school.Adapter) obj;
                 t2.j_2.f(it3, "it");
                 return it3.code;
             case 3:
-                LetterGroup it4 = (LetterGroup) obj;
+                SchoolRow it4 = (SchoolRow) obj;
                 t2.j_2.f(it4, "it");
                 return it4.letter;
             case 4:

@@ -1,6 +1,6 @@
 package app.timetable4;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import p0.PointerInputEventHandler;
 import java.util.LinkedHashMap;
 import java.util.List;
 

@@ -2,8 +2,7 @@ package app.timetable4;
 
 import android.content.Context;
 import app.exam.ClipboardJumpAction;
-import app.handlers.SchoolClickAction;
-import app.school.School;
+import school.School;
 import java.util.List;
 
 /**
@@ -51,7 +50,7 @@ public final class LazyItemContent extends t2.k_2 implements s2.g_2 {
             Object rememberedValue = composer.N();
             L.Y_2 composerEmpty = L.l_2.a;
             if (changed || rememberedValue == composerEmpty) {
-                rememberedValue = new SchoolClickAction(function1, 4, school);
+                rememberedValue = new I.O3(function1, 13, school);
                 composer.k0(rememberedValue);
             }
             s2.a_2 function0 = (s2.a_2) rememberedValue;

@@ -13,22 +13,21 @@ import L.Z0_2;
 import android.content.Context;
 
 import X.r_2;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import p0.PointerInputEventHandler;
 
 import app.timetable2.TextFieldCallback;
 import app.timetable2.TimetableClickAction;
 
 import app.ui.lambda.ActionLambda2;
-import components.ItemListContent;
-import components.TitleText;
+import app.ui.lambda.UiCallbackLambda;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-import model.SchoolFilter;
-import model.Section;
+import school.EducationType;
+import school.SchoolFilter;
 
 import v.x_2;
 
@@ -115,14 +114,14 @@ public final class PromptScreen implements s2.f_2 {
             }
             L.b_2.z(composer, materialized, v0.j_2.d);
             // Position of the selected tab, -1 when it is not listed
-            Iterator it2 = ScreenTabs.tabs.iterator();
+            Iterator it2 = SchoolPickerKt.educationTypes.iterator();
             int i2 = 0;
             L.d0_2 selectedState = this.selectedIndexState;
             while (true) {
                 if (!it2.hasNext()) {
                     i2 = -1;
                     break;
-                } else if (((e2.h_2) it2.next()).d == ((Section) selectedState.getValue())) {
+                } else if (((e2.h_2) it2.next()).d == ((EducationType) selectedState.getValue())) {
                     break;
                 } else {
                     i2++;
@@ -139,7 +138,7 @@ public final class PromptScreen implements s2.f_2 {
                 long background = e0.q_2.b(0.6F, ((J0_2) composer.j(K0_2.a)).h);
                 float f = 12;
                 B.d_2 shape = B.e_2.a(f);
-                X5.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, f, 6), shape, background, 0L, 0.0F, 0.0F, null, T.i_2.d(1222071824, new TitleText(str, 8), composer), composer, 12582918, 120);
+                X5.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, f, 6), shape, background, 0L, 0.0F, 0.0F, null, T.i_2.d(1222071824, new I.e1_2(str, 8), composer), composer, 12582918, 120);
             }
             composer.p(false);
             X.j_2 center = X.c_2.h;
@@ -257,7 +256,7 @@ public final class PromptScreen implements s2.f_2 {
                     // The empty sentinel means nothing is stored yet, so the first composition
                     // always builds the content.
                     if (z8 || rememberedValue == empty) {
-                        rememberedValue = new ItemListContent(itemList, list, list2, schoolFilter, query, itemClick, ctx, this.scrollState, 2);
+                        rememberedValue = new UiCallbackLambda(itemList, list, list2, schoolFilter, query, itemClick, ctx, this.scrollState, 2);
                         composer.k0(rememberedValue);
                     }
                     s2.c_2 action = (s2.c_2) rememberedValue;
@@ -286,7 +285,7 @@ public final class PromptScreen implements s2.f_2 {
                         if (rememberedValue3 == empty) {
                             // Remembered with no keys, because it captures only heightState, which
                             // never changes identity.
-                            rememberedValue3 = new TextFieldCallback(heightState, 12);
+                            rememberedValue3 = new TextFieldCallback((L.MutableState) heightState, 12);
                             composer.k0(rememberedValue3);
                         }
                         s2.c_2 function1 = (s2.c_2) rememberedValue3;

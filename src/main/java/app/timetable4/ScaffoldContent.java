@@ -57,7 +57,7 @@ public final class ScaffoldContent implements s2.e_2 {
                     L.b_2.z(composer2, materializeModifier, v0.j_2.d);
                     T.d_2 firstButtonContent = ComposableSingletons$SchoolPickerKt.firstButtonContent;
                     I.D_2.h(this.topBar, null, false, null, null, null, firstButtonContent, composer2, 1572864, 62);
-                    e2.m_2 pickerConfig = SchoolPickerKt.pickerConfig;
+                    e2.m_2 pickerConfig = SchoolPickerKt.schoolStore;
                     L.d0_2 titleState = this.titleState;
                     String value = (String) titleState.getValue();
                     composer2.Z(5004770);
@@ -66,7 +66,7 @@ public final class ScaffoldContent implements s2.e_2 {
                     // Remembered with no keys, so the callback keeps the first titleState it saw.
                     // A later, different titleState is not picked up.
                     if (rememberedValue == composerEmpty) {
-                        rememberedValue = new TextFieldCallback(titleState, 11);
+                        rememberedValue = new TextFieldCallback((L.MutableState) titleState, 11);
                         composer2.k0(rememberedValue);
                     }
                     s2.c_2 onValueChange = (s2.c_2) rememberedValue;
@@ -76,7 +76,7 @@ public final class ScaffoldContent implements s2.e_2 {
                     }
                     // A weight of 1 with fill lets the name field take the width left after the
                     // buttons.
-                    SchoolPickerKt.SingleSelectionSheet(value, onValueChange, new LayoutWeightElement(e2.e_2.k(1.0f, Float.MAX_VALUE), true), composer2, 432);
+                    SchoolPickerKt.SingleSelectionSheet(value, onValueChange, X.r_2.w(new LayoutWeightElement(e2.e_2.k(1.0f, Float.MAX_VALUE), true)), composer2, 432);
                     boolean z = this.expanded;
                     T.d_2 busyContent = T.i_2.d(139234125, new RefreshBusyContent(z), composer2);
                     // The content button is disabled while expanded is true, and its label

@@ -1,9 +1,8 @@
 package app.timetable4;
 
-import app.campus.model.EducationType;
-import app.campus.model.LetterGroup;
-import app.campus.model.School;
-import app.campus.model.SchoolFilter;
+import school.EducationType;
+import school.School;
+import school.SchoolFilter;
 import app.init.LazyValueFactory;
 import app.ui.lambda.BrowserContent;
 import app.ui.lambda.BrowserScreenUpdate;
@@ -329,7 +328,7 @@ public abstract class SchoolPickerKt {
                 resolvedMessage = null;
             }
 
-            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
 
             Object scopeCache = $composer.N();
             L.Y_2 empty = L.l_2.a;
@@ -389,11 +388,11 @@ public abstract class SchoolPickerKt {
                     for (Object element1 : campus.schools) {
                         School s = (School) element1;
 
-                        List types = s.groups;
+                        List types = s.adapters;
                         if (!types.isEmpty()) {
                             Iterator data = types.iterator();
                             while (data.hasNext()) {
-                                LetterGroup letterGroup = (LetterGroup) data.next();
+                                school.Adapter letterGroup = (school.Adapter) data.next();
                                 if (letterGroup.type == (EducationType) selectedFilter.getValue()) {
                                     result.add(element1);
                                     break;

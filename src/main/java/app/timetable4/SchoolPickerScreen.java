@@ -1,6 +1,6 @@
 package app.timetable4;
 
-import app.school.SchoolFilter;
+import school.SchoolFilter;
 
 /**
  * Restartable wrapper that calls SchoolListScreen again with the captured arguments.

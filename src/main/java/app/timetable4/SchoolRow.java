@@ -1,6 +1,6 @@
 package app.timetable4;
 
-import app.school.School;
+import school.School;
 
 /**
  * Pairs a letter with a school. Both may be null, and equals/hashCode treat two nulls as equal, so

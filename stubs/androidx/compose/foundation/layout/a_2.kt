@@ -1,6 +1,7 @@
 // Renamed androidx.compose.foundation.layout PaddingKt / OffsetKt: padding (k PaddingValues, l all sides,
 // m horizontal+vertical, n the same with the $default mask, o start/top/end/bottom, p the same with the
-// $default mask), PaddingValues (a), calculateStart/EndPadding (g/f), offset (j dp, i/d lambda).
+// $default mask), PaddingValues (a), calculateStart/EndPadding (g/f), offset (j dp, i/d lambda);
+// r = IntrinsicKt's width(IntrinsicSize.Min) (the t.N_2.Min the code names).
 // Hands on to the real modifiers; dp arrive as float.
 package androidx.compose.foundation.layout
 
@@ -21,6 +22,7 @@ object a_2 {
     @JvmStatic fun f(values: Any?, dir: LayoutDirection): Float = t.V_2.real(values).calculateEndPadding(dir).value
     @JvmStatic fun g(values: Any?, dir: LayoutDirection): Float = t.V_2.real(values).calculateStartPadding(dir).value
     @JvmStatic fun k(m: Any?, values: Any?) = w(X.Real.mod(m).padding(t.V_2.real(values)))
+    @JvmStatic fun r(m: Any?) = w(X.Real.mod(m).width(IntrinsicSize.Min))
     @JvmStatic fun l(m: Any?, all: Float) = w(X.Real.mod(m).padding(all.dp))
     @JvmStatic fun m(m: Any?, horizontal: Float, vertical: Float) = w(X.Real.mod(m).padding(horizontal.dp, vertical.dp))
     @JvmStatic fun n(m: Any?, horizontal: Float, vertical: Float, mask: Int) =

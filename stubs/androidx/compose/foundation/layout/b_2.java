@@ -6,7 +6,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public class b_2 implements BoxScope, t.v_2 {
+public class b_2 implements BoxScope, layout.GlassSurfaceScope {
     public static final b_2 a = new b_2(BoxScopeInstance.INSTANCE);
     public final BoxScope real;
 

@@ -1,5 +1,5 @@
 // Renamed androidx.compose.foundation.layout.SizeKt: fill elements (a fillMaxWidth, b fillMaxHeight,
-// c fillMaxSize), fillMaxSize/Width (c/d), width (q, r), height (e), size (m one, n two), requiredSize (i),
+// c fillMaxSize), defaultMinSize (a), fillMaxSize/Width (c/d), width (q, r), height (e), size (m one, n two), requiredSize (i),
 // heightIn with the $default mask (g), wrapContentSize with the $default mask (t). Hands on to the real
 // modifiers; dp arrive as float.
 package androidx.compose.foundation.layout
@@ -17,6 +17,9 @@ object c_2 {
     @JvmField val a = w(Modifier.fillMaxWidth())
     @JvmField val b = w(Modifier.fillMaxHeight())
     @JvmField val c = w(Modifier.fillMaxSize())
+
+    /** defaultMinSize(minWidth, minHeight) */
+    @JvmStatic fun a(m: Any?, minWidth: Float, minHeight: Float) = w(X.Real.mod(m).defaultMinSize(minWidth.dp, minHeight.dp))
 
     @JvmStatic fun c(m: Modifier) = w(X.Real.mod(m).fillMaxSize())
     @JvmStatic fun d(m: Modifier) = w(X.Real.mod(m).fillMaxWidth())

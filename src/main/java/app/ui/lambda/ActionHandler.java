@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 import app.exam.ExamEntryPage;
-import app.periods.IndexCallback;
+import app.periods.ResultHandler;
 import app.schedule.ui.UpdateResult;
 import app.schedule2.TimetableScreen;
 import app.timetable2.TimetableInfo;
@@ -14,12 +14,12 @@ import app.timetable2.TimetableScreens;
 import app.timetable2.WidgetInstanceInfo;
 import app.timetable4.Adapter;
 import app.timetable4.Browser;
-import app.timetable4.NoSelection;
-import app.timetable4.SchoolSelection;
+import app.timetable4.EmptyState;
+import app.timetable4.EditBlockCoroutine;
 import app.timetable4.SessionClearer;
 import app.timetable4.SingleSelection;
 import app.util3.AppHelpers;
-import app.widget.ListFactory;
+import app.widget.ListHelpers;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import core.ResultKt2;
@@ -38,12 +38,12 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import launcher.ActionCallback;
 import list.ListEntry;
-import model.Timetable;
-import page.HouseInfo;
-import page.InfoRequest;
-import page.LocationInfo;
-import platform.ClearableCallback;
-import platform.ResultCallback;
+import app.calendar.TimetableEntity;
+import laundry.HouseInfo;
+import laundry.InfoRequest;
+import laundry.StoreInfo;
+import w0.V0_2;
+import w0.r0_2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionHandle;
@@ -55,14 +55,14 @@ import slots.KeysProvider;
 import slots.ReuseHolder;
 import slots.ReuseSlot;
 import stack.SavedStack;
-import text.TextUtils2;
+import strings.TextUtils2;
 import unit.Density;
 
 /**
  * Runs one of 19 small actions, chosen by caseIndex. Each case casts click1..click3 to its own
  * types, so the constructor used must put the objects in the slots that case reads.
  */
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements s2.a_2 {
     public final int caseIndex;
     public final Object click3;
     public final Object click1;
@@ -112,7 +112,7 @@ public final class ActionHandler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.caseIndex) {
             case 0:
                 // The task is launched only while the drawer reads Expanded, but TRUE is returned
@@ -178,7 +178,7 @@ public final class ActionHandler implements Function0 {
                     listState.scrollBy(listState.offsetOf(itemInfo) - listState.scrollOffset);
                 }
                 // Keys are collected after the scroll, so they use the updated scrollOffset.
-                List collectGroupKeys = AppHelpers.collectGroupKeys(listState, null, listState.scrollOffset, null);
+                List collectGroupKeys = AppHelpers.collectWriterSourceInfo(listState, null, listState.scrollOffset, null);
                 ListEntry listEntry = (ListEntry) CollectionsKt.lastOrNull(collectGroupKeys);
                 Integer num = listEntry != null ? listEntry.id : null;
                 List keysFor = ((KeysProvider) this.click3).keysFor(num);
@@ -187,7 +187,7 @@ public final class ActionHandler implements Function0 {
                 // [ListEntry(null, 7), b, c]. An empty list is left as it is.
                 if (num != null && !keysFor.isEmpty()) {
                     List rest = CollectionsKt.dropFirst(keysFor);
-                    keysFor = CollectionsKt.plus(ListFactory.singleton(new ListEntry(null, num)), rest);
+                    keysFor = CollectionsKt.plus(ListHelpers.listOf(new ListEntry(null, num)), rest);
                 }
                 return CollectionsKt.plus(collectGroupKeys, keysFor);
             }
@@ -212,12 +212,12 @@ public final class ActionHandler implements Function0 {
                 // Existing items are carried over, or an empty list when there is no current value
                 // or its items are null. The third list is always empty.
                 HouseInfo houseInfo = new HouseInfo(0, 0, infoRequest.url, true);
-                LocationInfo current = (LocationInfo) ((MutableState) this.click3).getValue();
-                List items = current != null ? current.items : null;
+                StoreInfo current = (StoreInfo) ((MutableState) this.click3).getValue();
+                List items = current != null ? current.categories : null;
                 if (items == null) {
                     items = EmptyList.INSTANCE;
                 }
-                ((Function2) this.click1).invoke(houseInfo, new LocationInfo(infoRequest.id, items, EmptyList.INSTANCE));
+                ((Function2) this.click1).invoke(houseInfo, new StoreInfo(infoRequest.id, items, EmptyList.INSTANCE));
                 return Unit.INSTANCE;
             }
             // Clears the click1 flag and sets click3 to "clear" before requesting both calendar
@@ -268,7 +268,7 @@ public final class ActionHandler implements Function0 {
                     str2 = (String) this.click2;
                     if (TextUtils2.isBlank(str2)) {
                         TimetableInfo timetableInfo = (TimetableInfo) this.click3;
-                        Timetable timetable;
+                        TimetableEntity timetable;
                         if (timetableInfo == null || (timetable = timetableInfo.timetable) == null || (str2 = timetable.name) == null) {
                             str2 = "\u65b0\u8bfe\u8868";
                         }
@@ -286,7 +286,7 @@ public final class ActionHandler implements Function0 {
             }
             case 13: {
                 // The callback receives the timetable before click3 is cleared.
-                Timetable timetable = ((TimetableInfo) this.click2).timetable;
+                TimetableEntity timetable = ((TimetableInfo) this.click2).timetable;
                 ((Function1) this.click1).invoke(timetable);
                 SimpleDateFormat simpleDateFormat2 = TimetableScreens.dateFormat;
                 ((MutableState) this.click3).setValue((Object) null);
@@ -305,9 +305,9 @@ public final class ActionHandler implements Function0 {
                 // runs. The cast needs the callback to also be a ResultCallback.
                 if (AppHelpers.isFlagSet(mutableState)) {
                     mutableState.setValue(Boolean.FALSE);
-                    ClearableCallback clearableCallback = (ClearableCallback) this.click1;
+                    V0_2 clearableCallback = (V0_2) this.click1;
                     if (clearableCallback != null) {
-                        ((ResultCallback) clearableCallback).clear();
+                        ((r0_2) clearableCallback).a();
                     }
                 } else {
                     ((Function0) this.click2).invoke();
@@ -329,22 +329,22 @@ public final class ActionHandler implements Function0 {
             }
             case 17: {
                 ((Function0) this.click1).invoke();
-                IndexCallback callback = ((SingleSelection) this.click2).onResult;
+                ResultHandler callback = ((SingleSelection) this.click2).onResult;
                 int intValue = ((Number) ((MutableState) this.click3).getValue()).intValue();
                 // A negative stored index is delivered as null, so -1 gives null and 0 gives 0.
-                callback.accept(intValue >= 0 ? Integer.valueOf(intValue) : null);
+                callback.invoke(intValue >= 0 ? Integer.valueOf(intValue) : null);
                 return Unit.INSTANCE;
             }
             default: {
                 // The selection cycles: Adapter goes to NoSelection, and Browser goes to an
                 // Adapter for the same school. NoSelection runs click2. Any other subtype throws
                 // NoBranchMatched.
-                SchoolSelection schoolSelection = (SchoolSelection) this.click1;
+                EditBlockCoroutine schoolSelection = (EditBlockCoroutine) this.click1;
                 if (schoolSelection instanceof Adapter) {
-                    ((MutableState) this.click3).setValue(NoSelection.INSTANCE);
+                    ((MutableState) this.click3).setValue(EmptyState.INSTANCE);
                 } else if (schoolSelection instanceof Browser) {
                     ((MutableState) this.click3).setValue(new Adapter(((Browser) schoolSelection).school));
-                } else if (Intrinsics.areEqual(schoolSelection, NoSelection.INSTANCE)) {
+                } else if (Intrinsics.areEqual(schoolSelection, EmptyState.INSTANCE)) {
                     ((Function0) this.click2).invoke();
                 } else {
                     throw new NoBranchMatched();

@@ -117,7 +117,7 @@ public final class ActionLambda implements s2.c_2 {
                 t0.t_2 coordinates = (t0.t_2) value;
                 t0.t_2 parent = coordinates.a0();
                 // Coordinates with no parent report an offset of 0.
-                long packedOffset = parent != null ? AppUtils.reverseLongWords(parent.H()) : 0L;
+                long packedOffset = parent != null ? AppUtils.halvePackedInts(parent.H()) : 0L;
                 S0.j_2 parentOffset = new S0.j_2(packedOffset);
                 ((L.d0_2) this.owner).setValue(parentOffset);
                 d0.c_2 bounds = t0.b0_2.d(coordinates);

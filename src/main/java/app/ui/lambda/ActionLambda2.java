@@ -3,8 +3,7 @@ package app.ui.lambda;
 import app.timetable2.ScheduleComposableSingletons;
 
 /**
- * Content lambdas that read one state (kinds 21-25 are written; kinds 18-20 and 29 of CourseSheetContent and
- * PromptScreen are not): kinds 21-24 are TimetableScreens' dialog parts (see the cases); kind 25 is the home top bar's share button content (the share icon,
+ * Content lambdas that read one state (kinds 21-25 and 29 are written; kinds 18-20 of CourseSheetContent are not): kinds 21-24 are TimetableScreens' dialog parts (see the cases); kind 25 is the home top bar's share button content (the share icon,
  * or a progress ring while the share image is being made).
  */
 public final class ActionLambda2 implements s2.e_2 {
@@ -40,6 +39,9 @@ public final class ActionLambda2 implements s2.e_2 {
                 return e2.p_2.a;
             case 25:
                 ScheduleComposableSingletons.openDayText.invoke(Boolean.TRUE.equals(state.getValue()), composer, 0);
+                return e2.p_2.a;
+            case 29: // PromptScreen's TabRow content: the education-type tabs of the school list
+                app.timetable4.SchoolPickerPartsKt.EducationTabs(app.timetable4.SchoolPickerKt.educationTypes, state, composer, 0);
                 return e2.p_2.a;
             default:
                 throw new UnsupportedOperationException("ActionLambda2 kind " + kind + " is not written yet");

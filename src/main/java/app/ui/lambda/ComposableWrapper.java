@@ -2,10 +2,10 @@ package app.ui.lambda;
 
 import app.data.exam.CampusExam;
 import app.exam.CampusFeature;
-import app.exam.ExamCards;
+import app.exam.SectionViews;
 import app.exam.ExamEntryPage;
 import app.exam.ExamInfoUi;
-import app.school.School;
+import school.School;
 import app.timetable4.SchoolPickerKt;
 import app.util3.AppHelpers;
 import java.util.List;
@@ -79,7 +79,7 @@ public final class ComposableWrapper implements s2.e_2 {
             case 7: {
                 X.r_2 modifier = (X.r_2) target;
                 int c7 = L.b_2.C(changedBits | 1);
-                ExamCards.examList((List) lambda, modifier, cmp, c7);
+                SectionViews.Items((List) lambda, modifier, cmp, c7);
                 return e2.p_2.a;
             }
             case 8: {

@@ -16,7 +16,7 @@ import app.calendar.ScheduleSettings;
 import app.timetable2.TimetableScreens;
 import app.timetable2.TimetableInfo;
 import app.timetable2.TextFieldCallback;
-import app.timetable2.TypographyTokens;
+import app.timetable2.LabelText;
 import app.timetable4.Prompt;
 import app.timetable4.SingleSelection;
 import app.timetable4.PageComposables;
@@ -350,7 +350,7 @@ public final class ComposeLambda2 implements s2.e_2 {
                     D2.y_2 scope = (D2.y_2) second;
                     // Kind 6 only forwards its three slots to GlassBackground.Content. It builds
                     // no node of its own here.
-                    GlassBackground.Content((L.i0_2) first, context, scope, composer);
+                    GlassBackground.render((L.i0_2) first, context, scope, composer);
                 }
                 return unit;
             }
@@ -375,7 +375,7 @@ public final class ComposeLambda2 implements s2.e_2 {
                     }
                     s2.a_2 onClick = (s2.a_2) remembered;
                     composer.p(false);
-                    Buttons.TextButton(onClick, null, false, null, null, null, null, null, null, DialogContents.buttonLabel, composer, 805306368, 510);
+                    Buttons.TextButton(onClick, null, false, null, null, null, null, null, null, DialogContents.clearButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -390,7 +390,7 @@ public final class ComposeLambda2 implements s2.e_2 {
                     // gets the action button built from context and updateResult. A null target
                     // gets the dismiss button, which only resets state. Each branch opens with its
                     // own Z keys and closes both with p(false).
-                    if (updateResult.target != null) {
+                    if (updateResult.url != null) {
                         composer.Z(-85674131);
                         composer.Z(-1746271574);
                         Context context = (Context) third;
@@ -404,7 +404,7 @@ public final class ComposeLambda2 implements s2.e_2 {
                         }
                         s2.a_2 onClick = (s2.a_2) remembered;
                         composer.p(false);
-                        Buttons.TextButton(onClick, null, false, null, null, null, null, null, null, ActionButtons.actionLabel, composer, 805306368, 510);
+                        Buttons.TextButton(onClick, null, false, null, null, null, null, null, null, ActionButtons.GO_DOWNLOAD_BUTTON, composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         composer.Z(-85369060);
@@ -413,12 +413,12 @@ public final class ComposeLambda2 implements s2.e_2 {
                         // This action is rebuilt only when nothing is stored, so a different state
                         // passed later does not replace the StateResetAction already stored.
                         if (remembered == composerEmpty) {
-                            remembered = new StateResetAction(state, 7);
+                            remembered = new StateResetAction((L.MutableState) state, 7);
                             composer.k0(remembered);
                         }
                         s2.a_2 onClick = (s2.a_2) remembered;
                         composer.p(false);
-                        Buttons.TextButton(onClick, null, false, null, null, null, null, null, null, ActionButtons.dismissLabel, composer, 805306374, 510);
+                        Buttons.TextButton(onClick, null, false, null, null, null, null, null, null, ActionButtons.GOT_IT_BUTTON, composer, 805306374, 510);
                         composer.p(false);
                     }
                 }
@@ -510,7 +510,7 @@ public final class ComposeLambda2 implements s2.e_2 {
                     // Rows appear in the order system, light, dark, and their ThemeModeAction
                     // indices 0, 1 and 2 follow that order. A themeMode that matches none of the
                     // three literals leaves every row unselected.
-                    boolean systemSelected = t2.j_2.b(scheduleSettings.themeMode, "system");
+                    boolean systemSelected = t2.j_2.b(scheduleSettings.darkMode, "system");
                     // Each row opens its own Z group and closes it with p(false) before the
                     // RadioRow call, so the three rows keep separate stored actions.
                     composer.Z(-1633490746);
@@ -529,7 +529,7 @@ public final class ComposeLambda2 implements s2.e_2 {
                     composer.p(false);
                     OptionRows.RadioRow(systemSelected, onSystem, ThemeOptions.systemLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     // themeMode is read once here and reused for the light and dark checks.
-                    String themeMode = scheduleSettings.themeMode;
+                    String themeMode = scheduleSettings.darkMode;
                     boolean lightSelected = t2.j_2.b(themeMode, "light");
                     composer.Z(-1633490746);
                     boolean changedLight = composer.h(context) | composer.f(onChange);
@@ -594,7 +594,7 @@ public final class ComposeLambda2 implements s2.e_2 {
                     ScheduleSettings scheduleSettings = (ScheduleSettings) first;
                     // The list height grows by 44 per item, for example 3 items give 132 and 10
                     // give 440. An empty list gives height 0.
-                    X.r_2 listModifier = c_2.e(fillElement, scheduleSettings.items.size() * 44);
+                    X.r_2 listModifier = c_2.e(fillElement, scheduleSettings.sectionTimes.size() * 44);
                     composer.Z(-1746271574);
                     boolean changedSettings = composer.h(scheduleSettings);
                     L.d0_2 thirdState = (L.d0_2) third;
@@ -647,12 +647,12 @@ public final class ComposeLambda2 implements s2.e_2 {
                     boolean changedText = composer.f(textState);
                     Object textCallback = composer.N();
                     if (changedText || textCallback == composerEmpty) {
-                        textCallback = new TextFieldCallback(textState, 0);
+                        textCallback = new TextFieldCallback((L.MutableState) textState, 0);
                         composer.k0(textCallback);
                     }
                     s2.c_2 onTextChange = (s2.c_2) textCallback;
                     composer.p(false);
-                    BasicField.Field(value, onTextChange, null, false, false, null, TypographyTokens.fieldLabel, null, null, null, null, null, null, false,
+                    AppTextField.textField(value, onTextChange, null, false, false, null, LabelText.timetableNameTitle, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
                     L.d0_2 longState = (L.d0_2) third;
                     long longValue = ((Number) longState.getValue()).longValue();
@@ -660,7 +660,7 @@ public final class ComposeLambda2 implements s2.e_2 {
                     boolean changedLong = composer.f(longState);
                     Object longCallback = composer.N();
                     if (changedLong || longCallback == composerEmpty) {
-                        longCallback = new TextFieldCallback(longState, 1);
+                        longCallback = new TextFieldCallback((L.MutableState) longState, 1);
                         composer.k0(longCallback);
                     }
                     s2.c_2 onLongChange = (s2.c_2) longCallback;
@@ -674,7 +674,7 @@ public final class ComposeLambda2 implements s2.e_2 {
                     boolean changedInt = composer.f(intState);
                     Object intCallback = composer.N();
                     if (changedInt || intCallback == composerEmpty) {
-                        intCallback = new TextFieldCallback(intState, 2);
+                        intCallback = new TextFieldCallback((L.MutableState) intState, 2);
                         composer.k0(intCallback);
                     }
                     s2.c_2 onIntChange = (s2.c_2) intCallback;
@@ -706,7 +706,7 @@ public final class ComposeLambda2 implements s2.e_2 {
                     }
                     s2.a_2 onClick = (s2.a_2) remembered;
                     composer.p(false);
-                    Buttons.TextButton(onClick, null, false, null, null, null, null, null, null, TypographyTokens.buttonLabel, composer, 805306368, 510);
+                    Buttons.TextButton(onClick, null, false, null, null, null, null, null, null, app.timetable2.ScheduleComposableSingletons.confirmDeleteButton, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -733,7 +733,7 @@ public final class ComposeLambda2 implements s2.e_2 {
                     composer.p(false);
                     // The button content reads the same state as the handler, through StateContent
                     // variant 26.
-                    Buttons.CompactButton(onClick, null, false, null, null, null, T.i_2.d(644259250, new StateContent(state, 26), composer), composer,
+                    Buttons.CompactButton(onClick, null, false, null, null, null, T.i_2.d(644259250, new ActionLambda2(state, 26), composer), composer,
                             1572864, 62);
                 }
                 return unit;
@@ -768,7 +768,7 @@ public final class ComposeLambda2 implements s2.e_2 {
                     Prompt prompt = (Prompt) first;
                     if (!B2.k_2.w0(prompt.tip)) {
                         G0.N_2 bodyStyle = ((AppColors) composer.j(LocalThemeColors.local)).bodyStyle;
-                        long tipColor = ((LessonInfo) composer.j(LocalAppColors.local)).mutedColor;
+                        long tipColor = ((AppColorScheme) composer.j(LocalAppColors.local)).mutedText;
                         AppText.Text(prompt.tip, null, tipColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 0, 0, 131066);
                         t.e_2.b(composer, c_2.e(emptyModifier, 8));
@@ -793,8 +793,8 @@ public final class ComposeLambda2 implements s2.e_2 {
                     }
                     s2.c_2 onValueChange = (s2.c_2) remembered;
                     composer.p(false);
-                    BasicField.Field(value, onValueChange, fillElement, false, false, null, null, null, null, null, null, null,
-                            T.i_2.d(745301011, new StateContent(errorState, 27), composer), hasError, null, null, null, true, 0, 0, null, null,
+                    AppTextField.textField(value, onValueChange, fillElement, false, false, null, null, null, null, null, null, null,
+                            T.i_2.d(745301011, new ActionLambda2(errorState, 27), composer), hasError, null, null, null, true, 0, 0, null, null,
                             null, composer, 384, 12583296, 0, 8245240);
                     composer.p(true);
                 }
@@ -823,7 +823,7 @@ public final class ComposeLambda2 implements s2.e_2 {
                     }
                     s2.a_2 onClick = (s2.a_2) remembered;
                     composer.p(false);
-                    Buttons.TextButton(onClick, null, false, null, null, null, null, null, null, PageComposables.buttonLabel, composer, 805306368, 510);
+                    Buttons.TextButton(onClick, null, false, null, null, null, null, null, null, PageComposables.confirmDialogButton, composer, 805306368, 510);
                 }
                 return unit;
             }

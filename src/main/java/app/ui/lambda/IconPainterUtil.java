@@ -1,19 +1,19 @@
 package app.ui.lambda;
 
-import box.BoxAlignment;
-import color.ColorKt;
+import layout.BoxAlignment;
+import graphics.ColorKt;
 import color.TintFilter;
 import functions.Function1;
 import geometry.PackedSize;
 import layout.BlendModes;
-import platform.CompositionLocals;
+import platform.DensityLocals;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.RecomposeScope;
-import semantics.SemanticsModifier;
+import D0.Semantics;
 import sync.ContentAlignment;
 import sync.Modifier;
-import text.DescriptionSetter;
+import B2.ContentDescriptionLambda;
 import tokens.SizeTokens;
 import unit.Density;
 import vector.VectorGroupBuilder;
@@ -91,7 +91,7 @@ public abstract class IconPainterUtil {
                 }
             }
             composer.endDefaults();
-            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+            Density density = (Density) composer.consume(DensityLocals.LocalDensity);
             float f3 = vectorSpec.defaultWidth;
             float density2 = density.getDensity();
             long j4 = j3;
@@ -195,10 +195,10 @@ public abstract class IconPainterUtil {
                 }
                 Object rememberedValue = composer.rememberedValue();
                 if (z3 || rememberedValue == ComposerKt.Empty) {
-                    rememberedValue = new DescriptionSetter(str, 8);
+                    rememberedValue = new ContentDescriptionLambda(str, 8);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                modifier2 = SemanticsModifier.semantics(modifier3, false, (Function1) rememberedValue);
+                modifier2 = Semantics.semantics(modifier3, false, (Function1) rememberedValue);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-536832197);
@@ -217,7 +217,7 @@ public abstract class IconPainterUtil {
             }
             // The caller's modifier comes first, then the size fallback, the paint and the
             // semantics.
-            BoxAlignment.Box(androidx.compose.ui.draw.a_2.d(modifier.then(modifier3), vectorPainter, null, BlendModes.defaultMode, 0.0F, tintFilter2, 22).then(modifier2), composer, 0);
+            BoxAlignment.box(androidx.compose.ui.draw.a_2.d(modifier.then(modifier3), vectorPainter, null, BlendModes.defaultMode, 0.0F, tintFilter2, 22).then(modifier2), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

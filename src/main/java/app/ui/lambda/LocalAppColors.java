@@ -14,4 +14,9 @@ public final class LocalAppColors {
     };
     public static final L.a1_2 local = key, current = key;
     public static final L.a1_2 a = I.K0_2.a;
+
+    /** material3 ColorSchemeKt's token value: the theme colour a colour token (K.p_2.a) names, packed. */
+    public static long colorOf(androidx.compose.material3.tokens.ColorSchemeKeyTokens token, androidx.compose.runtime.Composer composer) {
+        return ColorSchemeKt.getValue(token, composer, 0);
+    }
 }

@@ -12,4 +12,9 @@ public final class LocalThemeColors {
             return value instanceof Typography ? new AppColors((Typography) value) : value;
         }
     };
+
+    /** material3 TypographyKt's token value: the theme text style a typography token (K.p_2.b) names. */
+    public static G0.N_2 styleOf(androidx.compose.material3.tokens.TypographyKeyTokens token, androidx.compose.runtime.Composer composer) {
+        return new G0.N_2(TypographyKt.getValue(token, composer, 0));
+    }
 }

@@ -3,31 +3,58 @@ package app.ui.lambda
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Home
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.calendar.AppGraph
 import app.calendar.ScheduleSettings
+import school.School
 
 /**
- * Merged content lambda; the case written is 3, the body ExamScreenLambda's "上课提醒" card shows while reminders are
- * on: the lead time as chips (AppGraph.REMIND_MINUTE_OPTIONS, "N 分钟"), the chosen one handed to onMinutesChange.
- * Kinds 6, 7, 9 and 10 (StatusBadge, CoursePageContent, SchoolPickerKt) are not written.
+ * Merged content lambda; the cases written are 3, the body ExamScreenLambda's "上课提醒" card shows while reminders are
+ * on: the lead time as chips (AppGraph.REMIND_MINUTE_OPTIONS, "N 分钟"), the chosen one handed to onMinutesChange;
+ * and 10, the content of SchoolPickerKt.SchoolButtons' card (a recent school): the school icon, its name and a remove
+ * button (onRemove). Kinds 6, 7 and 9 (StatusBadge, CoursePageContent, SchoolPickerKt) are not written.
  */
 class ReminderContent(private val first: Any?, private val kind: Int, private val second: Any?) : s2.f_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(p0: Any?, p1: Any?, p2: Any?): Any? {
-        val body: @Composable () -> Unit = { LeadTime(first as ScheduleSettings, second as (Any?) -> Any?) }
+        val body: @Composable () -> Unit = if (kind == 10) {
+            { RecentSchool(first as School, second as s2.a_2) }
+        } else {
+            { LeadTime(first as ScheduleSettings, second as (Any?) -> Any?) }
+        }
         (body as (Composer, Int) -> Unit)(p1 as Composer, 0)
         return e2.p_2.a
     }
 
     private companion object {
+        @Composable
+        fun RecentSchool(school: School, onRemove: s2.a_2) {
+            Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                // The school icon of SchoolPickerKt.schoolStore (app.init.LazyValueFactory kind 8).
+                Icon(Icons.Filled.Home, null, Modifier.size(22.dp), tint = MaterialTheme.colorScheme.secondary)
+                Spacer(Modifier.width(14.dp))
+                Text(school.name, Modifier.weight(1f), maxLines = 1, style = MaterialTheme.typography.titleMedium)
+                IconButton(onClick = { onRemove.a() }) { Icon(Icons.Filled.Close, "移除") }
+            }
+        }
+
         @Composable
         fun LeadTime(settings: ScheduleSettings, onMinutesChange: (Any?) -> Any?) {
             Column(Modifier.padding(top = 8.dp)) {

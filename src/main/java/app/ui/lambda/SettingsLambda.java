@@ -25,16 +25,16 @@ import L.ComposerUtils;
 import L.MutableIntState;
 import L.MutableState;
 import Q1.LambdaRegistry;
-import Q1.PageIndexSetter;
-import Q1.SessionResetAction;
+import app.exam.PageIndexSetter;
+import app.exam.SessionResetAction;
 import app.calendar.ScheduleSettings;
 import app.calendar.SectionPreset;
 import R1.TimetableFormat;
 import T.ComposableLambda;
-import U1.MoveRequest;
-import U1.SetBlocksCoroutine;
+import app.schedule2.MoveRequest;
+import exam.SetBlocksCoroutine;
 import U2.AppUtilsKt;
-import W1.SectionNumberStepAction;
+import app.schedule.ui.SectionNumberStepAction;
 import W1.StepIcons;
 import X.Alignment;
 import X.Alignments;
@@ -46,7 +46,7 @@ import X1.IconCache;
 import Y1.DialogContents;
 import app.timetable4.PageComposables;
 import app.timetable4.SingleSelection;
-import app.widget.Scrolling;
+import app.widget.ScrollModifiers;
 import e2.MathUtilsKt;
 import e2.Pair;
 import e2.Unit;
@@ -207,7 +207,7 @@ public final class SettingsLambda implements Function2 {
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     // The icon uses the vector in owner and the description in extra, with the
                     // default tint.
-                    IconPainterUtil.icon((ImageVector) owner, (String) extra, null, 0L, composer, 0, 12);
+                    I.O2_2.a((ImageVector) owner, (String) extra, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -502,7 +502,7 @@ public final class SettingsLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     MoveRequest request = (MoveRequest) owner;
-                    String courseName = request.course.name;
+                    String courseName = request.entry.name;
                     // The day is 1-based while the list of day labels is 0-based, so day 3 reads
                     // index 2. A day of 0, or one past the list size, throws
                     // IndexOutOfBoundsException.
@@ -512,7 +512,7 @@ public final class SettingsLambda implements Function2 {
                     // from start to end.
                     AppText.text(
                             ComposerHelpers.build(new StringBuilder("把《").append(courseName).append("》移到").append(day)
-                                            .append(" 第 ").append(request.startSection).append("-"), request.endSection,
+                                            .append(" 第 ").append(request.startPeriod).append("-"), request.endPeriod,
                                     " 节。调整范围是？"),
                             null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142
@@ -545,11 +545,11 @@ public final class SettingsLambda implements Function2 {
                     }
                     Function0 function0 = (Function0) remembered;
                     composer.end(false);
-                    IconPainterUtil.icon(
+                    I.O2_2.a(
                             icon,
                             label,
                             androidx.compose.foundation.a_2.d(sized, false, null, function0, 7),
-                            ((LessonInfo) composer.consume(LocalAppColors.key)).secondaryColor,
+                            ((AppColorScheme) composer.consume(LocalAppColors.key)).secondaryText,
                             composer, 0, 0
                     );
                 }
@@ -625,7 +625,7 @@ public final class SettingsLambda implements Function2 {
                         );
                     }
                     ComposerUtils.set(composer, columnMaterialized, setModifier);
-                    ComposableKey styleKey = ThemeColorsKt.localStyles;
+                    ComposableKey styleKey = ThemeColorsKt.LocalThemeColors;
                     // Both texts read their style from the same local styles key, consumed at this
                     // point in composition.
                     AppText.text(
@@ -641,7 +641,7 @@ public final class SettingsLambda implements Function2 {
                     TextStyle captionStyle = ((AppColors) composer.consume(styleKey)).captionStyle;
                     AppText.text(
                             "课表网格与作息表行数随之变化", null,
-                            ((LessonInfo) composer.consume(LocalAppColors.key)).secondaryColor, 0L,
+                            ((AppColorScheme) composer.consume(LocalAppColors.key)).secondaryText, 0L,
                             null, null, null, 0L, null,
                             null, 0L,
                             0, false, 0, 0, null,
@@ -702,7 +702,7 @@ public final class SettingsLambda implements Function2 {
                     // The theme is built from the colors in owner, with new shape and style
                     // objects created on every call, and wraps the content in extra.
                     AppTheme.theme(
-                            (LessonInfo) owner,
+                            (AppColorScheme) owner,
                             new Shapes(),
                             new AppColors(),
                             (ComposableLambda) extra, composer, 432
@@ -715,7 +715,7 @@ public final class SettingsLambda implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableKey styleKey = ThemeColorsKt.localStyles;
+                    ComposableKey styleKey = ThemeColorsKt.LocalThemeColors;
                     // This label is emitted before the row node, so it sits outside the row, in
                     // the parent layout.
                     AppText.text(
@@ -813,7 +813,7 @@ public final class SettingsLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1633490746);
-                    EditTarget target = (EditTarget) owner;
+                    I.o2_2 target = (I.o2_2) owner;
                     // The confirm action is rebuilt when either the target or the result callback
                     // changes.
                     boolean changed = composer.changed(target);
@@ -877,7 +877,7 @@ public final class SettingsLambda implements Function2 {
                         LocalTime startTime = LocalTime.of(startMinutes.intValue() / 60, startMinutes.intValue() % 60);
                         Intrinsics.checkNotNullExpressionValue(startTime, "of(...)");
                         String start = TimetableFormat.format(startTime);
-                        ComposableKey styleKey = ThemeColorsKt.localStyles;
+                        ComposableKey styleKey = ThemeColorsKt.LocalThemeColors;
                         TextStyle labelStyle = ((AppColors) composer.consume(styleKey)).labelStyle;
                         // The start time is shown in a strong weight with the label style. The end
                         // time below uses the caption style and the subtle text color from extra.
@@ -888,7 +888,7 @@ public final class SettingsLambda implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(endTime, "of(...)");
                         String end = TimetableFormat.format(endTime);
                         TextStyle captionStyle = ((AppColors) composer.consume(styleKey)).captionStyle;
-                        AppText.text(end, null, ((LessonInfo) extra).subtleTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        AppText.text(end, null, ((AppColorScheme) extra).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, captionStyle, composer, 0, 0, 131066);
                     }
                     composer.end(false);
@@ -903,7 +903,7 @@ public final class SettingsLambda implements Function2 {
                 } else {
                     // The scroll state is remembered by the composer, so the scroll position
                     // survives recomposition of this column.
-                    Modifier scrolled = Scrolling.verticalScroll(EmptyModifier.INSTANCE, Scrolling.rememberScrollState(composer));
+                    Modifier scrolled = ScrollModifiers.verticalScroll(EmptyModifier.INSTANCE, ScrollModifiers.rememberScroll(composer));
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
                     int keyHash = ComposerUtils.currentCompositeKeyHash(composer);
                     ComposeDensity localMap = composer.currentLocalMap();
@@ -928,7 +928,7 @@ public final class SettingsLambda implements Function2 {
                     // change between compositions without breaking the group structure around it.
                     composer.startReplaceGroup(2063748420);
                     int i = 0;
-                    for (Object option : ((SingleSelection) owner).options) {
+                    for (Object option : ((SingleSelection) owner).items) {
                         int i2 = i + 1;
                         // The index only goes negative if the counter wraps past Integer.MAX_VALUE
                         // options. That case throws before any row is emitted.
@@ -1000,7 +1000,7 @@ public final class SettingsLambda implements Function2 {
                         }
                         Function0 function02 = (Function0) remembered1;
                         composer.end(false);
-                        RadioButtonKt.radioButton(selected,
+                        I.z4.a(selected,
                                 function02,
                                 null, false, null, null,
                                 composer, 0, 60
@@ -1011,7 +1011,7 @@ public final class SettingsLambda implements Function2 {
                                 null, 0L, null,
                                 null, 0L,
                                 0, false, 0, 0, null,
-                                ((AppColors) composer.consume(ThemeColorsKt.localStyles)).bodyStyle,
+                                ((AppColors) composer.consume(ThemeColorsKt.LocalThemeColors)).bodyStyle,
                                 composer, 0, 0, 131070
                         );
                         // This closes the option row. The loop index then advances, only after the
@@ -1032,8 +1032,8 @@ public final class SettingsLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The button is enabled only while the state in extra holds false.
-                    boolean enabled = !AppHelpers.booleanValue((MutableState) extra);
-                    ComposableLambda content = PageComposables.actionContent;
+                    boolean enabled = !AppHelpers.isFlagSet((MutableState) extra);
+                    ComposableLambda content = PageComposables.openUrlButton;
                     Buttons.textButton(
                             (Function0) owner, null,
                             enabled, null, null, null, null, null,

@@ -9,10 +9,9 @@ import app.timetable3.ScheduleUiKt;
 import app.timetable4.NoOpAction;
 import app.timetable4.SchoolPickerKt;
 import app.timetable4.SchoolRow;
-import app.school.SchoolSection;
-import app.school.adapter.LetterGroup;
-import app.school.adapter.SchoolNameHolder;
-import app.store.StoreInfo;
+import school.Adapter;
+import school.School;
+import laundry.InfoRequest;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -212,7 +211,7 @@ public final class SwitchableContent implements s2.f_2 {
                              I.r6.b(feature.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
                              G0.N_2 bodyStyle = ((I.t7) composer.j(localTypography)).o;
                              long secondaryColor = ((I.J0_2) composer.j(localColors)).s;
-                             I.r6.b(feature.description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                             I.r6.b(feature.subtitle, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                              composer.p(true);
                              I.O2_2.a((k0.f_2) X1.u_2.c.getValue(), null, null, ((I.J0_2) composer.j(localColors)).s, composer, 48, 4);
                              composer.p(true);
@@ -299,7 +298,7 @@ public final class SwitchableContent implements s2.f_2 {
                         if ((intValue & 0x11) == 16 && composer.C()) {
                             composer.T();
                         } else {
-                            StoreInfo store = (StoreInfo) this.captured;
+                            InfoRequest store = (InfoRequest) this.captured;
                             // A null store is accepted here; the label falls back to the fixed
                             // text instead of reading store.name.
                             String label = store != null ? store.name : "\u672a\u9009\u62e9\u95e8\u5e97";
@@ -336,7 +335,7 @@ public final class SwitchableContent implements s2.f_2 {
                         if ((intValue & 0x11) == 16 && composer.C()) {
                             composer.T();
                         } else {
-                             I.r6.b(((SchoolRow) this.captured).label, null, 0L, 0L, null, null, null, 0L, null, null,
+                             I.r6.b(((SchoolRow) this.captured).letter, null, 0L, 0L, null, null, null, 0L, null, null,
                                      0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         }
                         return e2.p_2.a;
@@ -390,7 +389,7 @@ public final class SwitchableContent implements s2.f_2 {
                                  F.f_2.v(compositeKey1, composer, compositeKey1, setCompositeKey);
                              }
                              L.b_2.z(composer, modifier3, setModifier);
-                             LetterGroup captured = (LetterGroup) this.captured;
+                             Adapter captured = (Adapter) this.captured;
                              String name = captured.name;
                              L.a1_2 localTypography = I.u7.a;
                              G0.N_2 titleStyle = ((I.t7) composer.j(localTypography)).h;
@@ -404,12 +403,12 @@ public final class SwitchableContent implements s2.f_2 {
                              // No inputs are checked, so NoOpAction.instance is stored once and
                              // kept for as long as this slot exists.
                              if (remembered == L.l_2.a) {
-                                 remembered = NoOpAction.instance;
+                                 remembered = NoOpAction.INSTANCE;
                                  composer.k0(remembered);
                              }
                              s2.a_2 onClick = (s2.a_2) remembered;
                              composer.p(false);
-                             LetterGroup group;
+                             Adapter group;
                              // group is assigned inline to the same LetterGroup. description,
                              // maintainer and defaultEntry are all read from it after the button
                              // is emitted.
@@ -481,7 +480,7 @@ public final class SwitchableContent implements s2.f_2 {
                              long secondaryColor = ((I.J0_2) composer.j(I.K0_2.a)).s;
                              I.O2_2.a(value, null, androidx.compose.foundation.layout.c_2.m(base, 22), secondaryColor, composer, 432, 0);
                              t.e_2.b(composer, androidx.compose.foundation.layout.c_2.q(base, 14));
-                             I.r6.b(((SchoolNameHolder) this.captured).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((I.t7) composer.j(I.u7.a)).h, composer, 0, 24960, 110590);
+                             I.r6.b(((School) this.captured).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((I.t7) composer.j(I.u7.a)).h, composer, 0, 24960, 110590);
                              composer.p(true);
                         }
                         return e2.p_2.a;
@@ -495,12 +494,12 @@ public final class SwitchableContent implements s2.f_2 {
             if ((intValue & 0x11) == 16 && composer.C()) {
                 composer.T();
             } else {
-                 SchoolSection section = (SchoolSection) this.captured;
+                 SchoolRow section = (SchoolRow) this.captured;
                  G0.N_2 titleStyle = ((I.t7) composer.j(I.u7.a)).g;
                  K0.k_2 fontWeight = K0.k_2.i;
                  long primaryColor = ((I.J0_2) composer.j(I.K0_2.a)).a;
                  X.r_2 modifier = androidx.compose.foundation.layout.a_2.p(X.o_2.a, 0.0F, 12, 0.0F, 6, 5);
-                 I.r6.b(section.title, modifier, primaryColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
+                 I.r6.b(section.letter, modifier, primaryColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
             }
             return e2.p_2.a;
         }

@@ -6,18 +6,18 @@ import android.graphics.Path;
 import java.util.List;
 
 import app.exam.ContentLambda;
-import app.exam.ContentTypeFunction;
+import app.exam.IndexedItemLambda;
 import app.util.ExamLoader;
 import app.campus.ExamSource;
 import app.campus.YmLock;
-import app.school.School;
-import app.school.SchoolFilter;
+import school.School;
+import school.SchoolFilter;
 import app.timetable4.ContentMapper;
 import app.timetable4.DialogComposables;
 import app.timetable4.LazyItemContent;
 import app.timetable4.SchoolPickerKt;
 import app.timetable4.SchoolRow;
-import app.ui.key.KeyFunction;
+import helpers.KeyedLambda;
 
 // classId 0 draws the box and check mark, 1 handles an activity result, 2 fills a lazy column.
 public final class UiCallbackLambda implements s2.c_2 {
@@ -202,8 +202,8 @@ public final class UiCallbackLambda implements s2.c_2 {
                         v.g_2.n(lazyListScope, "recent-header", DialogComposables.recentAccessTitle, 2);
                         ContentMapper contentMapper = new ContentMapper(4);
                         int size = list.size();
-                        KeyFunction keyFunction = new KeyFunction(contentMapper, 21, list);
-                        ContentTypeFunction contentTypeFunction = new ContentTypeFunction(10, list);
+                        KeyedLambda keyFunction = new KeyedLambda(contentMapper, 21, list);
+                        IndexedItemLambda contentTypeFunction = new IndexedItemLambda(0, list);
                         LazyItemContent lazyItemContent = new LazyItemContent(itemState, context, list, callback);
                         lazyListScope.o(size, keyFunction, contentTypeFunction, new T.d_2(-632812321, lazyItemContent, true));
                     }
@@ -224,7 +224,7 @@ public final class UiCallbackLambda implements s2.c_2 {
                             T.d_2 composableLambda = new T.d_2(1332142422, itemContent, true);
                             // school.key and the letter keys share one key space in this list, so
                             // their values must not collide.
-                            v.g_2.n(lazyListScope, school.key, composableLambda, 2);
+                            v.g_2.n(lazyListScope, school.id, composableLambda, 2);
                         }
                     }
                 }

@@ -1,0 +1,10 @@
+// Compile-only: app.exam.ComposableBlock variants 0-3 (restart lambdas) are constructed nowhere, and the composables
+// they re-invoke are not in the code; no job reaches them (DESIGN.md section 5), so they are given only what that code
+// needs to compile. The one constructed variant (4) re-invokes app.timetable3.ScheduleUiKt.DaySchedule.
+package dialogs;
+
+public final class SettingsDialog {
+    public static void Content(DialogState state, boolean androidCalendarGranted, functions.Callback3 onAction,
+            functions.Callback0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+    }
+}
