@@ -26,6 +26,10 @@ public class ComposableLambda implements T.ComposableLambda, app.compose.Composa
         return new T.d_2(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer, 0));
     }
 
+    /** Calls a composable of three parameters with the composer and changed flags: a plain cast, because Kotlin's
+     * checked cast to Function4 takes this class for a Function2 (its first arity). */
+    public static Object call4(Object f, Object a, Object b, Object c, Object d) { return ((Function4) f).invoke(a, b, c, d); }
+
     @Override public Object invoke(Object a, Object b) { return ((Function2) real).invoke(a, b); }
     @Override public Object invoke(Object a, Object b, Object c) { return ((Function3) real).invoke(a, b, c); }
     @Override public Object invoke(Object a, Object b, Object c, Object d) { return ((Function4) real).invoke(a, b, c, d); }

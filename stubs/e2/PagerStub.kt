@@ -14,6 +14,5 @@ import androidx.compose.ui.Modifier
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun pager(state: PagerState, modifier: Modifier, pageContent: Any) {
-    val content = pageContent as Function4<Any?, Int, Composer, Int, Unit>
-    HorizontalPager(state, modifier) { page -> content(y.PagerScopes.of(this), page, currentComposer, 0) }
+    HorizontalPager(state, modifier) { page -> composable.ComposableLambda.call4(pageContent, y.PagerScopes.of(this), page, currentComposer, 0) }
 }

@@ -35,6 +35,7 @@ public class c0_2 implements RowScope, t.RowScope, layout.ButtonScope {
         if (o instanceof BoxWithConstraintsScope) return new x_2((BoxWithConstraintsScope) o);
         if (o instanceof BoxScope) return new androidx.compose.foundation.layout.b_2((BoxScope) o);
         if (o instanceof androidx.compose.foundation.layout.PaddingValues) return new V_2((androidx.compose.foundation.layout.PaddingValues) o);
+        if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) return androidx.compose.foundation.lazy.a_2.Companion.of(o);
         return l.Scopes.of(o);
     }
 

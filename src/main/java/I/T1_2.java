@@ -15,7 +15,7 @@ import s2.Function1;
  * and the period-times sheet opens; kind 9 (onDelete, the info sheet's confirm): DeleteTimetableJob in scope.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class T1_2 implements Function1 {
+public final class T1_2 implements s2.InvokeFunction1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -29,4 +29,4 @@ import androidx.compose.ui.Alignment
     contentAlignment = if (contentAlignment == null) Alignment.TopStart else X.Real.align(contentAlignment),
     label = label,
     contentKey = { s -> if (contentKey == null) s else (contentKey as Function1<Any?, Any?>)(s) },
-) { s -> (content as Function4<Any?, Any?, Composer, Int, Any?>)(l.Scopes.of(this), s, currentComposer, 0) }
+) { s -> composable.ComposableLambda.call4(content, l.Scopes.of(this), s, currentComposer, 0) }

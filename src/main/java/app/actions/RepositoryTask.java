@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Data-management actions of the settings tab, by kind; kind 1 clears the timetable in use. */
-public final class RepositoryTask implements s2.Function0 {
+public final class RepositoryTask implements s2.InvokeFunction0 {
     public final CoroutineScope scope;
     public final List items;
     public final Context context;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * kind is fixed at construction. Each invoke rebuilds the value from the current fields of source.
  */
-public final class FieldSupplier implements Function0 {
+public final class FieldSupplier implements s2.InvokeFunction0 {
     /** Selects which field of the course the supplied value is built from. */
     public final int kind;
     public final CourseItem source;

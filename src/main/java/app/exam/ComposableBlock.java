@@ -6,7 +6,7 @@ import java.util.List;
  * Two-argument composable wrapper whose variant picks which composable to call. The Object fields
  * are cast per variant, so each constructor must match its branch in invoke.
  */
-public final class ComposableBlock implements functions.Callback2 {
+public final class ComposableBlock implements s2.InvokeFunction2 {
     public final int variant;
     public final Object onConfirm;
     public final boolean androidCalendarGranted;

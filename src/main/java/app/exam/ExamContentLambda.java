@@ -4,7 +4,7 @@ package app.exam;
  * Three-argument composable content whose variant picks the block. In every block, actions is the
  * callback wired to the button.
  */
-public final class ExamContentLambda implements functions.Callback3 {
+public final class ExamContentLambda implements s2.InvokeFunction3 {
     public final int variant;
     public final functions.Callback0 actions;
 

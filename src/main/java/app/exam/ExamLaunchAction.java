@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Runs ExamLoader.launch with the prefs and the six states this was built with. It keeps no state
  * of its own between calls, and every call launches again.
  */
-public final class ExamLaunchAction implements Function0 {
+public final class ExamLaunchAction implements s2.InvokeFunction0 {
     // Both values run the same launch.
     public final int kind;
     public final CampusPrefs $prefs;

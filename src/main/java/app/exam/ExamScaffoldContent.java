@@ -99,7 +99,7 @@ import java.util.List;
  * Two composable bodies share this class and its ten fields. The constructor that is used sets
  * kind to pick the body, so the same field holds a different type of value in each body.
  */
-public final class ExamScaffoldContent implements Function3 {
+public final class ExamScaffoldContent implements s2.InvokeFunction3 {
     // Selects which of the two bodies invoke runs: 0 for the page content, 1 for the tab bar.
     public final int kind;
     /**

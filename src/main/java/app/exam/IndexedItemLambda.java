@@ -6,7 +6,7 @@ import java.util.List;
  * Per-item helper picked by variant. Variant 0 indexes into items, 1 compares against items, and 2
  * and default ignore the index and return items.
  */
-public final class IndexedItemLambda extends jvmsupport.ArityLambda implements functions.Callback1 {
+public final class IndexedItemLambda extends jvmsupport.ArityLambda implements s2.InvokeFunction1 {
     public final int variant;
     public final Object items;
 

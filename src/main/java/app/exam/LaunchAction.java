@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click action that starts a background load into the three states.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements s2.InvokeFunction0 {
     public final int kind;
     public final D2.y_2 coroutineScope;
     public final app.data.ScriptProvider provider;

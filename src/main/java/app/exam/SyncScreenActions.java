@@ -12,7 +12,7 @@ import java.util.Map;
  * decides what the shared Object fields hold, so invoke casts each field to the type its own
  * branch expects.
  */
-public final class SyncScreenActions implements functions.Callback1 {
+public final class SyncScreenActions implements s2.InvokeFunction1 {
     public final int variant;
     public final Object scope;
     public final Object pendingState;

@@ -4,7 +4,7 @@ package app.exam;
  * Top app bar content. Variant 0 uses the calendar sync title, and the default branch uses the
  * settings title.
  */
-public final class ThemedContentLambda implements functions.Callback2 {
+public final class ThemedContentLambda implements s2.InvokeFunction2 {
     public final int variant;
     public final boolean darkTheme;
     public final functions.Callback0 onBack;

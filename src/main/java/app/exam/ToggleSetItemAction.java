@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Action that writes its text into a state holder; kind picks replace or toggle.
  */
-public final class ToggleSetItemAction implements Function0 {
+public final class ToggleSetItemAction implements s2.InvokeFunction0 {
     public final int kind;
     public final String text;
     public final MutableState state;

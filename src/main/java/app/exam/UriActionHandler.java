@@ -13,7 +13,7 @@ import s2.Function1;
  * Kind -1: the compare sheet's delete (WeekScheduleContent's onDeleteCompare): receives a comparison timetable's id and starts
  * DeleteCourseTableTask with it in `scope` (the list state takes what is left, the message goes to onMessage).
  */
-public final class UriActionHandler implements Function1 {
+public final class UriActionHandler implements s2.InvokeFunction1 {
     public final CoroutineScope scope;
     public final Context context;
     public final Function1 onMessage;

@@ -25,7 +25,7 @@ import s2.Function4;
 import t2.Intrinsics;
 
 // AnimatedContent のコンテンツラムダ
-public final class AnimatedScreenContent implements Function4 {
+public final class AnimatedScreenContent implements s2.InvokeFunction4 {
     /**
      * All captured values are fixed at construction. State holders are read on each call, but
      * plain values such as durationValue and intervalValue change only when a new instance is

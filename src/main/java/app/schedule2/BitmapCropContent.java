@@ -30,7 +30,7 @@ import s2.Function2;
  * Two composables share this class, chosen by kind. Kind 0 lays out the crop screen, and any other
  * kind wraps a kind-0 instance built from the same fields, so both read and write the same states.
  */
-public final class BitmapCropContent implements Function2 {
+public final class BitmapCropContent implements s2.InvokeFunction2 {
     public final int kind;
     public final Bitmap bitmap;
     public final MutableState cropRectState;

@@ -17,7 +17,7 @@ import s2.Function3;
  * Builds a three-argument edit callback and a reset callback, remembers them across recompositions
  * and hands them to Pager.
  */
-public final class ComposableContentLambda implements Function2 {
+public final class ComposableContentLambda implements s2.InvokeFunction2 {
     public final OccupancyDetection pageState;
     public final boolean enabled;
     public final CoroutineScope scope;

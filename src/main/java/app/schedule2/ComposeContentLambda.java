@@ -4,7 +4,7 @@ package app.schedule2;
  * Holds two button bodies picked by variant: 0 builds one button, any other value builds a column
  * of two. The scope, callback and state are shared by both.
  */
-public final class ComposeContentLambda implements s2.Function2 {
+public final class ComposeContentLambda implements s2.InvokeFunction2 {
     public final int variant;
     public final D2.CoroutineScope scope;
     public final s2.f_2 callback;

@@ -13,7 +13,7 @@ import e2.Unit;
 /**
  * Takes four ints, clears isAddingState and then launches ApplyScheduleResultJob.
  */
-public final class CourseAddHandler implements Function4 {
+public final class CourseAddHandler implements s2.InvokeFunction4 {
     public final CoroutineScope scope;
     public final L.d0_2 isAddingState;
     public final TimetableRepository repository;

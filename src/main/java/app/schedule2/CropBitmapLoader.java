@@ -9,7 +9,7 @@ import java.io.File;
 /**
  * Loads the cropped background from a fixed cache path and returns it as the result.
  */
-public final class CropBitmapLoader extends k2.SuspendLambda implements s2.Function2 {
+public final class CropBitmapLoader extends k2.SuspendLambda implements s2.InvokeFunction2 {
     public final Context context;
 
     public CropBitmapLoader(Context context, i2.Continuation continuation) {

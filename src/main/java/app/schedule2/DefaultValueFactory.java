@@ -4,7 +4,7 @@ import app.icons.IconFactory;
 import s2.Function0;
 
 // デフォルト値のファクトリ
-public final class DefaultValueFactory implements Function0 {
+public final class DefaultValueFactory implements s2.InvokeFunction0 {
     /**
      * Selects which initial value invoke returns. Ids 0 to 28 are listed, and any other id yields
      * the lock icon.

@@ -13,7 +13,7 @@ import java.time.ZoneId;
  * Deletes every event in the app's own calendar, found by display name and account. The result is
  * the number of rows deleted, or 0 when no such calendar exists.
  */
-public final class DeleteTimetableEvents extends k2.SuspendLambda implements s2.Function2 {
+public final class DeleteTimetableEvents extends k2.SuspendLambda implements s2.InvokeFunction2 {
     public final Context context;
 
     public DeleteTimetableEvents(Context context, i2.Continuation continuation) {

@@ -10,7 +10,7 @@ import t2.Intrinsics;
  * One Function3 class stands in for seven text-button bodies; kind picks the branch, and the
  * branches differ only in the string they pass to r6.b.
  */
-public final class DialogButtonContent implements Function3 {
+public final class DialogButtonContent implements s2.InvokeFunction3 {
     /**
      * The constructor argument is the switch key in invoke: 0 to 5 reach their own cases, and any
      * other value, including 6 for CANCEL_C, falls to the default branch.

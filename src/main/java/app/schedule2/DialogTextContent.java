@@ -12,7 +12,7 @@ import s2.Function2;
  * Stateless text bodies for dialogs, selected by kind. The four shared instances cover kinds 0 to
  * 3. Kind 3, and any value above 2, renders nothing.
  */
-public final class DialogTextContent implements Function2 {
+public final class DialogTextContent implements s2.InvokeFunction2 {
     public static final DialogTextContent adjustCourseText = new DialogTextContent(0);
     public static final DialogTextContent deleteCalendarText = new DialogTextContent(1);
     public static final DialogTextContent clearCalendarText = new DialogTextContent(2);

@@ -19,7 +19,7 @@ import s2.Function2;
  * Fits the bitmap to the measured area once. It never suspends, so it finishes within a single
  * invokeSuspend call.
  */
-public final class FitBitmapCoroutine extends SuspendLambda implements Function2 {
+public final class FitBitmapCoroutine extends SuspendLambda implements s2.InvokeFunction2 {
     public final Bitmap $bitmap;
     public final MutableFloatState $scaleState;
     public final MutableState $sizeState;

@@ -6,7 +6,7 @@ import s2.Function0;
  * Both kinds return supplier.d() as a boxed Float. A result that is not a Number throws
  * ClassCastException.
  */
-public final class FloatSupplierAction implements Function0 {
+public final class FloatSupplierAction implements s2.InvokeFunction0 {
     public final int kind;
     public final m.d_2 supplier;
 

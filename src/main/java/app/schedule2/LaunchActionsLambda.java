@@ -16,7 +16,7 @@ import t2.Intrinsics;
  * Each call launches one coroutine in `scope` and returns without waiting for it. Kind 0 expects a
  * LocalDate, kind 1 a List, and all other kinds an Integer.
  */
-public final class LaunchActionsLambda implements Function1 {
+public final class LaunchActionsLambda implements s2.InvokeFunction1 {
     public final int kind;
     public final CoroutineScope scope;
     public final AppGraph state;

@@ -9,7 +9,7 @@ import s2.Function1;
 import t2.Intrinsics;
 
 // メッセージを受け取り、コルーチンで処理を起動するアクション
-public final class MessageDispatcher implements Function1 {
+public final class MessageDispatcher implements s2.InvokeFunction1 {
     /**
      * Mode 0 hands the message to SaveSettingTask, and every other value sends it to
      * ProgressReporter.

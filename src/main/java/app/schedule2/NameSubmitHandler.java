@@ -11,7 +11,7 @@ import s2.Function2;
 import t2.Intrinsics;
 
 // 名前確定時のコールバック
-public final class NameSubmitHandler implements Function2 {
+public final class NameSubmitHandler implements s2.InvokeFunction2 {
     /**
      * Invoked with the entered name and an optional id.
      */

@@ -3,7 +3,7 @@ package app.schedule2;
 /**
  * Each call builds a new request carrying f.c_2.a and passes it to the launcher.
  */
-public final class NavigationLambda implements s2.Function0 {
+public final class NavigationLambda implements s2.InvokeFunction0 {
     public final int variant;
     public final c.h_2 launcher;
 

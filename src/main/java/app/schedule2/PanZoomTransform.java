@@ -13,7 +13,7 @@ import s2.Function4;
  * Takes centroid, pan, zoom and rotation, in that order. Rotation is only cast, so a non-Float
  * value throws ClassCastException.
  */
-public final class PanZoomTransform implements Function4 {
+public final class PanZoomTransform implements s2.InvokeFunction4 {
     public final t2.t_2 frameClock;
     public final p0.v_2 transformableState;
     public final Bitmap bitmap;

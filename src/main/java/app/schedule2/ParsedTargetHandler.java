@@ -14,7 +14,7 @@ import s2.Function2;
 import t2.Intrinsics;
 
 // パース済みからの取り込み処理実行
-public final class ParsedTargetHandler implements Function2 {
+public final class ParsedTargetHandler implements s2.InvokeFunction2 {
     public final CoroutineScope uiScope;
     public final TimetableRepository repository;
     public final AppGraph session;

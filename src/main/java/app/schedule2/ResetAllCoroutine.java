@@ -16,7 +16,7 @@ import s2.Function2;
  * Resets a fixed group of states in one pass. It never suspends, so everything is written within a
  * single invokeSuspend call.
  */
-public final class ResetAllCoroutine extends SuspendLambda implements Function2 {
+public final class ResetAllCoroutine extends SuspendLambda implements s2.InvokeFunction2 {
     public final MutableState $countState;
     public final MutableIntState $scaleState;
     public final MutableState $enabledState;

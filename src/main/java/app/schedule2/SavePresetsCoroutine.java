@@ -13,7 +13,7 @@ import java.util.List;
  * Saves the current sections as a preset under the given name and then publishes the stored preset
  * list. It never suspends; each invoke builds a fresh instance through create.
  */
-public final class SavePresetsCoroutine extends k2.SuspendLambda implements s2.Function2 {
+public final class SavePresetsCoroutine extends k2.SuspendLambda implements s2.InvokeFunction2 {
     public final AppGraph appGraph;
     public final String name;
     public final L.MutableState settingsState;

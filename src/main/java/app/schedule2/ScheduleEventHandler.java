@@ -24,7 +24,7 @@ import t2.Intrinsics;
  * Function1 with three behaviours chosen by kind. The four Object fields are cast differently in
  * each branch, so their names fit only some branches.
  */
-public final class ScheduleEventHandler implements Function1 {
+public final class ScheduleEventHandler implements s2.InvokeFunction1 {
     public final int kind;
     public final Object courseListState;
     public final Object context;

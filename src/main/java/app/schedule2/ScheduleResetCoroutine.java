@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Resets the schedule screen's UI state, but only while remainingState holds a positive count.
  */
-public final class ScheduleResetCoroutine extends SuspendLambda implements Function2 {
+public final class ScheduleResetCoroutine extends SuspendLambda implements s2.InvokeFunction2 {
     public final MutableState visibleState;
     public final MutableState resultState;
     public final MutableIntState pageCountState;

@@ -20,7 +20,7 @@ import e2.Unit;
  * passes, and hands them, together with courses, the current timetable id and showDialog, to
  * TimetableManagementScreen.
  */
-public final class ScheduleScreenContent implements Function2 {
+public final class ScheduleScreenContent implements s2.InvokeFunction2 {
     public final List courses;
     public final boolean showDialog;
     public final AppGraph dataSource;

@@ -30,7 +30,7 @@ import java.util.List;
  * parameters in a different order from the field declarations, and many share the type
  * MutableState or MutableIntState. A swapped pair still compiles, so match the order by name.
  */
-public final class ScheduleTabContent implements Function3 {
+public final class ScheduleTabContent implements s2.InvokeFunction3 {
     public final c.h_2 callbacks;
     public final AppGraph navigator;
     public final MutableState pinnedState;

@@ -11,7 +11,7 @@ import timetable.reminder.RescheduleOnIoCoroutine;
  * Writes one reminder or display setting, then refreshes the widgets and launches a reschedule.
  * Variant 0 handles the reminder switch, 1 the lead minutes, and any other value the weekend flag.
  */
-public final class SettingsChangeListener implements s2.Function1 {
+public final class SettingsChangeListener implements s2.InvokeFunction1 {
     public final int variant;
     public final AppGraph appGraph;
     public final Context context;

@@ -6,7 +6,7 @@ import app.calendar.AppGraph;
  * Writes one appearance or display preference per variant, 0 to 7, and any other value writes
  * move_scope. Unlike SettingsChangeListener, it never refreshes widgets or reschedules anything.
  */
-public final class SettingsWriter implements s2.Function1 {
+public final class SettingsWriter implements s2.InvokeFunction1 {
     public final int variant;
     public final AppGraph appGraph;
 

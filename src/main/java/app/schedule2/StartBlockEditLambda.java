@@ -16,7 +16,7 @@ import t2.Intrinsics;
  * Receives a name, an int and a block list. It clears nameState, then starts
  * AddCompareScheduleTask with them in `scope`.
  */
-public final class StartBlockEditLambda implements Function3 {
+public final class StartBlockEditLambda implements s2.InvokeFunction3 {
     public final CoroutineScope scope;
     public final MutableState nameState;
     public final Context context;

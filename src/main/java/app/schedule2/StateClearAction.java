@@ -10,7 +10,7 @@ import s2.Function0;
  * Zero-argument callback where `kind` picks what is written into `state`. Kinds 0 to 28 are
  * listed, and any other value takes the default branch.
  */
-public final class StateClearAction implements Function0 {
+public final class StateClearAction implements s2.InvokeFunction0 {
     public final int kind;
     public final MutableState state;
 

@@ -12,7 +12,7 @@ import s2.Function0;
  * Every branch returns Unit. The state must accept the value that kind writes: null, a Boolean or
  * a String.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements s2.InvokeFunction0 {
     public final int kind;
     public final MutableState state;
 

@@ -12,7 +12,7 @@ import e2.Unit;
  * Function0 with three actions on three states, chosen by kind; the field names fit only the
  * default branch.
  */
-public final class WebViewStateAction implements Function0 {
+public final class WebViewStateAction implements s2.InvokeFunction0 {
     public final int kind;
     public final L.d0_2 flagState;
     public final L.d0_2 webViewState;

@@ -35,7 +35,7 @@ import java.util.List;
  * Composable body for the week view. Each callback is kept in the composer's slot table and
  * rebuilt only when one of the values it captures reports a change.
  */
-public final class WeekScheduleContent implements Function2 {
+public final class WeekScheduleContent implements s2.InvokeFunction2 {
     public final c.h_2 navigator;
     public final MutableState loadingState;
     public final boolean compactMode;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Launches a widget task in the given scope: variant 0 launches RefreshWidgetTask, and any other
  * value launches UpdateWidgetTask.
  */
-public final class WidgetActionLambda implements s2.Function0 {
+public final class WidgetActionLambda implements s2.InvokeFunction0 {
     public final int variant;
     public final D2.CoroutineScope scope;
     public final Context context;

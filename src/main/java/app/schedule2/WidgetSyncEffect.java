@@ -26,7 +26,7 @@ import java.util.Map;
  * valueState hold: variant 0 has a CoroutineScope and a ScheduleSettings state, while variant 1
  * has a List and a MutableIntState. The casts below rely on this pairing.
  */
-public final class WidgetSyncEffect implements s2.Function2 {
+public final class WidgetSyncEffect implements s2.InvokeFunction2 {
     public final int variant;
     public final Object payload;
     public final boolean enabled;

@@ -9,7 +9,7 @@ import java.io.OutputStream;
  * Writes the text to a content URI, encoded with B2.a_2.a. It overwrites through openOutputStream
  * and returns Unit.
  */
-public final class WriteTextToUri extends k2.SuspendLambda implements s2.Function2 {
+public final class WriteTextToUri extends k2.SuspendLambda implements s2.InvokeFunction2 {
     public final Context context;
     public final Uri uri;
     public final String text;

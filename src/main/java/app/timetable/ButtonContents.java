@@ -8,7 +8,7 @@ import t.c0_2;
  * Row content for the three button labels, chosen by kind. e, f and g are the shared instances for
  * kinds 0, 1 and 2, and any other kind behaves like 2.
  */
-public final class ButtonContents implements s2.Function3 {
+public final class ButtonContents implements s2.InvokeFunction3 {
     public static final ButtonContents e = new ButtonContents(0);
     public static final ButtonContents f = new ButtonContents(1);
     public static final ButtonContents g = new ButtonContents(2);

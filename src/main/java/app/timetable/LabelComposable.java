@@ -8,7 +8,7 @@ import e2.Unit;
 
 import s2.Function2;
 
-public final class LabelComposable implements Function2 {
+public final class LabelComposable implements s2.InvokeFunction2 {
     public final int $type;
     public final int $value;
 

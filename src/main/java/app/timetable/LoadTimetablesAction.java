@@ -20,7 +20,7 @@ import java.io.File;
  * Reads compare_timetables.json from the app files directory and parses it. SaveTimetablesAction
  * writes the same file name, so the two names must stay identical.
  */
-public final class LoadTimetablesAction extends SuspendLambda implements Function2 {
+public final class LoadTimetablesAction extends SuspendLambda implements s2.InvokeFunction2 {
     public final Context $context;
     public Object L$0;
 

@@ -9,7 +9,7 @@ import app.refresh.StickerTheme;
  * Four composable bodies in one class, chosen by kind. e to h are the shared instances for kinds 0
  * to 3, and any other kind behaves like 3.
  */
-public final class PreviewContents implements s2.Function2 {
+public final class PreviewContents implements s2.InvokeFunction2 {
     public static final PreviewContents e = new PreviewContents(0);
     public static final PreviewContents f = new PreviewContents(1);
     public static final PreviewContents g = new PreviewContents(2);

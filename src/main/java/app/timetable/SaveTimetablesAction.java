@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * LoadTimetablesAction reads that same name, and the key names below must match what
  * parseTimetables reads.
  */
-public final class SaveTimetablesAction extends SuspendLambda implements Function2 {
+public final class SaveTimetablesAction extends SuspendLambda implements s2.InvokeFunction2 {
     public final Context $context;
     public final ArrayList $timetables;
 

@@ -12,7 +12,7 @@ import java.util.List;
  * Re-runs CompareTimetableContent with the captured arguments and the composer it is given. The
  * constructor takes them in the same order as that call.
  */
-public final class ScreenLauncher implements Function2 {
+public final class ScreenLauncher implements s2.InvokeFunction2 {
     public final Function2 $content;
     public final boolean $controlsVisible;
     public final int $daysInView;

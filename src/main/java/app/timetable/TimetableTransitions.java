@@ -25,7 +25,7 @@ import t2.Intrinsics;
  * further instances by type number (3 to 8, 13 to 16, 21 to 24, 26 to 28), so renumbering a case
  * silently changes those transitions.
  */
-public final class TimetableTransitions implements Function1 {
+public final class TimetableTransitions implements s2.InvokeFunction1 {
     public final int $type;
 
     public TimetableTransitions(int i) {

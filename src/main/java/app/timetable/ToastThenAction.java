@@ -8,7 +8,7 @@ import app.util2.AppUtils;
  * Every caseIndex runs the same two steps, so the value given at construction does not change
  * behaviour.
  */
-public final class ToastThenAction implements s2.Function0 {
+public final class ToastThenAction implements s2.InvokeFunction0 {
     public final int caseIndex;
     public final Context context;
     public final s2.Function0 onAction;

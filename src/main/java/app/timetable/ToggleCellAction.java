@@ -8,7 +8,7 @@ import java.util.Set;
 
 import app.util2.AppUtils;
 
-public final class ToggleCellAction implements s2.Function0 {
+public final class ToggleCellAction implements s2.InvokeFunction0 {
     public final int row;
     public final int column;
     public final Context context;

@@ -2,7 +2,7 @@ package app.timetable;
 
 import s2.Function0;
 
-public final class ValueSupplier implements Function0 {
+public final class ValueSupplier implements s2.InvokeFunction0 {
     public final int $opId;
     public final int $type;
 

@@ -14,7 +14,7 @@ import s2.Function5;
  * Re-invokes drawDayColumn with the values captured at creation, so later changes to the caller's
  * variables are not seen.
  */
-public final class CalendarContent implements Function2 {
+public final class CalendarContent implements s2.InvokeFunction2 {
     public final int year;
     public final ArrayList days;
     public final List weekdays;

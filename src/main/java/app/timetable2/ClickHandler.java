@@ -6,7 +6,7 @@ import app.calendar.TimetableEntity;
  * Tapping calls onChange only for a non-active item. Tapping the timetable already in use does
  * nothing.
  */
-public final class ClickHandler implements functions.Function0 {
+public final class ClickHandler implements s2.InvokeFunction0 {
     public final boolean active;
     public final functions.Function1 onChange;
     public final TimetableEntity item;

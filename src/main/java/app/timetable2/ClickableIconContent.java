@@ -11,7 +11,7 @@ import s2.Function2;
  * kind 0 shows ToggleSwitchRow and any other kind shows TotalWeeksRow. Both use the same icon,
  * action and flags.
  */
-public final class ClickableIconContent implements Function2 {
+public final class ClickableIconContent implements s2.InvokeFunction2 {
     public final int kind;
     public final int iconRes;
     public final Function1 action;

@@ -12,7 +12,7 @@ import s2.Function7;
  * Re-invokes ShowEditDialog with the captured arguments. The changed argument is only unboxed, and
  * the stored flags get bit 0 set.
  */
-public final class ColorSwatchContent implements Function2 {
+public final class ColorSwatchContent implements s2.InvokeFunction2 {
     public final int index;
     public final Integer min;
     public final Integer max;

@@ -16,7 +16,7 @@ import java.util.List;
  * Row for one timetable in the list. It shows the name, an animated in-use badge, a detail line,
  * edit and delete buttons, and two icon buttons.
  */
-public final class CourseItemContent extends jvm.Lambda implements functions.Function4 {
+public final class CourseItemContent extends jvm.Lambda implements s2.InvokeFunction4 {
     public final List courses;
     public final long activeId;
     public final functions.Function1 onSelect;

@@ -8,7 +8,7 @@ import java.util.List;
  * Fills a lazy column with one entry per course. Item keys, content types and item content all
  * read the same list by index, so the list must not change size while in use.
  */
-public final class CourseListBuilder implements functions.Function1 {
+public final class CourseListBuilder implements s2.InvokeFunction1 {
     public final List courses;
     public final long activeId;
     public final functions.Function1 onSelect;

@@ -19,7 +19,7 @@ import java.util.List;
  * Page body for the week pager. It maps a page index to a week, merges the regular and extra
  * courses, and draws one week page.
  */
-public final class CoursePagerContent implements Function4 {
+public final class CoursePagerContent implements s2.InvokeFunction4 {
     public final int pageOffset;
 
     public final int todayIndex;

@@ -13,7 +13,7 @@ import e2.Unit;
  * Course text pieces by kind: 0 title, 1 credits followed by " 学分", 2 teacher, 3 the time, place
  * and remark line, any other kind a colour swatch.
  */
-public final class CourseTextContent implements Function2 {
+public final class CourseTextContent implements s2.InvokeFunction2 {
     public final int kind;
     public final CourseItem course;
 

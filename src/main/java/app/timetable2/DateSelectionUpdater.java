@@ -16,7 +16,7 @@ import s2.Function5;
  * On drop, works out the dragged item's target day and start row and reports the move through
  * alignment.
  */
-public final class DateSelectionUpdater implements Function0 {
+public final class DateSelectionUpdater implements s2.InvokeFunction0 {
     public final List dates;
     public final float density;
     public final int maxLines;

@@ -5,7 +5,7 @@ import java.text.SimpleDateFormat;
 /**
  * Every kind writes the course's timetable id into dateState. Course must be non-null.
  */
-public final class DateSetter implements functions.Function0 {
+public final class DateSetter implements s2.InvokeFunction0 {
     public final int kind;
     public final TimetableInfo course;
     public final runtime.MutableState dateState;

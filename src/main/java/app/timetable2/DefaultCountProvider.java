@@ -3,7 +3,7 @@ package app.timetable2;
 import L.MutableIntState;
 import s2.Function0;
 
-public final class DefaultCountProvider implements Function0 {
+public final class DefaultCountProvider implements s2.InvokeFunction0 {
     public final int kind;
     public final Integer count;
 

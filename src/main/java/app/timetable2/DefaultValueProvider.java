@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Initial-value factories picked by kind. Kinds 1–7 pass "", 0L or false to L.b_2.s. Kind 0
  * returns Unit, kind 9 throws, and any other kind, including 10 and up, returns Boolean.TRUE.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements s2.InvokeFunction0 {
     public final int kind;
 
     public DefaultValueProvider(int kind) {

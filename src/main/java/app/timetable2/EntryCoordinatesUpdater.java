@@ -13,7 +13,7 @@ import t2.Intrinsics;
  * Starts a drag by storing the active item for a visible entry, its position in the container and
  * its size.
  */
-public final class EntryCoordinatesUpdater implements Function4 {
+public final class EntryCoordinatesUpdater implements s2.InvokeFunction4 {
     public final MutableState coordsState;
     public final MutableState positionState;
 

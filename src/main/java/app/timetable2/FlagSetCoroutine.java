@@ -11,7 +11,7 @@ import s2.Function2;
  * Sets isScrolled to true on every launch. Nothing in this class sets it back to false, and
  * nothing suspends.
  */
-public final class FlagSetCoroutine extends SuspendLambda implements Function2 {
+public final class FlagSetCoroutine extends SuspendLambda implements s2.InvokeFunction2 {
     public final MutableState $isScrolled$delegate;
 
     public FlagSetCoroutine(MutableState mutableState, Continuation continuation) {

@@ -11,7 +11,7 @@ import s2.Function0;
  * kind fixes the value written, so callers depend on these numbers. 0, 4, 5 and 10 write TRUE. 1,
  * 2, 3, 8, 9, 11 and 19 write FALSE. 6, 7, 12, 13, 15, 18 and 20 write null.
  */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements s2.InvokeFunction0 {
     public final int kind;
     public final MutableState state;
 

@@ -15,7 +15,7 @@ import sync.Modifier;
  * Re-invokes renderCourses with the arguments captured at creation. The changed argument is only
  * unboxed, and a null would throw.
  */
-public final class FormContent implements Function2 {
+public final class FormContent implements s2.InvokeFunction2 {
     public final ArrayList fields;
     public final int minValue;
     public final int maxValue;

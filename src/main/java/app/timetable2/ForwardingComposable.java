@@ -11,7 +11,7 @@ import sync.Modifier;
  * Re-invokes drawNowIndicator with the captured arguments. All four switchIndex branches currently
  * make the identical call, so switchIndex does not alter the result.
  */
-public final class ForwardingComposable implements Function2 {
+public final class ForwardingComposable implements s2.InvokeFunction2 {
     public final int switchIndex;
     public final List items;
     public final int selectedIndex;

@@ -8,7 +8,7 @@ import t2.Intrinsics;
 /**
  * Layer block that applies one uniform factor.
  */
-public final class GraphicsLayerScale implements Function1 {
+public final class GraphicsLayerScale implements s2.InvokeFunction1 {
     public final float scale;
 
     public GraphicsLayerScale(float f) {

@@ -4,7 +4,7 @@ package app.timetable2;
  * Applies one factor to both axes so the aspect ratio is kept. For example, 1 is full size and 0.5
  * is half size.
  */
-public final class GraphicsScaleBlock implements functions.Function1 {
+public final class GraphicsScaleBlock implements s2.InvokeFunction1 {
     public final float scale;
 
     public GraphicsScaleBlock(float scale) {

@@ -15,7 +15,7 @@ import t2.Intrinsics;
  * kind 1: "导入课表" button label
  * other: share icon, or a progress indicator while loading
  */
-public final class ImportButtonActions implements Function3 {
+public final class ImportButtonActions implements s2.InvokeFunction3 {
     public static final ImportButtonActions textButtonAction = new ImportButtonActions(0);
     public static final ImportButtonActions importButtonAction = new ImportButtonActions(1);
     public static final ImportButtonActions shareButtonAction = new ImportButtonActions(2);

@@ -5,7 +5,7 @@ import app.calendar.TimetableEntity;
 /**
  * Both kinds pass the item to the callback in the same way; kind only tells instances apart.
  */
-public final class InvokeAction implements functions.Function0 {
+public final class InvokeAction implements s2.InvokeFunction0 {
     public final int kind;
     public final functions.Function1 callback;
     public final TimetableEntity item;

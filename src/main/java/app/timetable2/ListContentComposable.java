@@ -15,7 +15,7 @@ import sync.Modifier;
  * Re-invokes TimetableScreen with the arguments captured at creation. The changed argument is
  * ignored apart from its unboxing.
  */
-public final class ListContentComposable implements Function2 {
+public final class ListContentComposable implements s2.InvokeFunction2 {
     public final List entries;
     public final ScheduleSettings layoutInfo;
     public final boolean enabled;

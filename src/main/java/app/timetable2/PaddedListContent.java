@@ -18,7 +18,7 @@ import t2.Intrinsics;
  * Content lambda that receives the scaffold padding and shows the course list inside it, with its
  * item builder cached between compositions.
  */
-public final class PaddedListContent implements Function3 {
+public final class PaddedListContent implements s2.InvokeFunction3 {
     public final List items;
     public final long seed;
     public final Function1 onEdit;

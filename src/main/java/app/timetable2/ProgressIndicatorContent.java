@@ -13,7 +13,7 @@ import s2.Function2;
 /**
  * Builds the app bar with a fixed title and an icon slot that wraps content.
  */
-public final class ProgressIndicatorContent implements Function2 {
+public final class ProgressIndicatorContent implements s2.InvokeFunction2 {
     public final boolean indeterminate;
     public final long color;
     public final Function0 content;

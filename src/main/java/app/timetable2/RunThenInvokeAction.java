@@ -8,7 +8,7 @@ import s2.Function1;
 /**
  * Passes the item to host, then runs onDone.
  */
-public final class RunThenInvokeAction implements Function0 {
+public final class RunThenInvokeAction implements s2.InvokeFunction0 {
     public final int kind;
     public final Function1 host;
     public final CourseItem item;

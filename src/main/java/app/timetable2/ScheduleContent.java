@@ -13,7 +13,7 @@ import java.util.List;
  * content to its own type, so a ScheduleContent must be built with the constructor that matches
  * how it is used.
  */
-public final class ScheduleContent implements functions.Function2 {
+public final class ScheduleContent implements s2.InvokeFunction2 {
     public final int kind;
     public final TimetableInfo course;
     public final runtime.MutableState titleState;

@@ -6,7 +6,7 @@ import app.ui.lambda.AppText;
  * Dialog text pieces chosen by kind. Kind 0 accepts a null course. Kinds 1, 2 and the default read
  * course.timetable, so they need a non-null course.
  */
-public final class ScheduleDialogText implements functions.Function2 {
+public final class ScheduleDialogText implements s2.InvokeFunction2 {
     public final int kind;
     public final TimetableInfo course;
 

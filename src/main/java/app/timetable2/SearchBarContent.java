@@ -15,7 +15,7 @@ import s2.Function7;
  * Search action that reports the current filters when the query is not blank, then always runs
  * onSearch.
  */
-public final class SearchBarContent implements Function0 {
+public final class SearchBarContent implements s2.InvokeFunction0 {
     public final Function7 onQueryChange;
     public final Function0 onSearch;
     public final MutableState queryState;

@@ -11,7 +11,7 @@ import app.ui.lambda.ReminderContent;
  * Dialog frame. The first slot backs the confirm button, and the second and third slots are
  * combined into the dismiss button. The background colour depends on highlighted.
  */
-public final class StatusBadge implements functions.Function2 {
+public final class StatusBadge implements s2.InvokeFunction2 {
     public final boolean highlighted;
     public final long tint;
     public final functions.Function0 firstSlot;

@@ -20,7 +20,7 @@ import t2.Intrinsics;
  * Writes the incoming value into valueState. kind fixes the argument type expected, so a value of
  * another type throws ClassCastException on the cast.
  */
-public final class TextFieldCallback implements Function1 {
+public final class TextFieldCallback implements s2.InvokeFunction1 {
     public final int kind;
     public final MutableState valueState;
 

@@ -14,7 +14,7 @@ import s2.Function2;
  * selectSchool is 1, browserLogin 2 and clickImport 3, so the guide reads school, browser login,
  * then import.
  */
-public final class TimetableActions implements Function2 {
+public final class TimetableActions implements s2.InvokeFunction2 {
     public static final TimetableActions addCourse = new TimetableActions(0);
     public static final TimetableActions browserLogin = new TimetableActions(1);
     public static final TimetableActions selectSchool = new TimetableActions(2);

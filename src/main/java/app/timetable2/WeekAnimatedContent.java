@@ -8,7 +8,7 @@ import s2.Function4;
 import t2.Intrinsics;
 import L.Composer;
 
-public final class WeekAnimatedContent implements Function4 {
+public final class WeekAnimatedContent implements s2.InvokeFunction4 {
     public static final WeekAnimatedContent instance = new WeekAnimatedContent();
 
     /**

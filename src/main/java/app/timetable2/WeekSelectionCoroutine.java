@@ -12,7 +12,7 @@ import s2.Function2;
  * Copies weekIndex into selectedWeek once per launch, and only while isInCurrentWeek is false.
  * create rebuilds it with the same three captured values.
  */
-public final class WeekSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class WeekSelectionCoroutine extends SuspendLambda implements s2.InvokeFunction2 {
     public final MutableState $selectedWeek$delegate;
     public final int $weekIndex;
     public final State isInCurrentWeek$delegate;

@@ -13,7 +13,7 @@ import s2.Function2;
  * Shows the weekend hint once per launch. getValue uses ISO numbering, Monday 1 to Sunday 7, so >=
  * 6 matches Saturday and Sunday. When showWeekend is true nothing happens.
  */
-public final class WeekendHintCoroutine extends SuspendLambda implements Function2 {
+public final class WeekendHintCoroutine extends SuspendLambda implements s2.InvokeFunction2 {
     public final ScheduleSettings $weekState;
     public final LocalDate $today;
     public final Function1 $onShowHint;

@@ -17,7 +17,7 @@ import l.AnimatedContentScope;
  * Body of the animated hero slot. It draws for the target value that AnimatedContent passes in,
  * not for the lesson field.
  */
-public final class AnimatedHeroContent implements Function4 {
+public final class AnimatedHeroContent implements s2.InvokeFunction4 {
     public final CourseItem lesson;
     public final ScheduleSettings settings;
     public final int slot;

@@ -13,7 +13,7 @@ import runtime.Composer;
  * Body of the ongoing-lesson hero slot: draws the hero card for the target lesson AnimatedContent
  * passes in (nothing for a null target); slot and ongoing go to LessonHeroCard unchanged.
  */
-public final class OngoingHeroContent implements Function4 {
+public final class OngoingHeroContent implements s2.InvokeFunction4 {
     public final ScheduleSettings settings;
     public final int slot;
     public final boolean ongoing;

@@ -24,7 +24,7 @@ import runtime.ComposerKt;
  * Lazy-list item that animates the hero card whenever the lesson value changes. slot and ongoing
  * are handed unchanged to OngoingHeroContent.
  */
-public final class OngoingHeroItem implements Function3 {
+public final class OngoingHeroItem implements s2.InvokeFunction3 {
     public final CourseItem lesson;
     public final ScheduleSettings settings;
     public final int slot;

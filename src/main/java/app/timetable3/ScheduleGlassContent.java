@@ -44,7 +44,7 @@ import sync.ModifierFactory;
  * Two bodies share this class. Kind 0 is the column of lessons inside a glass surface. Any other
  * kind is a lazy-list item that wraps a kind-0 instance in a sticker shadow.
  */
-public final class ScheduleGlassContent implements Function3 {
+public final class ScheduleGlassContent implements s2.InvokeFunction3 {
     public final int kind;
     public final List lessons;
     public final ScheduleSettings settings;

@@ -21,7 +21,7 @@ import sync.Modifier;
  * Per-index item of a lazy list. The item count given to the list must not exceed lessons.size(),
  * because get(index) throws for an index out of range.
  */
-public final class ScheduleItemLazy extends AbstractLambda implements Function4 {
+public final class ScheduleItemLazy extends AbstractLambda implements s2.InvokeFunction4 {
     public final List lessons;
     public final ScheduleSettings settings;
     public final int slot;

@@ -16,7 +16,7 @@ import e2.Unit;
 /**
  * Composable content lambdas for buttons and cards; the variant picks which content is rendered.
  */
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements s2.InvokeFunction3 {
     /**
      * Several constants produce identical output but stay separate instances with distinct
      * indices. CANCEL, CANCEL_ALT, CANCEL_DIALOG, CANCEL_REPOSITORY, CANCEL_SETTINGS, CANCEL_EDIT

@@ -5,7 +5,7 @@ package app.schedule.ui;
  * pair. Both use the same 170 and easing arguments, so keep them equal to keep the two halves
  * matched.
  */
-public final class ContentTransitionSpec implements s2.Function1 {
+public final class ContentTransitionSpec implements s2.InvokeFunction1 {
     public static final ContentTransitionSpec INSTANCE;
 
     static {

@@ -39,7 +39,7 @@ import t.b0_2;
  * types per mode. Mode 0 expects a Context and two callbacks. Mode 1 expects three more states.
  * Mixing them up fails with ClassCastException at composition.
  */
-public final class ScheduleListContent implements s2.Function4 {
+public final class ScheduleListContent implements s2.InvokeFunction4 {
     // 0: preset list item, 1: new or existing timetable content
     public final int mode;
     public final MutableState state;

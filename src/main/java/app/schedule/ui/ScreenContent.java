@@ -90,7 +90,7 @@ import java.util.List;
  * types its own constructor stored, so changing an assignment without changing the matching case
  * throws ClassCastException at composition time.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements s2.InvokeFunction2 {
     public final int page;
     public final Object context;
     public final Object model;

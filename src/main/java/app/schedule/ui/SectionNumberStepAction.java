@@ -7,7 +7,7 @@ import app.calendar.ScheduleSettings;
  * this object was built, and no bounds are applied here. For example, 1 steps down to 0, and the
  * callback gets whatever results.
  */
-public final class SectionNumberStepAction implements s2.Function0 {
+public final class SectionNumberStepAction implements s2.InvokeFunction0 {
     // 0 decrements the sections per day, anything else increments them
     public final int mode;
     public final s2.Function1 onSectionsChanged;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Confirm handler of the section time dialog. It runs twice per edit, and pickingEnd decides which
  * step this call is.
  */
-public final class SectionTimeConfirmAction implements s2.Function0 {
+public final class SectionTimeConfirmAction implements s2.InvokeFunction0 {
     public final b7 timeState;
     public final SectionTime sectionTime;
     public final s2.Function1 onSectionsChange;

@@ -27,7 +27,7 @@ import t.b0_2;
  * Compose content for the section time editor. Mode 0 draws the dialog body. Any other mode wraps
  * a mode 0 instance in a themed surface. Both modes share the same state objects.
  */
-public final class SectionTimeEditorContent implements s2.Function2 {
+public final class SectionTimeEditorContent implements s2.InvokeFunction2 {
     public final int mode;
     public final int section;
     public final b7 timeState;

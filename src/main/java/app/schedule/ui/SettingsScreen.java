@@ -56,7 +56,7 @@ import sync.VerticalAlignment;
  * Settings page content. section selects the page: empty is the main page, and "calendar", "data",
  * "repo" and "display" are sub-pages. Any other value gets the main heading with no cards.
  */
-public final class SettingsScreen implements functions.Function2 {
+public final class SettingsScreen implements s2.InvokeFunction2 {
     public final String section;
     public final ScrollPosition scrollState;
     public final boolean enabled;

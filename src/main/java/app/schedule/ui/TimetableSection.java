@@ -64,7 +64,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * constructor and mode 1 from the CourseItem one. source and holder change type with mode, so
  * every cast in invoke must match the branch that reads it.
  */
-public final class TimetableSection implements functions.Function2 {
+public final class TimetableSection implements s2.InvokeFunction2 {
     public final int mode;
     public final Object source;
     public final int first;

@@ -12,7 +12,7 @@ import core.Unit;
  * Places the optional first placeable at the origin and the list on a circle. The optional last
  * placeable is centred.
  */
-public final class CircleLayoutPlacer implements Function1 {
+public final class CircleLayoutPlacer implements s2.InvokeFunction1 {
     public final Placeable click1;
     public final ArrayList<Placeable> click2;
     public final Placeable click3;

@@ -13,7 +13,7 @@ import sync.Modifier;
  * Re-runs one of three composables with the captured arguments: mode 0 runs writeLayout, mode 1
  * runs writeLayoutAlt, and any other mode runs Scaffold.render.
  */
-public final class ComposeCallWrapper implements Function2 {
+public final class ComposeCallWrapper implements s2.InvokeFunction2 {
     public final int mode;
     public final ComposableLambda click1;
     public final Function2 click2;

@@ -3,7 +3,7 @@ package app.ui.lambda;
 /**
  * Re-invokes D_2.o for kind 0 and D_2.b for every other kind with the captured arguments.
  */
-public final class ContentFunction implements s2.Function2 {
+public final class ContentFunction implements s2.InvokeFunction2 {
     public final int kind;
     public final s2.Function0 callback;
     public final X.r_2 modifier;

@@ -39,7 +39,7 @@ import app.timetable4.Prompt;
 import app.timetable4.SchoolPickerKt;
 
 // No-argument actions selected by kind; the four slots hold the values each action captured.
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements s2.InvokeFunction0 {
     /**
      * Which case of invoke runs; each case casts the four slots to its own types, so a slot's
      * meaning depends on the kind.

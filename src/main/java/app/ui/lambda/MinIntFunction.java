@@ -1,6 +1,6 @@
 package app.ui.lambda;
 
-public final class MinIntFunction extends t2.h_2 implements s2.Function2 {
+public final class MinIntFunction extends t2.h_2 implements s2.InvokeFunction2 {
     /**
      * Single shared instance wrapping the two-argument min.
      */

@@ -3,7 +3,7 @@ package app.ui.lambda;
 /**
  * Kind 0 applies a mode change, kind 1 a day selection, and any other kind a month selection.
  */
-public final class MonthSelectionHandler implements s2.Function1 {
+public final class MonthSelectionHandler implements s2.InvokeFunction1 {
     public final int kind;
     public final o2_2 state;
 

@@ -3,7 +3,7 @@ package app.ui.lambda;
 /**
  * Places up to three children. The first is required, and the second and third may be null.
  */
-public final class PlaceChildrenAction implements s2.Function1 {
+public final class PlaceChildrenAction implements s2.InvokeFunction1 {
     public final t0.V_2 firstPlaceable;
     public final int firstX;
     public final t0.V_2 secondPlaceable;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ResultProducer implements Function0 {
+public final class ResultProducer implements s2.InvokeFunction0 {
     public final int kind;
     public final Object source;
 

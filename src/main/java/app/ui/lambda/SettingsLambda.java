@@ -78,7 +78,7 @@ import app.util3.AppHelpers;
  * Composable content dispatched on kind. The types of owner and extra depend on kind, and a
  * mismatch fails with ClassCastException when the lambda runs.
  */
-public final class SettingsLambda implements Function2 {
+public final class SettingsLambda implements s2.InvokeFunction2 {
     public final Object owner;
     public final Object extra;
     public final int kind;

@@ -3,7 +3,7 @@ package app.ui.lambda;
 /**
  * Chooses between S5.a and S5.b for the same content, styling and colors.
  */
-public final class StyledContent implements s2.Function2 {
+public final class StyledContent implements s2.InvokeFunction2 {
     public final boolean enabled;
     public final s2.Function2 leading;
     public final T.d_2 content;

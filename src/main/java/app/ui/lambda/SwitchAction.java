@@ -27,7 +27,7 @@ import java.util.Set;
  * Runs one of several actions chosen by kind. The meaning and runtime type of first and second
  * depend on kind, and each cast below fails if a caller pairs the wrong objects with a kind.
  */
-public final class SwitchAction implements s2.Function0 {
+public final class SwitchAction implements s2.InvokeFunction0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -8,7 +8,7 @@ import app.util2.AppUtils;
  * Content chosen by kind, with payload cast per kind: p_2 for 0, Function0 for 1, String for 2,
  * Function1 otherwise.
  */
-public final class SwitchContentFunction implements s2.Function2 {
+public final class SwitchContentFunction implements s2.InvokeFunction2 {
     public final int kind;
     public final Object payload;
     public final boolean enabled;

@@ -12,7 +12,7 @@ import sync.Modifier;
  * mode 0 renders the buttons with small padding. Any other mode renders the row with default
  * padding.
  */
-public final class ToolbarContent implements Function2 {
+public final class ToolbarContent implements s2.InvokeFunction2 {
     public final int mode;
     public final StateSource stateSource;
     public final IconSource iconSource;
