@@ -89,6 +89,9 @@ object Scopes {
 
 object W_2 {
     @Suppress("UNCHECKED_CAST")
-    @Composable @JvmStatic fun a(targetValue: Long, animationSpec: AnimationSpec<*>? = null, label: String = "ColorAnimation"): L.Z0_2 =
-        L.d0_2.of(animateColorAsState(Color(targetValue.toULong()), (animationSpec ?: spring<Color>()) as AnimationSpec<Color>, label = label)) as L.Z0_2
+    @Composable @JvmStatic fun a(targetValue: Long, animationSpec: AnimationSpec<*>? = null, label: String = "ColorAnimation"): L.Z0_2 {
+        val color = animateColorAsState(Color(targetValue.toULong()), (animationSpec ?: spring<Color>()) as AnimationSpec<Color>, label = label)
+        // the code reads the value as its boxed color (e0.q_2)
+        return L.d0_2.of(object : androidx.compose.runtime.State<Any?> { override val value: Any? get() = e0.q_2(color.value.value.toLong()) }) as L.Z0_2
+    }
 }

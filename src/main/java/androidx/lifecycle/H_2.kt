@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
+import com.zenmetro.timetable.MainActivity
 import com.zenmetro.timetable.R
 import com.zenmetro.timetable.data.AppDatabase
 import com.zenmetro.timetable.widget.ScheduleWidgetCompactProvider
@@ -243,7 +244,7 @@ open class H_2(@JvmField val kind: Int) : P_2, Shape, InstallDiagnostics, Signat
             // An immutable flag is needed because Android 12 and later require PendingIntents to
             // declare mutability.
             val contentIntent = PendingIntent.getActivity(
-                context, 0, Intent().setClassName(context, "com.zenmetro.timetable.MainActivity"),
+                context, 0, Intent(context, MainActivity::class.java),
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
             )
             return if (layoutId == 2131165196) {
@@ -325,7 +326,7 @@ open class H_2(@JvmField val kind: Int) : P_2, Shape, InstallDiagnostics, Signat
                 2131034173,
                 PendingIntent.getActivity(
                     context, 0,
-                    Intent().setClassName(context, "com.zenmetro.timetable.MainActivity")
+                    Intent(context, MainActivity::class.java)
                         .setAction("com.zenmetro.timetable.campus.LAUNDRY")
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,

@@ -15,9 +15,12 @@ import app.campus.CounterHolder
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -28,6 +31,8 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 
 /** Issue 8: MainActivity's start (the week grid of the timetable in use) and its unlock shortcut's trust rule. */
+// The unlock counter is process-wide and a raised one opens the door page at the start: the week-grid test runs first.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], shadows = [MainActivityTest.LaunchedFrom::class])
 class MainActivityTest {
@@ -38,6 +43,12 @@ class MainActivityTest {
     class LaunchedFrom : ShadowActivity() {
         @Implementation fun getLaunchedFromPackage(): String? = caller
         companion object { var caller: String? = null }
+    }
+
+    /** Earlier test classes close the database they opened: the graph made with it goes too. */
+    @Before
+    fun freshGraph() {
+        AppGraph::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
     @Test
@@ -52,7 +63,12 @@ class MainActivityTest {
                 weeks = "1,2,3", campus = "", building = "A楼", room = "101", teacher = "王老师"))
         }
         ActivityScenario.launch(MainActivity::class.java).use {
-            rule.waitUntil(10_000) { rule.onAllNodes(hasText("高等数学", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            // the database threads and the main looper run until the grid shows the lesson
+            val end = System.currentTimeMillis() + 10_000
+            while (rule.onAllNodes(hasText("高等数学", substring = true)).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
+                Thread.sleep(50); rule.waitForIdle()
+            }
+            assertTrue(rule.onAllNodes(hasText("高等数学", substring = true)).fetchSemanticsNodes().isNotEmpty())
             assertTrue(rule.onAllNodes(hasText("第", substring = true)).fetchSemanticsNodes().isNotEmpty())
         }
     }
