@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * The five-value form chooses a repository: it is stored as the selection, its id marks the chosen card, the last
  * refresh result is cleared and the snackbar tells the switch. Kind 5 adds the custom repository typed in the field
  * ("owner/repo" or a link ending in it): the list is re-read and the field emptied, or the field shows the error.
- * Kind 3 is BitmapCropContent's crop confirm (CropConfirm.run).
+ * Kind 3 is BitmapCropContent's crop confirm (CropConfirm.run). Kind -2 (the import top bar's load button, TopBarContent)
+ * opens the typed address: AppHelpers.loadUrlFromInput(keyboard, currentUrl, isEditingAddress, webView, address).
  */
 public final class Y0_2 implements s2.a_2 {
     public final int kind;
@@ -22,6 +23,10 @@ public final class Y0_2 implements s2.a_2 {
 
     public Y0_2(ScheduleSource mirror, SourceRepository settings, Function1 onShowSnackbar, MutableState currentId, MutableState status) {
         this(mirror, settings, onShowSnackbar, currentId, status, -1);
+    }
+
+    public Y0_2(L.d0_2 address, w0.V0_2 keyboard, L.d0_2 currentUrl, L.d0_2 editing, L.d0_2 webView) {
+        this(address, keyboard, currentUrl, editing, webView, -2);
     }
 
     public Y0_2(Object a, Object b, Object c, Object d, Object e, int kind) {
@@ -41,6 +46,8 @@ public final class Y0_2 implements s2.a_2 {
             ((MutableState) d).setValue(mirror.getId());
             ((MutableState) e).setValue(null);
             ((Function1) c).invoke("已切换到 " + mirror.getId());
+        } else if (kind == -2) {
+            app.util3.AppHelpers.loadUrlFromInput((w0.V0_2) b, (L.d0_2) c, (L.d0_2) d, (L.d0_2) e, (String) ((L.d0_2) a).getValue());
         } else if (kind == 3) {
             app.schedule2.CropConfirm.run(a, b, c, d, e);
         } else if (kind == 5) {

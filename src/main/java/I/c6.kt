@@ -34,7 +34,7 @@ class c6(private val first: Any?, private val kind: Int, private val second: Any
     override fun g(p0: Any?, p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
         if (kind == SECTION_CARD) {
-            val card: @Composable () -> Unit = { SectionCardBody(first as String, second as @Composable ColumnScope.() -> Unit) }
+            val card: @Composable () -> Unit = { SectionCardBody(first as String) { (second as T.d_2).g(t.A_2(this), androidx.compose.runtime.currentComposer, 0) } }
             (card as (Composer, Int) -> Unit)(composer, 0)
             return e2.p_2.a
         }

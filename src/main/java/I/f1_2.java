@@ -8,7 +8,8 @@ import app.schedule2.DialogContents;
  * (app.exam.ExamUrlField.show); 6: the "取消" button of CalendarContent's clear-calendar dialog (closes it); 7: the info sheet (the about page);
  * 8: the help sheet (the privacy policy). Both sheets go back by closing their sheet state.
  * 9: the "稍后" button of AppUtils.AboutScreen's update dialog (clears the result, closing the dialog);
- * 14: the supporting text of MirrorSettingsSection's custom-repository field (its error, when there is one).
+ * 14: the supporting text of MirrorSettingsSection's custom-repository field (its error, when there is one); 28: the
+ * same for ImportBody's new-timetable name field.
  */
 public final class f1_2 implements s2.e_2 {
     public final Object state;
@@ -52,6 +53,7 @@ public final class f1_2 implements s2.e_2 {
                 I.D_2.o(later, null, false, null, null, null, null, null, null, app.schedule.ui.ActionButtons.LATER_BUTTON, composer, 805306368, 510);
                 break;
             case 14:
+            case 28:
                 Object error = state.getValue();
                 if (error != null) {
                     I.r6.b((String) error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

@@ -8,6 +8,8 @@ import app.schedule2.DialogContents;
  * "clear" and asks for the calendar permissions (the permission result runs the clear).
  * 8: the confirm button of AppUtils.AboutScreen's update dialog (as app.ui.lambda.ComposeLambda2 kind 8): with a
  * download link "前往下载" opens it outside the app (a failed start is only logged), else "知道了"; both clear the result.
+ * 15: ImportScreen's navigation icon (keyboard, onBack, isEditingAddress): back closes the address editor first
+ * (hiding the keyboard), else leaves the page (as TimetableCreateScreen's BackHandler).
  */
 public final class q1_2 implements s2.e_2 {
     public final Object a;
@@ -27,6 +29,20 @@ public final class q1_2 implements s2.e_2 {
         L.q_2 composer = (L.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.T();
+            return e2.p_2.a;
+        }
+        if (kind == 15) {
+            s2.a_2 back = () -> {
+                L.d0_2 editing = (L.d0_2) c;
+                if (app.util3.AppHelpers.isFlagSet(editing)) {
+                    if (a != null) ((w0.V0_2) a).hide();
+                    editing.setValue(Boolean.FALSE);
+                } else {
+                    ((s2.a_2) b).a();
+                }
+                return e2.p_2.a;
+            };
+            I.D_2.h(back, null, false, null, null, null, app.timetable4.DialogComposables.backButton, composer, 1572864, 62);
             return e2.p_2.a;
         }
         if (kind == 8) {

@@ -122,9 +122,10 @@ public final class CourseDaoImpl implements CourseDao {
         s.bindLong(7, t.createdAt);
     }
 
-    /** Runs a statement lambda on a pooled connection, wrapped as the app's F1.a_2. */
+    /** Runs a statement lambda on a pooled connection, wrapped as the app's F1.a_2; writes run in a transaction, the
+     *  only writes Room's invalidation tracker sees (the observed week grid refreshes after them). */
     private Object run(boolean readOnly, Function1 body, Continuation c) {
-        return DBUtil.performSuspending(db, readOnly, false, conn -> body.invoke(new F1.a_2(conn)), c);
+        return DBUtil.performSuspending(db, readOnly, !readOnly, conn -> body.invoke(new F1.a_2(conn)), c);
     }
 
     private Flow observe(Function1 body, String... tables) {

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
  * Not a test (surefire picks it only by name: -Dtest=StartDriver); it asserts nothing.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], qualifiers = "w411dp-h891dp-xxhdpi")
 class StartDriver {
     @get:Rule val rule = createEmptyComposeRule()
 

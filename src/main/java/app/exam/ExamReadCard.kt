@@ -21,6 +21,6 @@ fun ReadCardBody(entryUrl: String?, showMessage: (String) -> Unit, onRead: () ->
     Button(
         { if (entryUrl.isNullOrBlank()) showMessage("请先选择学校或填写教务网址") else onRead() },
         Modifier.fillMaxWidth(),
-        content = label as @Composable RowScope.() -> Unit,
+        content = { (label as T.d_2).g(t.c0_2(this), currentComposer, 0) },
     )
 }

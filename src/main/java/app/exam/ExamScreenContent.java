@@ -7,7 +7,7 @@ import app.data.exam.CampusExamBundle;
 import outline.GroupHelpers;
 import app.timetable4.SchoolPickerKt;
 import school.SchoolFilter;
-import school.ScriptProvider;
+import app.data.ScriptProvider;
 import screens.AppScreens;
 import app.campus.CampusPrefs;
 
@@ -44,7 +44,7 @@ public final class ExamScreenContent implements s2.f_2 {
 
     @Override
     public final Object g(Object o, Object o1, Object o2) {
-        ExamScreenState current = (ExamScreenState) o;
+        Object current = o;
         L.q_2 loader = (L.q_2) o1;
         int num = ((Number) o2).intValue();
         t2.j_2.f(current, "current");
@@ -61,7 +61,7 @@ public final class ExamScreenContent implements s2.f_2 {
             }
             L.d0_2 refresh = this.refreshState;
             L.d0_2 exam = this.examState;
-            if (current.equals(ExamListState.INSTANCE)) {
+            if (current.equals(ExamStateIdle.INSTANCE)) {
                 // Each branch opens with Z(...) and closes with p(false). The pairs must stay
                 // balanced, which is why even the throwing branch closes before throwing.
                 loader.Z(-563660906);
@@ -78,7 +78,7 @@ public final class ExamScreenContent implements s2.f_2 {
                 loader.p(false);
                 ExamDetailView.show(enabled, value, function0, onBack, loader, 384);
                 loader.p(false);
-            } else if (current.equals(ExamEntryState.INSTANCE)) {
+            } else if (current.equals(ExamStateError.INSTANCE)) {
                 loader.Z(-563653350);
                 CampusExamBundle value2 = (CampusExamBundle) exam.getValue();
                 // A null stored string becomes "", so later code never receives null for the name
@@ -130,7 +130,7 @@ public final class ExamScreenContent implements s2.f_2 {
                 loader.p(false);
                 ExamEntryPage.ExamEntryContent(enabled, value2, savedName, savedUrl, onSelect, value3, onSaveEntry, value4, value5, value6, loader, 918749184);
                 loader.p(false);
-            } else if (current.equals(SchoolListState.INSTANCE)) {
+            } else if (current.equals(ExamStateLoading.INSTANCE)) {
                 loader.Z(-563635435);
                 SchoolFilter school = (SchoolFilter) this.locationState.getValue();
                 boolean loading = (Boolean) this.loadingState.getValue();
@@ -152,7 +152,7 @@ public final class ExamScreenContent implements s2.f_2 {
                 boolean changedInstance3 = loader.h(viewModel) | loader.h(navController);
                 Object rememberedValue5 = loader.N();
                 if (changedInstance3 || rememberedValue5 == empty) {
-                    rememberedValue5 = new SchoolActionLambda(viewModel, navController, loadingState, urlState, locationState, 0);
+                    rememberedValue5 = new LaunchAction(viewModel, navController, loadingState, urlState, locationState, 0);
                     loader.k0(rememberedValue5);
                 }
                 s2.a_2 onBackLambda = (s2.a_2) rememberedValue5;
@@ -167,7 +167,7 @@ public final class ExamScreenContent implements s2.f_2 {
                 loader.p(false);
             } else {
                 // Any unrecognised state closes its group and then throws.
-                if (!current.equals(ErrorState.INSTANCE)) {
+                if (!current.equals(ExamStateDone.INSTANCE)) {
                     loader.Z(-563660406);
                     loader.p(false);
                     throw new D2.q_2();
@@ -207,7 +207,7 @@ public final class ExamScreenContent implements s2.f_2 {
                 }
                 s2.a_2 value8 = (s2.a_2) r82;
                 loader.p(false);
-                AppScreens.examQuery(enabled, name2, theme, onSelect, loader2, value8, loader, 196608);
+                ExamQueryPage.examQuery(enabled, name2, theme, onSelect, loader2, value8, loader, 196608);
                 loader.p(false);
             }
         }

@@ -15,6 +15,6 @@ fun show(state: Any?) {
     val url = state as MutableState<String?>
     OutlinedTextField(
         value = url.value ?: "", onValueChange = { url.value = it }, modifier = Modifier.fillMaxWidth(),
-        placeholder = ScreenComposables.MAC_LOCK_URL as @Composable () -> Unit, singleLine = true,
+        placeholder = { ScreenComposables.MAC_LOCK_URL.h(androidx.compose.runtime.currentComposer, 0) }, singleLine = true,
     )
 }

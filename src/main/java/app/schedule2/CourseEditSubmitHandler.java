@@ -14,7 +14,7 @@ import t2.Intrinsics;
  * Gets the five edited text fields, in the order name, teacher, campus, building, room, and
  * launches UpdateCourseCoroutine for the entry captured at construction.
  */
-public final class CourseEditSubmitHandler implements Function5 {
+public final class CourseEditSubmitHandler implements s2.InvokeFunction5 {
     public final CoroutineScope scope;
     public final CourseItem entry;
     public final TimetableRepository repository;

@@ -15,7 +15,7 @@ import t2.Intrinsics;
  * Gets seven values from the add-course form, launches AddCourseAction, and then closes the dialog
  * and clears the selection.
  */
-public final class CourseSaveHandler implements Function7 {
+public final class CourseSaveHandler implements s2.InvokeFunction7 {
     public final CoroutineScope scope;
     public final TimetableRepository repository;
     public final L.d0_2 courseListState;

@@ -9,7 +9,7 @@ import app.courseblock.CourseBlockUi;
 import app.exam.SessionResetAction;
 import app.refresh.StickerUi;
 import app.ui.lambda.Notifier;
-import app.ui.lambda.SelectionLambda;
+import app.ui.lambda.StateSetter;
 import app.util.AppUtilsKt;
 import android.content.Context;
 
@@ -143,8 +143,8 @@ public final class ShareSheetContent implements s2.e_2 {
             // same value.
             boolean customBgEnabled = ((ScheduleSettings)this.uiState.getValue()).customBgEnabled;
             String customBgPath = ((ScheduleSettings)this.uiState.getValue()).customBgPath;
-            int customBgAlpha = ((ScheduleSettings)this.uiState.getValue()).customBgAlpha;
-            StickerUi.ImageSticker(customBgEnabled, customBgPath, customBgAlpha, T.i_2.d(90638775, new CalendarContent(this.isMultiple, customBgEnabled, this.progress, this.selected, this.errorState, this.scope, this.shareState, this.uiState, this.context, this.onShare, this.items, this.itemRenderer, this.pendingState, this.onClose, this.pager, this.titleState, this.subtitleState, this.iconState, this.colorState, this.sizeState, this.insets, this.scrollState, this.visible, this.loading, this.routeState, this.columns, this.indexState, this.count, this.offsetState, this.callback, this.resultHandler, this.actionA, this.actionB, this.actionC, this.routeList, this.routesState, this.selectedState, this.resultState, this.labelState, this.flagState, this.pageIndexState, this.sortKeyState, this.sortState, this.groupState, this.finder, this.titleStateB, this.handlerB, this.stateX, this.handlerC, this.stateZ, this.lastState), composer), composer, 3072);
+            int customBgAlpha = ((ScheduleSettings)this.uiState.getValue()).customBgBlurDp;
+            StickerUi.ImageSticker(customBgEnabled, customBgPath, customBgAlpha, T.i_2.d(90638775, new CalendarContent(this.isMultiple, customBgEnabled, this.progress, this.selected, this.errorState, this.scope, this.shareState, this.uiState, this.context, this.onShare, this.items, this.itemRenderer, this.pendingState, this.onClose, this.pager, this.titleState, this.subtitleState, this.iconState, this.colorState, this.sizeState, (I.K5) this.insets, this.scrollState, this.visible, this.loading, this.routeState, this.columns, this.indexState, this.count, this.offsetState, this.callback, this.resultHandler, this.actionA, this.actionB, this.actionC, this.routeList, this.routesState, this.selectedState, this.resultState, this.labelState, this.flagState, this.pageIndexState, this.sortKeyState, this.sortState, this.groupState, this.finder, this.titleStateB, this.handlerB, this.stateX, this.handlerC, this.stateZ, this.lastState), composer), composer, 3072);
             CourseItem courseItem = (CourseItem)this.routesState.getValue();
             // Each Z(...) opens a group that the following p(false) closes; the pair must match on
             // every path, including when courseItem is null.
@@ -158,7 +158,7 @@ public final class ShareSheetContent implements s2.e_2 {
                 // only then is the lambda built and stored with k0. It captures only
                 // selectedState, so nothing here rebuilds it.
                 if(selectAction == empty) {
-                    selectAction = new SelectionLambda(this.selectedState, 11);
+                    selectAction = new StateSetter(this.selectedState, 11);
                     composer.k0(selectAction);
                 }
                 s2.c_2 onSelect = (s2.c_2)selectAction;
@@ -235,10 +235,10 @@ public final class ShareSheetContent implements s2.e_2 {
                     maxWeek = null;
                 }
                 else {
-                    Integer first = (Integer)f2.l_2.Z((Iterable)((CourseItem)iterator.next()).periods());
+                    Integer first = (Integer)f2.l_2.Z((Iterable)((CourseItem)iterator.next()).weekList());
                     maxWeek = first != null ? first.intValue() : 0;
                     while(iterator.hasNext()) {
-                        Integer next = (Integer)f2.l_2.Z((Iterable)((CourseItem)iterator.next()).periods());
+                        Integer next = (Integer)f2.l_2.Z((Iterable)((CourseItem)iterator.next()).weekList());
                         Integer candidate = next != null ? next.intValue() : 0;
                         if(maxWeek.compareTo(candidate) < 0) {
                             maxWeek = candidate;

@@ -72,7 +72,8 @@ private object Unwired {
 /**
  * The app's root (MainActivity's content): the settings and the timetable in use, loaded from the app
  * graph and kept fresh (settings writes, timetable switches, course edits), in the theme they choose,
- * handed to the shell app.schedule2.CalendarContent (tab bar, tab pages, sheets and dialogs).
+ * handed to app.schedule2.ShareSheetContent: the custom background, the tapped course's card and its edit / add
+ * dialogs around the shell app.schedule2.CalendarContent (tab bar, tab pages, sheets and dialogs).
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @Composable
@@ -208,15 +209,14 @@ fun TimetableRoot() {
         else -> lightColorScheme()
     }
     MaterialTheme(colorScheme = colors) {
-        CalendarContent(
-            false, loaded.customBgEnabled, timetableSheet, timetableListSheet, dayDialog, scope, repository,
-            settings, context, onEvent, timetables, createTimetable, timetablePicker,
-            copyTimetable, examSheet, widgetSheet, courseListSheet, infoSheet,
-            scheduleSheet, helpSheet, snackbar, tab, course, editingEntry, graph, pending(unlockCount, unlockConsumed), unlockConsumed,
-            pending(laundryCount, laundryConsumed), laundryConsumed, semesterStart, imagePicker, calendarSync, calendarExport, calendarClear,
-            entries, selectedEntry, selectedDay, selectedSlot, pendingMove, savedEntries, pendingIndex,
-            parsedSchedule, importTimetableId, importTitle, Unwired.pair, confirmDialog, calendarPermission,
-            calendarAction, compareImage, scheduleDraft, scheduleResult,
+        ShareSheetContent(
+            scope, repository, settings, context, onEvent, editingEntry, false, timetableSheet, timetableListSheet,
+            dayDialog, timetables, createTimetable, timetablePicker, copyTimetable, examSheet, widgetSheet,
+            courseListSheet, infoSheet, scheduleSheet, helpSheet, snackbar, tab, course, graph,
+            pending(unlockCount, unlockConsumed), unlockConsumed, pending(laundryCount, laundryConsumed), laundryConsumed,
+            semesterStart, imagePicker, calendarSync, calendarExport, calendarClear, entries, selectedEntry, selectedDay,
+            selectedSlot, pendingMove, savedEntries, pendingIndex, parsedSchedule, importTimetableId, importTitle,
+            Unwired.pair, confirmDialog, calendarPermission, calendarAction, compareImage, scheduleDraft, scheduleResult,
         ).invoke(L.q_2.wrap(currentComposer), 0)
     }
 }

@@ -17,11 +17,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.exam.FieldChangeHandler;
 import app.exam.SessionResetAction;
-import app.model.LetterGroup;
-import app.model.School;
+import school.Adapter;
+import school.School;
 import app.timetable2.DateSetter;
-import app.timetable2.StateValueSetter;
 import app.timetable2.TimetableInfo;
+import app.ui.lambda.StateSetter;
 import app.util3.AppHelpers;
 
 import java.util.List;
@@ -53,7 +53,7 @@ public final class ImportBody implements s2.e_2 {
      * Title form. primary is the LetterGroup and secondary is the School. Both are used as title
      * fallbacks.
      */
-    public ImportBody(V0_2 controller, L.d0_2 modeState, L.d0_2 textState, L.d0_2 nameState, L.d0_2 busyState, L.d0_2 valueState, LetterGroup letterGroup, School school) {
+    public ImportBody(V0_2 controller, L.d0_2 modeState, L.d0_2 textState, L.d0_2 nameState, L.d0_2 busyState, L.d0_2 valueState, Adapter letterGroup, School school) {
         this.mode = 0;
         this.controller = controller;
         this.modeState = modeState;
@@ -120,7 +120,7 @@ public final class ImportBody implements s2.e_2 {
                     // The value-change setter captures only urlState, so it is stored once and
                     // reused on every later pass.
                     if (cachedChange == empty) {
-                        cachedChange = new StateValueSetter(urlState, 6);
+                        cachedChange = new StateSetter(urlState, 6);
                         composer.k0(cachedChange);
                     }
                     s2.c_2 onValueChange = (s2.c_2) cachedChange;
@@ -135,7 +135,7 @@ public final class ImportBody implements s2.e_2 {
                     // school name. Each step is taken only when B2.k_2.w0 is true for the current
                     // candidate, so the school name can still be the final result.
                     if (B2.k_2.w0(title)) {
-                        title = ((LetterGroup) this.primary).name;
+                        title = ((Adapter) this.primary).name;
                         if (B2.k_2.w0(title)) {
                             title = ((School) this.secondary).name;
                         }
@@ -211,7 +211,7 @@ public final class ImportBody implements s2.e_2 {
                     }
                     s2.a_2 onSelectCreate = (s2.a_2) cachedCreate;
                     composer.p(false);
-                    x0.e(createSelected, onSelectCreate, PageComposables.createOptionLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                    x0.e(createSelected, onSelectCreate, PageComposables.newTimetableButton, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     boolean existingSelected = ((CreateMode) selectedMode.getValue()) == CreateMode.EXISTING;
                     composer.Z(-1633490746);
                     Object cachedExisting = composer.N();
@@ -221,7 +221,7 @@ public final class ImportBody implements s2.e_2 {
                     }
                     s2.a_2 onSelectExisting = (s2.a_2) cachedExisting;
                     composer.p(false);
-                    x0.e(existingSelected, onSelectExisting, PageComposables.existingOptionLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                    x0.e(existingSelected, onSelectExisting, PageComposables.existingTimetableTitle, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     // Pairs with the d0() that opened the option row, so the spacer and the
                     // content below sit in the outer column.
                     composer.p(true);
@@ -237,7 +237,7 @@ public final class ImportBody implements s2.e_2 {
                         boolean hasError = ((String) errorState.getValue()) != null;
                         // The name field is disabled while AppHelpers.isActive(busyState) holds,
                         // so the name cannot change mid-operation.
-                        boolean enabled = !AppHelpers.isActive(busyState);
+                        boolean enabled = !AppHelpers.isStateTrue(busyState);
                         C.o0_2 keyboardOptions = new C.o0_2(null, 0, 7, 119);
                         composer.Z(5004770);
                         V0_2 controller = this.controller;
@@ -267,7 +267,7 @@ public final class ImportBody implements s2.e_2 {
                         composer.p(false);
                         // errorState drives both hasError and the f1_2 slot, so the field's error
                         // display follows the same value.
-                        l4.b(name, onValueChange, fieldModifier, enabled, false, null, PageComposables.nameLabel, PageComposables.namePlaceholder, null, null, null, null, T.i_2.d(769739343, new f1_2(errorState, 28), composer), hasError, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 14155824, 12779904, 0, 8146736);
+                        l4.b(name, onValueChange, fieldModifier, enabled, false, null, PageComposables.newTimetableNameLabel, PageComposables.titleText, null, null, null, null, T.i_2.d(769739343, new f1_2(errorState, 28), composer), hasError, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 14155824, 12779904, 0, 8146736);
                         composer.p(false);
                     } else if (ordinal != 1) {
                         // The group is closed before throwing, keeping each Z/p pair matched even
@@ -317,14 +317,14 @@ public final class ImportBody implements s2.e_2 {
                                 // timetable id equals the stored Long is selected.
                                 boolean selected = selectedId != null && selectedId.longValue() == id;
                                 X.r_2 clipped = a.a_2.E(androidx.compose.foundation.layout.c_2.a, B.e_2.a(10));
-                                boolean rowEnabled = !AppHelpers.isActive(busyState);
+                                boolean rowEnabled = !AppHelpers.isStateTrue(busyState);
                                 composer.Z(-1633490746);
                                 // The click handler is checked against this row's timetableInfo,
                                 // so a row never keeps a handler for a different entry.
                                 boolean infoChanged = composer.f(timetableInfo);
                                 Object cachedClick = composer.N();
                                 if (infoChanged || cachedClick == empty) {
-                                    cachedClick = new DateSetter(timetableInfo, selectionState, 1);
+                                    cachedClick = new DateSetter(timetableInfo, (runtime.MutableState) selectionState, 1);
                                     composer.k0(cachedClick);
                                 }
                                 s2.a_2 onRowClick = (s2.a_2) cachedClick;
@@ -361,7 +361,7 @@ public final class ImportBody implements s2.e_2 {
                                 boolean infoChangedForCheck = composer.f(timetableInfo);
                                 Object cachedCheck = composer.N();
                                 if (infoChangedForCheck || cachedCheck == empty) {
-                                    cachedCheck = new DateSetter(timetableInfo, selectionState, 2);
+                                    cachedCheck = new DateSetter(timetableInfo, (runtime.MutableState) selectionState, 2);
                                     composer.k0(cachedCheck);
                                 }
                                 s2.a_2 onCheck = (s2.a_2) cachedCheck;

@@ -5,8 +5,8 @@ import I.K0_2;
 import I.q1_2;
 import I.q7;
 
-import app.model.LetterGroup;
-import app.model.School;
+import school.Adapter;
+import school.School;
 
 import w0.V0_2;
 
@@ -22,13 +22,13 @@ public final class ImportScreen implements s2.e_2 {
     public final L.d0_2 nameState;
     public final L.d0_2 busyState;
     public final L.d0_2 valueState;
-    public final LetterGroup letterGroup;
+    public final Adapter letterGroup;
     public final School school;
     public final s2.a_2 onBack;
     public final L.d0_2 toggleState;
     public final L.d0_2 linkedState;
 
-    public ImportScreen(boolean plainBackground, V0_2 controller, L.d0_2 modeState, L.d0_2 textState, L.d0_2 nameState, L.d0_2 busyState, L.d0_2 valueState, LetterGroup letterGroup, School school, s2.a_2 onBack, L.d0_2 toggleState, L.d0_2 linkedState) {
+    public ImportScreen(boolean plainBackground, V0_2 controller, L.d0_2 modeState, L.d0_2 textState, L.d0_2 nameState, L.d0_2 busyState, L.d0_2 valueState, Adapter letterGroup, School school, s2.a_2 onBack, L.d0_2 toggleState, L.d0_2 linkedState) {
         this.plainBackground = plainBackground;
         this.controller = controller;
         this.modeState = modeState;
@@ -49,7 +49,7 @@ public final class ImportScreen implements s2.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.T();
         } else {
-            LetterGroup letterGroup = this.letterGroup;
+            Adapter letterGroup = this.letterGroup;
             School school = this.school;
             V0_2 controller = this.controller;
             L.d0_2 modeState = this.modeState;

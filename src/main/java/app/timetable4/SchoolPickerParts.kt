@@ -44,7 +44,7 @@ class PickerButtonContent(private val kind: Int) : s2.e_2, s2.f_2 {
 @Composable
 fun EducationTabs(tabs: List<*>, state: L.d0_2) {
     for (pair in tabs) {
-        val type = (pair as kotlin.Pair<*, *>).first
-        Tab(selected = state.value == type, onClick = { state.value = type }, text = { Text(pair.second as String) })
+        val type = (pair as e2.h_2).d
+        Tab(selected = state.value == type, onClick = { state.value = type }, text = { Text(pair.e as String) })
     }
 }

@@ -63,7 +63,7 @@ public final class TopBarContent implements s2.f_2 {
                 }
                 s2.a_2 onClick = (s2.a_2) cached;
                 composer.p(false);
-                I.D_2.h(onClick, null, (B2.k_2.w0(B2.k_2.J0((String) state.getValue()).toString()) || t2.j_2.b(B2.k_2.J0((String) state.getValue()).toString(), "https://")) ? false : true, null, null, null, PageComposables.loadButtonContent, composer, 1572864, 58);
+                I.D_2.h(onClick, null, (B2.k_2.w0(B2.k_2.J0((String) state.getValue()).toString()) || t2.j_2.b(B2.k_2.J0((String) state.getValue()).toString(), "https://")) ? false : true, null, null, null, PageComposables.openUrlButton, composer, 1572864, 58);
                 composer.p(false);
             } else {
                 composer.Z(1677624187);
@@ -78,7 +78,7 @@ public final class TopBarContent implements s2.f_2 {
                 composer.p(false);
                 // The third argument is the constant false here, whereas the load branch computes
                 // it from the URL text.
-                I.D_2.h(onClick, null, false, null, null, null, PageComposables.submitButtonContent, composer, 1572864, 62);
+                I.D_2.h(onClick, null, false, null, null, null, PageComposables.inputUrlField, composer, 1572864, 62);
                 composer.p(false);
             }
             composer.Z(-1746271574);

@@ -93,7 +93,7 @@ private fun PageTitle(title: String, onBack: Any?, body: @Composable () -> Unit 
 
 /** The exam page (bodies app/exam/ExamScreenContent.java, ExamEntryPage.java, MainScreenContent.java). */
 @Composable
-fun PermissionScreen(value: Any?, showSnackbar: Any?, onBack: Any?) = PageTitle("考试安排", onBack)
+fun PermissionScreen(value: Any?, showSnackbar: Any?, onBack: Any?) = app.exam.ExamScreen(value as Boolean, showSnackbar as s2.c_2, onBack as s2.a_2)
 
 /** The laundry page (route app/exam/MainRouteContent.java). */
 @Composable

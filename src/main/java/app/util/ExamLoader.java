@@ -150,7 +150,7 @@ public final class ExamLoader {
 
     // ---- the "我的" (settings) tab ----
 
-    /** The settings tab (page body app/schedule/ui/SettingsScreen.java); see h-utils notes: to be wired. */
+    /** The settings tab: app/schedule/ui/SettingsTab.kt (pages through AnimatedPageContent -> SettingsScreen). */
     public static void showExamScreen(Object settings, boolean canEdit, int savedCount, int entryCount,
             Object onSessionReset, Object settingsCallback, Object launchActions, Object settingsChangeListener,
             Object optionWriter4, Object optionWriter5, Object optionWriter6, Object optionWriter7,
@@ -160,7 +160,11 @@ public final class ExamLoader {
             Object onExport, Object onImport, Object onReset, Object repositoryTask, Object callback,
             Object stateAction24, Object stateAction25, Modifier modifier, Composer composer, int changed,
             int changed1, int changed2, int changed3) {
-        ExamLoaderUi.SectionHeader("我的", composer, 0);
+        app.schedule.ui.SettingsTab.SettingsTab(settings, canEdit, savedCount, entryCount, onSessionReset,
+                settingsCallback, launchActions, settingsChangeListener, optionWriter4, optionWriter5, optionWriter6,
+                optionWriter7, optionWriter8, optionWriter0, optionWriter1, stateAction20, stateAction21, stateAction22,
+                pickerSwitch, stateAction23, optionWriter2, launchNavigation, dispatchSettings, optionWriter3, onExport,
+                onImport, onReset, repositoryTask, callback, stateAction24, stateAction25, modifier, composer, 0, 0, 0, 0);
     }
 
     // ---- campus (door unlock, exams) ----

@@ -65,7 +65,7 @@ private fun run2(f: Any?, a: Any?, b: Any?) { (f as? Function2<Any?, Any?, Any?>
 @Composable
 fun SettingsCard(enabled: Boolean, modifier: Modifier?, content: Any) {
     Card(modifier.real().padding(horizontal = 16.dp, vertical = 6.dp).alpha(if (enabled) 1f else 0.5f)) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        if (content is T.d_2) content.g(this, currentComposer, 0) else (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
     }
 }
 
@@ -130,7 +130,7 @@ fun HeaderBlock(title: String?, subtitle: String?, enabled: Boolean, detail: Str
 @Composable
 fun EnabledContent(enabled: Boolean, content: Any) {
     Column(Modifier.alpha(if (enabled) 1f else 0.5f)) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        if (content is T.d_2) content.g(this, currentComposer, 0) else (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
     }
 }
 

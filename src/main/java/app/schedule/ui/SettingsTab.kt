@@ -75,11 +75,11 @@ fun SettingsTab(
             onDismissRequest = { weeksDialog.value = false },
             confirmButton = {
                 TextButton({ DispatchTask(onTotalWeeks, showSnackbar, weeks, weeksDialog, 9).invoke() }) {
-                    ButtonContent.CONFIRM.invoke(this, L.q_2.wrap(currentComposer), 0)
+                    ButtonContent.CONFIRM.invoke(t.c0_2.wrap(this), L.q_2.wrap(currentComposer), 0)
                 }
             },
             dismissButton = {
-                TextButton({ weeksDialog.value = false }) { ButtonContent.CANCEL.invoke(this, L.q_2.wrap(currentComposer), 0) }
+                TextButton({ weeksDialog.value = false }) { ButtonContent.CANCEL.invoke(t.c0_2.wrap(this), L.q_2.wrap(currentComposer), 0) }
             },
             title = { Text("学期周数") },
             text = { numberPicker(weeks.intValue) { v: Int -> weeks.intValue = v } },
@@ -93,10 +93,10 @@ fun SettingsTab(
             confirmButton = {
                 TextButton({
                     DispatchTask(NullableLongSource { picker.b() }, onStartDate, showSnackbar, startDialog, 8).invoke()
-                }) { ButtonContent.CONFIRM_ALT.invoke(this, L.q_2.wrap(currentComposer), 0) }
+                }) { ButtonContent.CONFIRM_ALT.invoke(t.c0_2.wrap(this), L.q_2.wrap(currentComposer), 0) }
             },
             dismissButton = {
-                TextButton({ startDialog.value = false }) { ButtonContent.CANCEL_ALT.invoke(this, L.q_2.wrap(currentComposer), 0) }
+                TextButton({ startDialog.value = false }) { ButtonContent.CANCEL_ALT.invoke(t.c0_2.wrap(this), L.q_2.wrap(currentComposer), 0) }
             },
         ) { DatePickerContent(picker, 0).g(this, L.q_2.wrap(currentComposer), 0) }
     }
@@ -107,7 +107,7 @@ fun SettingsTab(
         AlertDialog(
             onDismissRequest = { scopeDialog.value = false },
             confirmButton = {
-                TextButton({ scopeDialog.value = false }) { ButtonContent.CLOSE.invoke(this, L.q_2.wrap(currentComposer), 0) }
+                TextButton({ scopeDialog.value = false }) { ButtonContent.CLOSE.invoke(t.c0_2.wrap(this), L.q_2.wrap(currentComposer), 0) }
             },
             title = { Text("长按移动课程范围") },
             text = { ScheduleContent(options, setter(onMoveScope), scopeDialog, s, 3).h(L.q_2.wrap(currentComposer), 0) },
@@ -120,10 +120,10 @@ fun SettingsTab(
                 TextButton({
                     clearDialog.value = false
                     (clearTimetable as Function0<Any?>).invoke()
-                }) { ButtonContent.CLEAR.invoke(this, L.q_2.wrap(currentComposer), 0) }
+                }) { ButtonContent.CLEAR.invoke(t.c0_2.wrap(this), L.q_2.wrap(currentComposer), 0) }
             },
             dismissButton = {
-                TextButton({ clearDialog.value = false }) { ButtonContent.CANCEL_DIALOG.invoke(this, L.q_2.wrap(currentComposer), 0) }
+                TextButton({ clearDialog.value = false }) { ButtonContent.CANCEL_DIALOG.invoke(t.c0_2.wrap(this), L.q_2.wrap(currentComposer), 0) }
             },
             title = { Text("清除当前课表") },
             text = { Text("删除当前课表全部课程与排课，不可恢复") },

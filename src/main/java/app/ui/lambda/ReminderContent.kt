@@ -2,12 +2,14 @@ package app.ui.lambda
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Home
@@ -18,26 +20,29 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.calendar.AppGraph
 import app.calendar.ScheduleSettings
+import app.exam.LazyItemRenderer
 import school.School
 
 /**
  * Merged content lambda; the cases written are 3, the body ExamScreenLambda's "上课提醒" card shows while reminders are
  * on: the lead time as chips (AppGraph.REMIND_MINUTE_OPTIONS, "N 分钟"), the chosen one handed to onMinutesChange;
  * and 10, the content of SchoolPickerKt.SchoolButtons' card (a recent school): the school icon, its name and a remove
- * button (onRemove). Kinds 6, 7 and 9 (StatusBadge, CoursePageContent, SchoolPickerKt) are not written.
+ * button (onRemove); and 9, SchoolPickerKt.BrowserScreen's content: the school's adapter cards. Kinds 6 and 7
+ * (StatusBadge, CoursePageContent) are not written.
  */
 class ReminderContent(private val first: Any?, private val kind: Int, private val second: Any?) : s2.f_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(p0: Any?, p1: Any?, p2: Any?): Any? {
-        val body: @Composable () -> Unit = if (kind == 10) {
-            { RecentSchool(first as School, second as s2.a_2) }
-        } else {
-            { LeadTime(first as ScheduleSettings, second as (Any?) -> Any?) }
+        val body: @Composable () -> Unit = when (kind) {
+            10 -> { { RecentSchool(first as School, second as s2.a_2) } }
+            9 -> { { AdapterList(t.V_2.real(p0), first as School, second) } }
+            else -> { { LeadTime(first as ScheduleSettings, second as (Any?) -> Any?) } }
         }
         (body as (Composer, Int) -> Unit)(p1 as Composer, 0)
         return e2.p_2.a
@@ -52,6 +57,16 @@ class ReminderContent(private val first: Any?, private val kind: Int, private va
                 Spacer(Modifier.width(14.dp))
                 Text(school.name, Modifier.weight(1f), maxLines = 1, style = MaterialTheme.typography.titleMedium)
                 IconButton(onClick = { onRemove.a() }) { Icon(Icons.Filled.Close, "移除") }
+            }
+        }
+
+        /** The chosen school's adapters (SchoolPickerKt.BrowserScreen's content), each card a LazyItemRenderer of the
+         *  default kind: a tap hands the adapter to onSelectAdapter. */
+        @Composable
+        fun AdapterList(padding: PaddingValues, school: School, onSelectAdapter: Any?) {
+            val adapters = ArrayList<Any?>(school.adapters)
+            LazyColumn(contentPadding = padding) {
+                items(adapters.size) { index -> LazyItemRenderer(adapters, 4, onSelectAdapter).invoke(this, index, currentComposer, 0) }
             }
         }
 

@@ -3,6 +3,14 @@ package app.ui.lambda;
 import app.exam.ScreenComposables;
 import app.exam.ThemeContentFunction;
 import app.util2.AppUtils;
+import I.D1_2;
+import I.J0_2;
+import I.Y6;
+import I.p_2;
+import I.q7;
+import I.t7;
+import I.u7;
+import I.z_2;
 
 /**
  * Content chosen by kind, with payload cast per kind: p_2 for 0, Function0 for 1, String for 2,
@@ -76,10 +84,10 @@ public final class SwitchContentFunction implements s2.InvokeFunction2 {
                         // LocalAppColors.
                         long color = enabled ? e0.q_2.f : ((J0_2)composer.j(LocalAppColors.a)).p;
                         composer.p(false);
-                        p7 barColors = q7.a(color, composer);
-                        T.d_2 firstContent = ScreenComposables.LAMBDA_1;
+                        androidx.compose.material3.TopAppBarColors barColors = q7.a(color, composer);
+                        T.d_2 firstContent = ScreenComposables.EXAM_SETTINGS_DIALOG;
                         // The payload Function0 is handed to ThemeContentFunction kind 2.
-                        T.d_2 secondContent = T.i_2.d(1702307759, new ThemeContentFunction(2, (s2.Function0)payload), composer);
+                        T.d_2 secondContent = T.i_2.d(1702307759, new ThemeContentFunction(2, (s2.a_2)payload), composer);
                         z_2.b(firstContent, null, secondContent, null, 0.0f, padding, barColors, composer, 390, 154);
                     }
                     return unit;
@@ -94,10 +102,10 @@ public final class SwitchContentFunction implements s2.InvokeFunction2 {
                         // When B2.k_2.w0 accepts the text, an em dash is shown in its place.
                         String shown = B2.k_2.w0(text) ? "\u2014" : text;
                         G0.N_2 textStyle = ((t7)composer.j(u7.a)).k;
-                        K0.q_2 weight = null;
+                        K0.k_2 weight = null;
                         // The weight is set only when enabled, and null leaves it to AppText's own
                         // handling.
-                        weight = enabled ? K0.q_2.c : weight;
+                        weight = enabled ? K0.k_2.g : weight;
                         AppText.b(shown, null, 0L, 0L, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130942);
                     }
                     return unit;

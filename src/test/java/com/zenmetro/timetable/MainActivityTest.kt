@@ -3,7 +3,10 @@ package com.zenmetro.timetable
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -12,6 +15,7 @@ import app.calendar.AppGraph
 import app.calendar.CourseEntity
 import app.calendar.ScheduleEntryEntity
 import app.campus.CounterHolder
+import com.zenmetro.timetable.data.AppDatabase as RoomAppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,7 +34,8 @@ import org.robolectric.shadows.ShadowActivity
 import java.time.DayOfWeek
 import java.time.LocalDate
 
-/** Issue 8: MainActivity's start (the week grid of the timetable in use) and its unlock shortcut's trust rule. */
+/** Issue 8: MainActivity's start (the week grid of the timetable in use), a lesson edited from its card (issue 9),
+ *  and the unlock shortcut's trust rule. */
 // The unlock counter is process-wide and a raised one opens the door page at the start: the week-grid test runs first.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
@@ -45,30 +50,53 @@ class MainActivityTest {
         companion object { var caller: String? = null }
     }
 
-    /** Earlier test classes close the database they opened: the graph made with it goes too. */
+    /** Each test starts on a fresh database, and on a fresh graph (the graph keeps the database it was made with). */
     @Before
-    fun freshGraph() {
+    fun freshDatabase() {
+        RoomAppDatabase.INSTANCE?.close()
+        RoomAppDatabase.INSTANCE = null
         AppGraph::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    /** A term started this Monday with one lesson: 高等数学, Monday sections 1-2, weeks 1-3, A楼101. */
+    private fun seedOneLesson(context: Context) = runBlocking {
+        val graph = AppGraph.get(context)
+        graph.saveItem(LocalDate.now().with(DayOfWeek.MONDAY))
+        val dao = AppDatabase.get(context).courseDao()
+        val course = dao.insertCourse(CourseEntity(graph.currentTable().id, "高等数学", "讲课", "4", "01", "", 3))
+        dao.insertScheduleEntry(ScheduleEntryEntity(courseId = course, dayOfWeek = 1, startSection = 1, endSection = 2,
+            weeks = "1,2,3", campus = "", building = "A楼", room = "101", teacher = "王老师"))
+    }
+
+    /** Lets the database threads and the main looper run until [text] shows (10 s at most). */
+    private fun waitFor(text: String): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(50); rule.waitForIdle()
+        }
+        return rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    @Test
+    fun editingALessonFromItsCardUpdatesTheGrid() {
+        seedOneLesson(ApplicationProvider.getApplicationContext())
+        ActivityScenario.launch(MainActivity::class.java).use {
+            assertTrue(waitFor("高等数学"))
+            rule.onAllNodes(hasText("高等数学", substring = true))[0].performClick()
+            assertTrue(waitFor("编辑"))
+            rule.onAllNodes(hasText("编辑"))[0].performClick()
+            assertTrue(waitFor("保存"))
+            rule.onAllNodes(hasSetTextAction() and hasText("教室"))[0].performTextReplacement("202")
+            rule.onAllNodes(hasText("保存"))[0].performClick()
+            assertTrue(waitFor("A楼202"))
+        }
     }
 
     @Test
     fun launchShowsTheWeekGridWithTheSeededLessons() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        runBlocking {
-            val graph = AppGraph.get(context)
-            graph.saveItem(LocalDate.now().with(DayOfWeek.MONDAY))
-            val dao = AppDatabase.get(context).courseDao()
-            val course = dao.insertCourse(CourseEntity(graph.currentTable().id, "高等数学", "讲课", "4", "01", "", 3))
-            dao.insertScheduleEntry(ScheduleEntryEntity(courseId = course, dayOfWeek = 1, startSection = 1, endSection = 2,
-                weeks = "1,2,3", campus = "", building = "A楼", room = "101", teacher = "王老师"))
-        }
+        seedOneLesson(ApplicationProvider.getApplicationContext())
         ActivityScenario.launch(MainActivity::class.java).use {
-            // the database threads and the main looper run until the grid shows the lesson
-            val end = System.currentTimeMillis() + 10_000
-            while (rule.onAllNodes(hasText("高等数学", substring = true)).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
-                Thread.sleep(50); rule.waitForIdle()
-            }
-            assertTrue(rule.onAllNodes(hasText("高等数学", substring = true)).fetchSemanticsNodes().isNotEmpty())
+            assertTrue(waitFor("高等数学"))
             assertTrue(rule.onAllNodes(hasText("第", substring = true)).fetchSemanticsNodes().isNotEmpty())
         }
     }

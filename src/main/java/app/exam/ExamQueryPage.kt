@@ -1,0 +1,99 @@
+package app.exam
+
+import android.annotation.SuppressLint
+import android.os.Handler
+import android.os.Looper
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import app.campus.CampusPrefs
+import app.campus.ui.EXAM_SCRIPT
+import app.campus.ui.evaluateExamScript
+
+/**
+ * The exam page's query view (ExamScreenContent's query state, AppScreens.examQuery in the first commit): the
+ * academic system's page [url] in a WebView; after each load the exam script (EXAM_SCRIPT) is run, its messages
+ * reach JsBridge (window.CampusExamBridge), which caches the exams and hands them to onLoaded; 读取考试安排 asks the
+ * page for the chosen year / term.
+ */
+object ExamQueryPage {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun examQuery(enabled: Boolean, name: String, url: String, showSnackbar: s2.c_2, onLoaded: s2.e_2, onBack: s2.a_2,
+                  composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { Page(name, url, showSnackbar, onLoaded, onBack) }
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    private fun state(value: Any?) = L.b_2.s(value) as L.d0_2
+
+    @SuppressLint("SetJavaScriptEnabled")
+    @Composable
+    private fun Page(name: String, url: String, showSnackbar: s2.c_2, onLoaded: s2.e_2, onBack: s2.a_2) {
+        val context = LocalContext.current
+        val prefs = remember { CampusPrefs.Companion().getInstance(context) }
+        val handler = remember { Handler(Looper.getMainLooper()) }
+        val loading = remember { state(false) }
+        val error = remember { state(null) }
+        val status = remember { state(if (url.isBlank()) "请先在设置中选择学校或填写教务网址" else "登录教务系统后点击读取") }
+        val webView = remember { state(null) }
+        val summary = remember { state(null) }
+        val year = remember { state("") }
+        val term = remember { state("") }
+        val emptyMessage = remember { state(null) }
+        val choices = remember { state(null) }
+        val page = remember { state(null) }
+        val bridge = remember {
+            JsBridge(handler, loading, error, status, webView, summary, year, term, "", emptyMessage, choices, page,
+                prefs, onLoaded, showSnackbar)
+        }
+        BackHandler {
+            val view = webView.value as WebView?
+            if (view != null && view.canGoBack()) view.goBack() else onBack.a()
+        }
+        Column(Modifier.fillMaxSize()) {
+            Row(Modifier.fillMaxWidth().padding(8.dp)) {
+                TextButton({ onBack.a() }) { Text("返回") }
+                Text(name, Modifier.padding(top = 12.dp))
+            }
+            Text((error.value ?: status.value ?: "").toString(), Modifier.padding(horizontal = 16.dp))
+            Button({
+                val view = webView.value as WebView?
+                if (view != null) {
+                    error.value = null
+                    loading.value = true
+                    evaluateExamScript("", handler, status, loading, view, year.value as String?, term.value as String?)
+                }
+            }, Modifier.fillMaxWidth().padding(16.dp, 8.dp), enabled = loading.value != true) { Text("读取考试安排") }
+            AndroidView({ ctx ->
+                WebView(ctx).apply {
+                    settings.javaScriptEnabled = true
+                    settings.domStorageEnabled = true
+                    addJavascriptInterface(bridge, "CampusExamBridge")
+                    webViewClient = object : WebViewClient() {
+                        override fun onPageFinished(view: WebView, pageUrl: String?) {
+                            view.evaluateJavascript(EXAM_SCRIPT, null)
+                        }
+                    }
+                    webView.value = this
+                    if (url.isNotBlank()) loadUrl(url)
+                }
+            }, Modifier.fillMaxWidth().weight(1f))
+        }
+    }
+}
