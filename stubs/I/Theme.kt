@@ -27,6 +27,7 @@ class J0_2(@JvmField val real: ColorScheme) {
     @JvmField val c = real.primaryContainer.value.toLong()
     @JvmField val d = real.onPrimaryContainer.value.toLong()
     @JvmField val h = real.secondaryContainer.value.toLong()
+    @JvmField val j = real.tertiary.value.toLong()
     @JvmField val p = real.surface.value.toLong()
     @JvmField val q = real.onSurface.value.toLong()
     @JvmField val r = real.surfaceVariant.value.toLong()

@@ -63,9 +63,14 @@ public class ComposableLambda implements T.ComposableLambda, app.compose.Composa
         @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f, Object g) { arity = 7; return ((Function7) block).invoke(a, b, c, d, e, w(f), g); }
         @Override public int getArity() {
             if (arity >= 0) return arity;
-            if (hint >= 0) return hint;
+            if (hint >= 0 && takes(hint)) return hint;
             return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
                     : block instanceof Function7 ? 7 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        }
+        /** Whether the code's lambda can be called with n arguments (a 3-argument call also runs a 2-argument one). */
+        private boolean takes(int n) {
+            return n == 2 ? block instanceof Function2 : n == 3 ? block instanceof Function3 || block instanceof Function2
+                    : n == 4 ? block instanceof Function4 : n == 5 ? block instanceof Function5 : n == 7 && block instanceof Function7;
         }
         @Override public boolean equals(Object o) { return o instanceof Block && ((Block) o).block.equals(block); }
         @Override public int hashCode() { return block.hashCode(); }

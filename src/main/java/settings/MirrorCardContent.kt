@@ -49,6 +49,9 @@ class MirrorCardContent(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) =
-        (content as (ColumnScope, Composer, Int) -> Unit)(scope, composer, changed)
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
+        // the compiled content takes (receiver, composer, changed); Kotlin's function cast would take it for a Function2,
+        // so it is called through the Java-side T.d_2.g
+        T.d_2(content as androidx.compose.runtime.internal.ComposableLambda).g(scope, composer, changed)
+    }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -35,6 +36,7 @@ class StartDriver {
     @Test
     fun run() {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        startStandIns(context)
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("com.zenmetro.timetable.MainActivity") as Class<Activity>
         ActivityScenario.launch<Activity>(Intent(context, main).setAction(System.getProperty("action")))
@@ -44,17 +46,36 @@ class StartDriver {
                 for (step in System.getProperty("steps", "").split('|').filter { it.isNotBlank() }) {
                     val arg = step.substringAfter(':', "")
                     when (step.substringBefore(':')) {
-                        "tap" -> rule.onAllNodes(hasText(arg) or hasContentDescription(arg))[0].performClick()
+                        "tap" -> rule.onAllNodes(hasText(arg) or hasContentDescription(arg))[0].let { node ->
+                            // a row under the floating tab bar takes no touch: run its click action as a screen reader does
+                            if (SemanticsActions.OnClick in node.fetchSemanticsNode().config) node.performSemanticsAction(SemanticsActions.OnClick)
+                            else node.performClick()
+                        }
                         "type" -> rule.onAllNodes(hasSetTextAction() and hasText(arg.substringBefore('=')))[0]
                             .performTextReplacement(arg.substringAfter('='))
                         "back" -> scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
-                        "wait" -> Unit
+                        "wait" -> rule.mainClock.advanceTimeBy(arg.toLong()) // a delay() in an effect runs on this clock
                         else -> error("unknown step $step")
                     }
                     settle(if (step.startsWith("wait")) arg.toLong() else 500)
                     print(step)
                 }
             }
+    }
+
+    /**
+     * The servers the app talks to, as their stand-ins in stubs/standin on this machine, with a small example
+     * set of data, and the settings that point the app at them (README "Start").
+     */
+    private fun startStandIns(context: android.content.Context) {
+        val laundry = standin.LaundryService.start()
+        laundry.addStore(1, "示例大学东区洗衣房", "东区3号楼", 30.0, 120.0, "24小时")
+        laundry.addCategory(1, 1, "洗衣机"); laundry.addCategory(1, 2, "烘干机")
+        laundry.addHouse(1, 100, "3号楼", true)
+        laundry.addDevice(1, 100, 1001, 1, "1号洗衣机", "W1001"); laundry.addDevice(1, 100, 1002, 1, "2号洗衣机", "W1002")
+        laundry.addDevice(1, 100, 1003, 2, "1号烘干机", "D1003")
+        laundry.startWash(1001, 125); laundry.setOnline(1002, false)
+        context.getSharedPreferences("laundry", 0).edit().putString("api_base", laundry.url()).commit()
     }
 
     /** Lets the database threads and the main looper run for [millis]. */

@@ -13,7 +13,7 @@ import laundry.HouseInfo
 import laundry.StoreInfo as LocationInfo
 import org.json.JSONObject
 
-private suspend fun CoroutineScope.DeviceCacheLoader(
+internal suspend fun CoroutineScope.DeviceCacheLoader(
     location: LocationInfo,
     house: HouseInfo,
     categories: List<CategoryInfo>,

@@ -12,7 +12,7 @@ import laundry.StoreInfo as LocationInfo
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-private suspend fun CoroutineScope.DevicePollLoop(
+internal suspend fun CoroutineScope.DevicePollLoop(
     category: CategoryInfo?,
     fetcher: InfoFetcher,
     location: LocationInfo,

@@ -1,7 +1,7 @@
 package app.exam;
 
-/** No filter chosen (a state value StateSetterAction writes; compared by identity). */
-public final class ExamFilterNone {
+/** A state value StateSetterAction 26 writes (compared by identity): the laundry page route Detail, the store picker (Detail.INSTANCE). */
+public final class ExamFilterNone implements ExamDestination {
     public static final ExamFilterNone INSTANCE = new ExamFilterNone();
 
     private ExamFilterNone() {}

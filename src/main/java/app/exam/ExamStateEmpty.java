@@ -1,7 +1,7 @@
 package app.exam;
 
-/** The exam page's empty state: nothing to show (a state value StateSetterAction writes; compared by identity). */
-public final class ExamStateEmpty {
+/** A state value StateSetterAction writes (25, 27, 28; compared by identity): the laundry page route Overview (Overview.INSTANCE). */
+public final class ExamStateEmpty implements ExamDestination {
     public static final ExamStateEmpty INSTANCE = new ExamStateEmpty();
 
     private ExamStateEmpty() {}

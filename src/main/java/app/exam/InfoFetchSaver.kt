@@ -8,7 +8,7 @@ import laundry.StoreInfo as LocationInfo
 import org.json.JSONArray
 import org.json.JSONObject
 
-private suspend fun InfoFetchSaver(
+internal suspend fun InfoFetchSaver(
     onLoaded: (LocationInfo?) -> Unit,
     loading: MutableState<Boolean>,
     error: MutableState<String?>,

@@ -2,17 +2,22 @@ package app.exam;
 
 import android.content.Context;
 import app.campus.ui.CampusUiKt;
-import app.laundry.DeviceListResponse;
-import app.laundry.LaundryApi;
-import app.laundry.LaundryRepository;
+import data.AppContainer;
+import data.InfoFetcher;
+import laundry.StoreInfo;
 import java.util.List;
 
+/**
+ * The continuation of CampusUiKt.refreshDevices as the optimiser compiled it (spilled locals: the client, cache
+ * store, maps, store info, categories, context, callback, category id). The Kotlin refreshDevices
+ * (app/campus/ui/LaundryDevices.kt) makes its own, so nothing constructs this one.
+ */
 public final class PagedLoadContinuation extends k2.c_2 {
-    public LaundryRepository repository;
-    public LaundryApi api;
+    public AppContainer repository;
+    public InfoFetcher api;
     public V.u_2 itemsState;
     public V.u_2 appendState;
-    public DeviceListResponse response;
+    public StoreInfo response;
     public List pages;
     public Context context;
     public s2.c_2 callback;

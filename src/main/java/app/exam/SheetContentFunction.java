@@ -1,13 +1,13 @@
 package app.exam;
 
-import app.laundry.DeviceStatus;
+import data.DeviceStatus;
 import app.util.ExamLoader;
 import app.campus.ui.CampusUiKt;
 import app.timetable2.TimetableComposables;
-import app.timetable2.TimetableEntry;
+import app.timetable2.AddTableContinuation;
 
 /**
- * The type of content depends on kind: T.d_2 for 0, DeviceStatus for 1 and TimetableEntry
+ * The type of content depends on kind: T.d_2 for 0, DeviceStatus for 1 and AddTableContinuation (the drag ghost)
  * otherwise. A mismatched pair fails its cast only when h runs.
  */
 public final class SheetContentFunction implements s2.e_2 {
@@ -38,14 +38,14 @@ public final class SheetContentFunction implements s2.e_2 {
                 L.q_2 composer2 = (L.q_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = L.b_2.C(this.flags | 1);
-                CampusUiKt.StateIndicator((DeviceStatus) this.content, this.enabled, composer2, changedFlags2);
+                CampusUiKt.DeviceStatusIndicator((DeviceStatus) this.content, this.enabled, composer2, changedFlags2);
                 e2.p_2 unit2 = e2.p_2.a;
                 return unit2;
             default:
                 L.q_2 composer3 = (L.q_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags3 = L.b_2.C(this.flags | 1);
-                TimetableComposables.drawEntryCard((TimetableEntry) this.content, this.enabled, composer3, changedFlags3);
+                TimetableComposables.drawEntryCard((AddTableContinuation) this.content, this.enabled, composer3, changedFlags3);
                 e2.p_2 unit3 = e2.p_2.a;
                 return unit3;
         }

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
- * Initial key set of the compare screen (kind 14): every compared (photo) timetable starts ticked as
+ * Initial key set of the compare screen (kind 14), as a saveable state: every compared (photo) timetable starts ticked as
  * "photo:&lt;id&gt;"; saved timetables ("db:&lt;id&gt;") start unticked.
  */
 public final class ListLambda implements s2.a_2 {
@@ -24,6 +24,6 @@ public final class ListLambda implements s2.a_2 {
         for (Object timetable : this.compareTimetables) {
             keys.add("photo:" + ((CompareTimetable) timetable).id);
         }
-        return keys;
+        return L.b_2.s(keys);
     }
 }

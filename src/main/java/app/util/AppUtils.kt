@@ -97,7 +97,7 @@ fun PermissionScreen(value: Any?, showSnackbar: Any?, onBack: Any?) = app.exam.E
 
 /** The laundry page (route app/exam/MainRouteContent.java). */
 @Composable
-fun ShowHouseSelection(value: Any?, showSnackbar: Any?, onBack: Any?) = PageTitle("洗衣房", onBack)
+fun ShowHouseSelection(value: Any?, showSnackbar: Any?, onBack: Any?) = app.exam.LaundryScreen(value as Boolean, showSnackbar as s2.c_2, onBack as s2.a_2)
 
 /** The privacy page of the settings tab. */
 fun ShowPrivacyPolicy(changed: Int, composer: Composer, onBack: Any?) = compose(composer) { ShowPrivacyPolicy(onBack) }

@@ -1,3 +1,6 @@
+@file:JvmName("CampusUiKt")
+@file:JvmMultifileClass
+
 package app.campus.ui
 
 import android.content.Context

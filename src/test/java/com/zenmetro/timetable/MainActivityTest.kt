@@ -113,5 +113,6 @@ class MainActivityTest {
         Robolectric.buildActivity(MainActivity::class.java, unlock).create()
         assertEquals(before + 1, CounterHolder.counter.value)
         LaunchedFrom.caller = null
+        CounterHolder.counter.value = before // the next test class starts on the home tab again
     }
 }

@@ -1,0 +1,70 @@
+package com.zenmetro.timetable
+
+import android.content.Context
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Issues 11 and 13: the campus tab's pages from the start, against the services' stand-ins (stubs/standin). */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class CampusPagesTest {
+    @get:Rule val rule = createEmptyComposeRule()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val laundry = standin.LaundryService.start()
+
+    @After fun stop() = laundry.stop()
+
+    /** Lets the app's threads and the main looper run until [text] shows (10 s at most). */
+    private fun waitFor(text: String): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(50); rule.waitForIdle()
+        }
+        return rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /** Taps a row or a tab as a screen reader does (rows may lie under the floating tab bar). */
+    private fun tap(text: String) {
+        val label = hasText(text) or hasContentDescription(text)
+        val end = System.currentTimeMillis() + 10_000
+        while (rule.onAllNodes(label).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(50); rule.waitForIdle()
+        }
+        rule.onAllNodes(label)[0].performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    @Test
+    fun laundrySearchFindsTheStoreAndItsRoomListsTheMachines() {
+        laundry.addStore(1, "东区洗衣房", "东区3号楼", 30.0, 120.0)
+        laundry.addCategory(1, 1, "洗衣机")
+        laundry.addHouse(1, 100, "3号楼", true)
+        laundry.addDevice(1, 100, 1001, 1, "1号洗衣机", "W1001"); laundry.addDevice(1, 100, 1002, 1, "2号洗衣机", "W1002")
+        laundry.startWash(1001, 125); laundry.setOnline(1002, false)
+        context.getSharedPreferences("laundry", 0).edit().putString("api_base", laundry.url()).commit()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            tap("校园")
+            tap("洗衣房")
+            assertTrue(waitFor("输入完整学校/门店名"))
+            rule.onAllNodes(hasSetTextAction() and hasText("输入完整学校/门店名"))[0].performTextReplacement("东区")
+            rule.mainClock.advanceTimeBy(1000)
+            tap("东区洗衣房")
+            tap("3号楼")
+            assertTrue(waitFor("剩余"))
+            assertTrue(waitFor("离线"))
+        }
+    }
+}
