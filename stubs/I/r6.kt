@@ -7,6 +7,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 object r6 {
+    /** Compile-only (DESIGN.md section 5): ProvideTextStyle(style, content) as app.ui.lambda.ComposeContentLambda's default
+     * case (constructed nowhere) calls it. Never run. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun a(style: G0.N_2, content: Any?, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("compile-only: ComposeContentLambda is constructed nowhere")
+
     @JvmStatic fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
         fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int,

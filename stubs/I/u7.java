@@ -12,4 +12,10 @@ public final class u7 {
             return value instanceof Typography ? new t7((Typography) value) : value;
         }
     };
+
+    /** Compile-only (DESIGN.md section 5): the style of a typography token as app.ui.lambda.ComposeContentLambda's default
+     * case (constructed nowhere) reads it. Never run. */
+    public static G0.N_2 a(Object token, Object composer) {
+        throw new UnsupportedOperationException("compile-only: ComposeContentLambda is constructed nowhere");
+    }
 }

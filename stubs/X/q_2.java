@@ -1,5 +1,5 @@
 // Renamed androidx.compose.ui.Modifier.Node as the semantics-node walks merged into AppHelpers.kt see it
-// (d = node, f = kindSet, g = aggregateChildKindSet, i = child). No job reaches them; compiled plainly.
+// (d = node, f = kindSet, g = aggregateChildKindSet, i = child, B0 = onAttach). No job reaches them; compiled plainly.
 package X;
 
 public abstract class q_2 {
@@ -7,4 +7,8 @@ public abstract class q_2 {
     public int f;
     public int g;
     public q_2 i;
+
+    /** onAttach (app.ui.lambda.InteractionNode overrides it). */
+    public void B0() {
+    }
 }

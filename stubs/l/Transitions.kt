@@ -44,7 +44,10 @@ open class ContentTransform(enter: EnterTransition, exit: ExitTransition) {
     @JvmField val real = androidx.compose.animation.ContentTransform(enter.real, exit.real)
 }
 
-class y_2(enter: EnterTransition, exit: ExitTransition) : ContentTransform(enter, exit)
+class y_2(enter: EnterTransition, exit: ExitTransition) : ContentTransform(enter, exit) {
+    /** The size transform (l.X_2) as app.ui.lambda.ComposeLambda kind 0 (constructed nowhere) sets it; compile-only, not handed on. */
+    @JvmField var d: Any? = null
+}
 
 @Suppress("UNCHECKED_CAST")
 object I_2 {

@@ -8,6 +8,9 @@ open class b0_2(@JvmField val p: MeasurePolicy) : t0.J_2, MeasurePolicy by p, la
     layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layout.ColumnMeasure, layout.RowMeasure,
     layout.MeasurePolicy, layouts.ColumnMeasurePolicy, layouts.RowMeasurePolicy, t.ColumnMeasurePolicy,
     t.RowMeasurePolicy, t0.BoxMeasurePolicy, measure.MeasurePolicy {
+    override fun androidx.compose.ui.layout.MeasureScope.measure(
+        measurables: List<androidx.compose.ui.layout.Measurable>, constraints: androidx.compose.ui.unit.Constraints,
+    ) = with(p) { measure(measurables, constraints) }
     override fun equals(other: Any?) = other is b0_2 && p == other.p || other == p
     override fun hashCode() = p.hashCode()
 }

@@ -14,4 +14,10 @@ public final class f_2 {
         stack.a[stack.c] = null;
         return n;
     }
+
+    /** observeReads(node, block) as app.ui.lambda.InteractionNode (constructed nowhere) calls it: runs the block (no read
+     * observation; reached by no job). */
+    public static void t(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

@@ -22,6 +22,12 @@ object c_2 {
     @JvmStatic fun a(m: Any?, minWidth: Float, minHeight: Float) = w(X.Real.mod(m).defaultMinSize(minWidth.dp, minHeight.dp))
 
     @JvmStatic fun c(m: Modifier) = w(X.Real.mod(m).fillMaxSize())
+
+    /** Compile-only (DESIGN.md section 5): a size modifier (value, value, $default mask) as app.ui.lambda.ComposeContentLambda
+     * cases 4 and 5 (constructed nowhere) build it; which one is unknown. Never run. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun b(first: Float, second: Float, mask: Int): r_2 =
+        throw UnsupportedOperationException("compile-only: ComposeContentLambda is constructed nowhere")
     @JvmStatic fun d(m: Modifier) = w(X.Real.mod(m).fillMaxWidth())
     @JvmStatic fun e(m: Any?, height: Float) = w(X.Real.mod(m).height(height.dp))
     @JvmStatic fun g(m: Any?, min: Float, max: Float, mask: Int) =

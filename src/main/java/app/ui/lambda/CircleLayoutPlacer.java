@@ -50,7 +50,7 @@ public final class CircleLayoutPlacer implements s2.InvokeFunction1 {
             double d4 = this.top * i3 - 1.5707963267948966;
             double x = Math.cos(d4) * d3;
             double y = Math.sin(d4) * d3 + heightOf;
-            PlacementScope.place(scope, placeable2, AppHelpers.roundToInt(x + widthOf), AppHelpers.roundToInt(y));
+            PlacementScope.place(scope, placeable2, AppHelpers.roundDoubleToInt(x + widthOf), AppHelpers.roundDoubleToInt(y));
         }
         Placeable placeable3 = this.click3;
         if (placeable3 != null) {

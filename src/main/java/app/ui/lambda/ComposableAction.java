@@ -2,7 +2,7 @@ package app.ui.lambda;
 
 import app.campus.ui.CampusUiKt;
 import app.data.exam.CampusExam;
-import app.exam.ExamCards;
+import app.exam.ExamCard;
 import app.timetable2.TimetableComposables;
 import app.timetable2.TimetableInfo;
 import java.time.LocalDate;
@@ -86,7 +86,7 @@ public final class ComposableAction implements s2.e_2 {
             case 1: {
                 int c1 = L.b_2.C(flags | 1);
                 CampusExam exam = (CampusExam) value;
-                ExamCards.examCard(exam, enabled, (X.r_2) target, cmp, c1, changedBits);
+                ExamCard.show(exam, enabled, (X.r_2) target, cmp, c1, changedBits);
                 return e2.p_2.a;
             }
             case 2: {

@@ -27,7 +27,7 @@ public final class ComposableInvoker implements s2.e_2 {
         int c = L.b_2.C(changedBits | 1);
         long dur = durationMillis;
         int fl = flags;
-        Scaffold.drawScaffold(content, elevation, dur, cmp, c, fl);
+        I.D_2.g(content, elevation, dur, cmp, c, fl);
         return e2.p_2.a;
     }
 }

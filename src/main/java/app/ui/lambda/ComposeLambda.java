@@ -5,7 +5,6 @@ import I.D1_2;
 
 import app.calendar.ScheduleSettings;
 import helpers.SelectorLambda;
-import screens.ListItemLambda;
 import settings.SettingsRowContent;
 
 import java.util.List;
@@ -75,7 +74,7 @@ public final class ComposeLambda implements s2.c_2 {
                 List items = (List) this.source;
                 int size = items.size();
                 C.l_2 keyLambda = new C.l_2(item, 18, items);
-                ListItemLambda content = new ListItemLambda(8, items);
+                app.exam.IndexedItemLambda content = new app.exam.IndexedItemLambda(0, items);
                 L.d0_2 selectedState = (L.d0_2) this.state;
                 ScheduleSettings scheduleSettings = (ScheduleSettings) this.transform;
                 int selectedCount = this.count;

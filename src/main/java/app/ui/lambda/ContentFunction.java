@@ -1,5 +1,9 @@
 package app.ui.lambda;
 
+import I.D_2;
+import I.I_2;
+import I.N_2;
+
 /**
  * Re-invokes D_2.o for kind 0 and D_2.b for every other kind with the captured arguments.
  */
