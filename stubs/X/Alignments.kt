@@ -11,12 +11,13 @@ open class j_2(@JvmField val v: Alignment) : Alignment by v {
 }
 
 open class i_2(@JvmField val v: Alignment.Vertical) : Alignment.Vertical by v, X.VerticalAlignment, sync.VerticalAlignment,
-    sync.VerticalAlign, ui.VerticalAlignment {
+    sync.VerticalAlign, ui.VerticalAlignment, app.compose.HorizontalAlignment {
     override fun equals(other: Any?) = other is i_2 && v == other.v || other == v
     override fun hashCode() = v.hashCode()
 }
 
-open class h_2(@JvmField val v: Alignment.Horizontal) : Alignment.Horizontal by v, X.Alignment, modifier.HorizontalAlign, X.d_2 {
+open class h_2(@JvmField val v: Alignment.Horizontal) : Alignment.Horizontal by v, X.Alignment, modifier.HorizontalAlign, X.d_2,
+    app.compose.VerticalAlignment {
     override fun equals(other: Any?) = other is h_2 && v == other.v || other == v
     override fun hashCode() = v.hashCode()
 }

@@ -2,6 +2,8 @@
 // door client (app.campus.ExamSource) talks to through the school record's serverUrl. Accounts are stored with
 // the MD5 of their password; POST /login (schoolNo, account, pwdMd5) gives a userId and a token; GET /locks
 // (userId, token) lists the account's locks (label, serv, write, notify, secret), 401 once the token has expired.
+// It is also the school index: GET /schools?name=KEYWORD lists the schools added whose name holds the keyword, each
+// with this service as its serverUrl (point the app's campus setting school_index_url at url()).
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -24,6 +26,7 @@ public final class CampusDoorService {
     private final Map<String, String[]> accounts = new HashMap<>();      // schoolNo/account -> {pwdMd5, userId}
     private final Map<String, JSONArray> locks = new HashMap<>();        // userId -> locks
     private final Map<String, Long> tokens = new HashMap<>();            // userId:token -> expiry millis
+    private final Map<String, String> schools = new java.util.LinkedHashMap<>(); // schoolNo -> name
     private long sessionMillis = 3600_000L;
     private int next;
 
@@ -31,6 +34,7 @@ public final class CampusDoorService {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/login", this::login);
         server.createContext("/locks", this::locks);
+        server.createContext("/schools", this::schools);
         server.start();
     }
 
@@ -55,6 +59,27 @@ public final class CampusDoorService {
             arr.put(new JSONObject((Map) Map.of("label", l[0], "serv", l[1], "write", l[2], "notify", l[3], "secret", l[4])));
         }
         locks.put(userId, arr);
+    }
+
+    /** Adds a school to the school index. */
+    public synchronized void addSchool(String schoolNo, String name) {
+        schools.put(schoolNo, name);
+    }
+
+    private synchronized void schools(HttpExchange ex) throws IOException {
+        try {
+            String keyword = String.valueOf(query(ex.getRequestURI().getRawQuery()).getOrDefault("name", "")).trim();
+            JSONArray arr = new JSONArray();
+            for (Map.Entry<String, String> e : schools.entrySet()) {
+                if (e.getValue().contains(keyword)) {
+                    arr.put(new JSONObject().put("schoolNo", e.getKey()).put("name", e.getValue()).put("serverUrl", url())
+                            .put("token", "st-" + e.getKey()));
+                }
+            }
+            reply(ex, 200, new JSONObject().put("code", 0).put("schools", arr));
+        } catch (org.json.JSONException e) {
+            throw new IOException(e);
+        }
     }
 
     /** Ends every session now (the next lock request answers 401). */

@@ -76,6 +76,13 @@ class StartDriver {
         laundry.addDevice(1, 100, 1003, 2, "1号烘干机", "D1003")
         laundry.startWash(1001, 125); laundry.setOnline(1002, false)
         context.getSharedPreferences("laundry", 0).edit().putString("api_base", laundry.url()).commit()
+        val door = standin.CampusDoorService.start()
+        door.addSchool("S1", "测试大学"); door.addSchool("S2", "测试学院")
+        val service = "0000fee7-0000-1000-8000-00805f9b34fb"
+        val write = "000036f5-0000-1000-8000-00805f9b34fb"; val notify = "000036f6-0000-1000-8000-00805f9b34fb"
+        door.addAccount("S1", "2023001", "pw123", arrayOf("东1-101", service, write, notify, "k101"),
+            arrayOf("东1-102", service, write, notify, "k102"))
+        context.getSharedPreferences("campus_prefs", 0).edit().putString("school_index_url", door.url()).commit()
     }
 
     /** Lets the database threads and the main looper run for [millis]. */

@@ -30,4 +30,10 @@ public final class CampusBundle {
         this.defaultSchool = defaultSchool;
         this.updatedAt = updatedAt;
     }
+
+    /** The default lock (the one labelled defaultSchool), else null. */
+    public YmLock lock() {
+        for (Object l : locks) if (((YmLock) l).label.equals(defaultSchool)) return (YmLock) l;
+        return null;
+    }
 }

@@ -140,20 +140,24 @@ class ExamSource(context: Context) : LockStateSource {
 
         /** Logs in to the school's door service and fetches the account's locks; the bundle is saved. */
         @JvmStatic
-        suspend fun login(source: ExamSource, session: Any?): Any? {
+        suspend fun login(source: ExamSource, session: Any?): Any? = login(source.prefs, session)
+
+        /** [login] with the campus prefs the bundle is saved in. */
+        @JvmStatic
+        suspend fun login(prefs: CampusPrefs, session: Any?): Any? {
             session as Session
             if (session.account.isBlank() || session.password.isBlank()) throw CampusException("请填写账号和密码")
             val pwdMd5 = md5(session.password)
             val school = session.school
             val (userId, token) = postLogin(school.serverUrl, school.schoolNo, session.account, pwdMd5)
             val locks = fetchLocks(school.serverUrl, userId, token)
-            val old = source.prefs.loadSession()
+            val old = prefs.loadSession()
             val bundle = CampusBundle(
                 session.account, pwdMd5, userId, token, school.schoolNo, school.name, school.serverUrl, school.token,
                 locks, old?.defaultSchool?.takeIf { d -> locks.any { it.label == d } } ?: locks.firstOrNull()?.label ?: "",
                 System.currentTimeMillis(),
             )
-            source.prefs.saveSession(bundle)
+            prefs.saveSession(bundle)
             return bundle
         }
 
@@ -162,7 +166,12 @@ class ExamSource(context: Context) : LockStateSource {
          * and says so ("登录态已续期").
          */
         @JvmStatic
-        suspend fun syncLocks(source: ExamSource, bundle: CampusBundle, onMessage: (String) -> Unit): CampusBundle {
+        suspend fun syncLocks(source: ExamSource, bundle: CampusBundle, onMessage: (String) -> Unit): CampusBundle =
+            syncLocks(source.prefs, bundle, onMessage)
+
+        /** [syncLocks] with the campus prefs the bundle is saved in. */
+        @JvmStatic
+        suspend fun syncLocks(prefs: CampusPrefs, bundle: CampusBundle, onMessage: (String) -> Unit): CampusBundle {
             var userId = bundle.userId
             var token = bundle.token
             val locks = try {
@@ -178,7 +187,7 @@ class ExamSource(context: Context) : LockStateSource {
                 bundle.account, bundle.pwdMd5, userId, token, bundle.schoolNo, bundle.schoolName, bundle.serverUrl,
                 bundle.schoolToken, locks, bundle.defaultSchool, System.currentTimeMillis(),
             )
-            source.prefs.saveSession(synced)
+            prefs.saveSession(synced)
             return synced
         }
 
@@ -198,6 +207,22 @@ class ExamSource(context: Context) : LockStateSource {
             }
             val reply = source.connect(device, lock) as String
             if (reply.trim() != "OK") throw CampusException("开门失败")
+        }
+
+        /**
+         * The school index (login's school search): the schools whose name holds [keyword], each with its door
+         * service address (serverUrl). The index's address is the campus setting school_index_url.
+         */
+        @JvmStatic
+        suspend fun searchSchools(prefs: CampusPrefs, keyword: String): List<YmSchool> {
+            val base = prefs.prefs.getString("school_index_url", "").orEmpty()
+            if (base.isBlank()) throw CampusException("未设置学校目录地址（school_index_url）")
+            val json = request(base.trimEnd('/') + "/schools?name=" + enc(keyword.trim()), null)
+            val arr = json.optJSONArray("schools") ?: return emptyList()
+            return (0 until arr.length()).mapNotNull { i ->
+                val o = arr.optJSONObject(i) ?: return@mapNotNull null
+                YmSchool(o.optString("schoolNo"), o.optString("name"), o.optString("serverUrl"), o.optString("token"))
+            }
         }
 
         private class SessionExpired : CampusException("登录已失效，请重新登录")

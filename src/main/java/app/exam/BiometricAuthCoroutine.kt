@@ -19,7 +19,7 @@ import kotlin.coroutines.resume
     onMessage: (String) -> Unit,
     lastVerified: MutableState<Long?>,
     action: ActionCallback,
-    source: String,
+    source: app.campus.ExamSource,
     fallbackAction: ActionCallback,
     context: android.content.Context,
     sessionState: MutableState<CampusBundle?>

@@ -3,7 +3,7 @@ package app.exam
 import androidx.compose.runtime.MutableState
 import app.campus.CampusApiException
 import app.campus.CampusBundle
-import app.campus.CampusNetworkException
+import app.campus.NetworkException as CampusNetworkException
 import app.campus.CampusPrefs
 import app.util.ExamLoader
 import kotlinx.coroutines.CancellationException

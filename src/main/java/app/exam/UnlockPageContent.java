@@ -48,21 +48,16 @@ import app.ui.lambda.AppColorScheme;
 import app.ui.lambda.AppColors;
 import app.ui.lambda.AppText;
 import app.ui.lambda.BlockClickLambda;
-import app.ui.lambda.CardSurface;
 import app.ui.lambda.LocalAppColors;
 import app.ui.lambda.PreferenceToggle;
 import app.ui.lambda.ProgressIndicator;
 import app.ui.lambda.ScheduleActionHandler;
-import app.ui.lambda.StateFieldSetter;
+import app.ui.lambda.ValueAction;
 import app.ui.lambda.StateSetterAction;
 import app.ui.lambda.ThemeColorsKt;
 import app.ui.lambda.ThemeWidgets;
-import app.util.ActionCallback;
+import launcher.ActionCallback;
 import app.util.ExamLoader;
-import app.util.ListJoiner;
-import app.util.Lists;
-import app.util.TextUtils2;
-import app.widget.WidgetLists;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -159,7 +154,7 @@ public final class UnlockPageContent implements Function3 {
         if ((flags & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalAlignment horizontal = Alignments.center;
+            HorizontalAlignment horizontal = Alignments.centerVertically;
             ContentAlignment contentAlignment = ContentAlignment.INSTANCE;
             r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             float padding = 4;
@@ -238,7 +233,7 @@ public final class UnlockPageContent implements Function3 {
                 // still seen when it runs.
                 if (rememberedClear == composerEmpty) {
                     MutableState pendingKey = pendingKeyState;
-                    rememberedClear = new StateSetterAction(pendingKey, 23);
+                    rememberedClear = new StateSetterAction((L.d0_2) pendingKey, 23);
                     composer.updateRememberedValue(rememberedClear);
                 }
                 Function0 clearAction = (Function0) rememberedClear;
@@ -269,7 +264,7 @@ public final class UnlockPageContent implements Function3 {
                 composer.startReplaceableGroup(5004770);
                 Object rememberedCacheSetter = composer.rememberedValue();
                 if (rememberedCacheSetter == composerEmpty) {
-                    rememberedCacheSetter = new StateFieldSetter(cacheName, 7);
+                    rememberedCacheSetter = new ValueAction((L.d0_2) cacheName, 7);
                     composer.updateRememberedValue(rememberedCacheSetter);
                 }
                 Function1 cacheSetter = (Function1) rememberedCacheSetter;
@@ -279,7 +274,7 @@ public final class UnlockPageContent implements Function3 {
                 composer.startReplaceableGroup(5004770);
                 Object rememberedOfflineSetter = composer.rememberedValue();
                 if (rememberedOfflineSetter == composerEmpty) {
-                    rememberedOfflineSetter = new StateFieldSetter(offlineText, 8);
+                    rememberedOfflineSetter = new ValueAction((L.d0_2) offlineText, 8);
                     composer.updateRememberedValue(rememberedOfflineSetter);
                 }
                 Function1 offlineSetter = (Function1) rememberedOfflineSetter;
@@ -344,8 +339,8 @@ public final class UnlockPageContent implements Function3 {
                     MutableState status = deviceStatusState;
                     MutableState error = this.errorTextState;
                     MutableState cacheNameHolder = this.cacheNameState;
-                    composer.updateRememberedValue(rememberedExamAction = new ExamLaunchAction(prefs, status, keyList,
-                            offlineMode, cacheSize, error, cacheNameHolder, 0));
+                    composer.updateRememberedValue(rememberedExamAction = new ExamLaunchAction(prefs, (runtime.MutableState) status, (runtime.MutableState) keyList,
+                            (runtime.MutableState) offlineMode, (runtime.MutableState) cacheSize, (runtime.MutableState) error, (runtime.MutableState) cacheNameHolder, 0));
                 }
                 Function0 examAction = (Function0) rememberedExamAction;
                 composer.endGroup(false);
@@ -398,7 +393,7 @@ public final class UnlockPageContent implements Function3 {
                 Iterable<YmLock> locks = null;
                 String name;
                 if (bundle != null) {
-                    name = bundle.name;
+                    name = bundle.schoolName;
                 } else {
                     name = null;
                 }
@@ -459,7 +454,7 @@ public final class UnlockPageContent implements Function3 {
                 if (examChanged || rememberedExamAction == composerEmpty) {
                     // Rebuilt only when the prefs instance changes; the other holders are captured
                     // once.
-                    ExamLaunchAction action = new ExamLaunchAction(prefs, deviceStatus, keyList, offlineMode, cacheSize, error, cacheName, 1);
+                    ExamLaunchAction action = new ExamLaunchAction(prefs, (runtime.MutableState) deviceStatus, (runtime.MutableState) keyList, (runtime.MutableState) offlineMode, (runtime.MutableState) cacheSize, (runtime.MutableState) error, (runtime.MutableState) cacheName, 1);
                     composer.updateRememberedValue(action);
                     rememberedExamAction = action;
                 }
@@ -483,10 +478,10 @@ public final class UnlockPageContent implements Function3 {
                 composer.startReplaceableGroup(-1917753015);
                 // The message colour follows the error flag: error colour when set, primary
                 // otherwise. An empty message draws nothing.
-                if (!TextUtils2.isEmpty(unlockState.message)) {
+                if (!android.text.TextUtils.isEmpty(unlockState.phase)) {
                     Colors colors6 = ThemeWidgets.typography(composer).body;
                     long statusColor;
-                    if (unlockState.error) {
+                    if (unlockState.failed) {
                         composer.startReplaceableGroup(-1917745579);
                         statusColor = ThemeWidgets.colorScheme(composer).error;
                         composer.endGroup(false);
@@ -496,13 +491,13 @@ public final class UnlockPageContent implements Function3 {
                         composer.endGroup(false);
                     }
                     Modifier modifier7 = androidx.compose.foundation.layout.a_2.n(contentAlignment, 0.0F, 6, 1);
-                    AppText.text(unlockState.message, modifier7, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colors6, composer, 48, 0, 131064);
+                    AppText.text(unlockState.phase, modifier7, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colors6, composer, 48, 0, 131064);
                 }
                 composer.endGroup(false);
                 composer.startReplaceableGroup(-1917738560);
                 // While busy, the progress bar is shown and every lock row below is drawn
                 // disabled.
-                boolean busy = unlockState.busy;
+                boolean busy = unlockState.running;
                 if (busy) {
                     ProgressIndicator.linear(fillElement, 0L, 0L, 0, 0.0F, composer, 6);
                 }
@@ -510,7 +505,7 @@ public final class UnlockPageContent implements Function3 {
                 Shape shape = CornerShapes.rounded(cornerSize);
                 // The card background is the container colour at 45% alpha.
                 long cardColor = ColorUtils.withAlpha(0.45F, ThemeWidgets.colorScheme(composer).container);
-                CardSurface.surface(androidx.compose.foundation.layout.a_2.n(fillElement, 0.0F, 6, 1), shape, cardColor, 0L, 0.0F, 0.0F, null, LambdaRegistry.cardContent, composer, 12582918, 120);
+                I.X5.a(androidx.compose.foundation.layout.a_2.n(fillElement, 0.0F, 6, 1), shape, cardColor, 0L, 0.0F, 0.0F, null, LambdaRegistry.cardContent, composer, 12582918, 120);
                 composer.startReplaceableGroup(-1917672593);
                 CampusBundle currentBundle = (CampusBundle) deviceStatus.getValue();
                 // With no bundle, locks stays null and the loop below gets an empty list instead.
@@ -519,7 +514,7 @@ public final class UnlockPageContent implements Function3 {
                     locks = currentBundle.locks;
                     // Put the default lock first, followed by the remaining locks.
                     if (defaultLock != null) {
-                        List head = WidgetLists.singletonList(defaultLock);
+                        List head = java.util.Collections.singletonList(defaultLock);
                         ArrayList<YmLock> others = new ArrayList<>();
                         for (YmLock candidate : locks) {
                             // This comparison is by reference: only the exact default instance is
@@ -528,12 +523,12 @@ public final class UnlockPageContent implements Function3 {
                                 others.add(candidate);
                             }
                         }
-                        locks = ListJoiner.join(head, others);
+                        locks = kotlin.collections.CollectionsKt.plus((java.util.Collection) head, (Iterable) others);
                     }
                 }
                 // An empty or missing lock list draws no rows.
-                for (YmLock lock : locks == null ? Lists.empty : locks) {
-                    String lockId = lock.id;
+                for (YmLock lock : locks == null ? kotlin.collections.CollectionsKt.<YmLock>emptyList() : locks) {
+                    String lockId = lock.label;
                     MutableState searchQuery = this.searchQueryState;
                     // A row is selected when its id equals searchQueryState. areEqual treats two
                     // nulls as equal.
@@ -566,8 +561,8 @@ public final class UnlockPageContent implements Function3 {
                         // The item action holds the fingerprint, face and verify holders
                         // themselves. When run, it sees their current values rather than those of
                         // this composition.
-                        rememberedItemAction = new ItemActionLambda(actionScope, fingerprint, face, verifyPending, verify,
-                                biometric, lock, ctx, camera, activity, photo, cardCallback);
+                        rememberedItemAction = new ExamArrangementTask((D2.y_2) actionScope, (L.d0_2) fingerprint, (L.d0_2) face, (L.d0_2) verifyPending, (L.d0_2) verify,
+                                biometric, lock, ctx, (c.h_2) camera, (c.h_2) activity, (c.h_2) photo, (s2.c_2) cardCallback);
                         composer.updateRememberedValue(rememberedItemAction);
                     }
                     Function0 itemAction = (Function0) rememberedItemAction;
@@ -580,7 +575,7 @@ public final class UnlockPageContent implements Function3 {
                     if (clickChangedAll || rememberedClick == composerEmpty) {
                         // The click action also receives searchQueryState, which drives the row
                         // selection above.
-                        rememberedClick = new BlockClickLambda(1, searchQuery, ctx, lock, lockPrefs, cardCallback);
+                        rememberedClick = new DefaultLockAction(searchQuery, ctx, lock, lockPrefs, cardCallback);
                         composer.updateRememberedValue(rememberedClick);
                     }
                     Function0 clickAction = (Function0) rememberedClick;
@@ -603,7 +598,7 @@ public final class UnlockPageContent implements Function3 {
                     Context toggleContext = this.context;
                     MutableState fingerprint = fingerprintEnabledState;
                     MutableState face = faceEnabledState;
-                    rememberedBiometricToggle = new ScheduleActionHandler(2, fingerprint, toggleContext, toggleCallback, togglePrefs, face);
+                    rememberedBiometricToggle = new ScheduleActionHandler(2, (L.d0_2) fingerprint, toggleContext, toggleCallback, togglePrefs, face);
                     composer.updateRememberedValue(rememberedBiometricToggle);
                 }
                 Function1 onBiometricToggle = (Function1) rememberedBiometricToggle;
@@ -630,7 +625,7 @@ public final class UnlockPageContent implements Function3 {
                 SizeModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.e(contentAlignment, 8));
                 // In this spot, the style and colour are taken straight from the composition
                 // locals.
-                Colors colors7 = ((AppColors) composer.consume(ThemeColorsKt.local)).caption;
+                Colors colors7 = ((AppColors) composer.consume(ThemeColorsKt.LocalThemeColors)).caption;
                 long hintColor = ((AppColorScheme) composer.consume(LocalAppColors.local)).secondaryText;
                 AppText.text("本机保存账号、密码与门锁密钥，日常开门不联网；「长按应用图标 → 快速开锁」会用默认门锁直接开门。第三方接口可能随云莓官方更新失效。",
                         androidx.compose.foundation.layout.a_2.p(contentAlignment, 0.0F, 0.0F, 0.0F, 24, 7), hintColor, 0L, null, null, null,

@@ -169,10 +169,10 @@ public final class ExamLoader {
 
     // ---- campus (door unlock, exams) ----
 
-    /** The dorm-door page (body app/exam/UnlockPageContent.java, not compiling yet): its title only. */
+    /** The dorm-door page: app/exam/UnlockPage.kt (its body app/exam/UnlockPageContent.java). */
     public static void Content(Object value, Object showSnackbar, Object index, Object onUnlockConsumed,
             Object onBack, Composer composer, int changed) {
-        ExamLoaderUi.HeaderBlock("宿舍开门", null, true, null, composer, 0);
+        app.exam.UnlockPage.UnlockPage((s2.c_2) showSnackbar, (Integer) index, (s2.c_2) onUnlockConsumed, (s2.a_2) onBack, composer, 0);
     }
 
     /** The login form of the door page: (bundle, busy, error, account, onAccount, password, onPassword, login, refresh, exams). */
@@ -184,9 +184,10 @@ public final class ExamLoader {
                 onRefresh, onExams, composer, 0);
     }
 
-    public static void lockRow(YmLock lock, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onSelect,
-            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        ExamLoaderUi.LockRow(lock.label, lock.mac, selected, enabled, onSelect, onClick, composer, 0);
+    /** A lock of the door page: tapping the row opens it (onOpen), its radio makes it the default (onDefault). */
+    public static void lockRow(YmLock lock, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onDefault, Composer composer, int changed) {
+        ExamLoaderUi.LockRow(lock.label, lock.mac, selected, enabled, onDefault, onOpen, composer, 0);
     }
 
     /**
@@ -214,28 +215,52 @@ public final class ExamLoader {
         ExamLoaderUi.DataDialog(onDismiss, account, token, composer, 0);
     }
 
-    /** Starts an unlock of the lock (after the biometric gate): ExamSource.open (scan / cached MAC, GATT write). */
+    /**
+     * Starts an unlock of the lock (after the biometric gate): the Bluetooth permissions (launcher), Bluetooth on
+     * (fallbackLauncher; the lock waits in sessionState meanwhile), then ExamSource.open (scan / cached MAC, GATT write).
+     */
     public static void load(Object launcher, Object source, Object fallbackLauncher, Context context,
             MutableState sessionState, YmLock lock) {
-        ((app.campus.ExamSource) source).open(lock);
+        app.exam.UnlockPage.openWhenReady((c.h_2) launcher, (app.campus.ExamSource) source, (c.h_2) fallbackLauncher,
+                context, (L.d0_2) sessionState, lock);
     }
 
-    /** Mode 1 of ExamArrangementTask (a lock tapped): left to the campus owner (see notes). */
+    /**
+     * Mode 1 of ExamArrangementTask (a lock tapped): (scope, biometric gate on, last pass, lock awaiting the device
+     * credential, lock awaiting Bluetooth, source, lock, context, credential / permission / enable launchers, messages).
+     */
     public static void load(Object scope, MutableState stateA, MutableState stateB, MutableState resultState,
             MutableState errorState, Object source, YmLock lock, Context context, Object launcher,
             Object secondLauncher, Object thirdLauncher, kotlin.jvm.functions.Function1 onMessage) {
+        app.exam.UnlockPage.unlockTapped((D2.y_2) scope, (L.d0_2) stateA, (L.d0_2) stateB, (L.d0_2) resultState,
+                (L.d0_2) errorState, (app.campus.ExamSource) source, lock, context, (c.h_2) launcher, (c.h_2) secondLauncher,
+                (c.h_2) thirdLauncher, (s2.c_2) onMessage);
     }
 
-    /** The exam action of the login form: left to the campus owner (see notes). */
+    /**
+     * 退出登录 / 清除登录 of the door page (ExamLaunchAction): forgets the saved login (the learned lock addresses
+     * stay); the page shows the login form again with the account filled in.
+     */
     public static void launch(Object prefs, MutableState name, MutableState email, MutableState confirm,
             MutableState error, MutableState loading, MutableState result) {
+        app.campus.CampusPrefs campusPrefs = (app.campus.CampusPrefs) prefs;
+        campusPrefs.clearAll();
+        name.setValue(null);
+        email.setValue(java.util.Collections.emptyList());
+        confirm.setValue(Boolean.FALSE);
+        error.setValue(0L);
+        loading.setValue(null);
+        result.setValue(campusPrefs.prefs.getString("last_account", ""));
     }
 
-    /** After a login refresh: the states the door page shows (saving the bundle is the campus owner's). */
+    /** After a lock sync (loginRefreshCoroutine; the bundle is saved already): sync time, bundle, its locks; online. */
     public static void updateSession(Object prefs, MutableState syncedAt, MutableState campusName,
             MutableState courses, MutableState authFailed, MutableState offline, Object parsed, String userId,
             String tokenData, String accountMd5, String passwordMd5) {
-        syncedAt.setValue(formatTime(System.currentTimeMillis()));
+        app.campus.CampusBundle bundle = (app.campus.CampusBundle) parsed;
+        syncedAt.setValue(bundle.updatedAt);
+        campusName.setValue(bundle);
+        courses.setValue(bundle.locks);
         authFailed.setValue(null);
         offline.setValue(Boolean.FALSE);
     }

@@ -158,14 +158,14 @@ fun LockRow(label: String, mac: String?, selected: Boolean, enabled: Boolean, on
     }
 }
 
-/** The campus account login form: account, password, login; with a stored session also refresh and exams. */
+/** The door page's login form: account, password, login; with a login without locks also 同步门锁 and 退出登录. */
 @Composable
 fun LoginForm(
     hasSession: Boolean, busy: Boolean, error: String?, account: String?, onAccount: Any?, password: String?,
     onPassword: Any?, onLogin: Any?, onRefresh: Any?, onExams: Any?,
 ) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedTextField(account ?: "", { run1(onAccount, it) }, Modifier.fillMaxWidth(), label = { Text("账号") },
+        OutlinedTextField(account ?: "", { run1(onAccount, it) }, Modifier.fillMaxWidth(), label = { Text("云莓账号（学号）") },
             singleLine = true)
         OutlinedTextField(password ?: "", { run1(onPassword, it) }, Modifier.fillMaxWidth(), label = { Text("密码") },
             singleLine = true, visualTransformation = PasswordVisualTransformation(),
@@ -173,8 +173,8 @@ fun LoginForm(
         if (!error.isNullOrEmpty()) Text(error, color = MaterialTheme.colorScheme.error)
         Button({ run0(onLogin) }, Modifier.fillMaxWidth(), enabled = !busy) { Text(if (busy) "登录中…" else "登录") }
         if (hasSession) {
-            TextButton({ run0(onRefresh) }, enabled = !busy) { Text("刷新") }
-            TextButton({ run0(onExams) }, enabled = !busy) { Text("考试安排") }
+            TextButton({ run0(onRefresh) }, enabled = !busy) { Text("同步门锁") }
+            TextButton({ run0(onExams) }, enabled = !busy) { Text("退出登录") }
         }
     }
 }

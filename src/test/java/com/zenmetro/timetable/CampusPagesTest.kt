@@ -25,8 +25,9 @@ class CampusPagesTest {
     @get:Rule val rule = createEmptyComposeRule()
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val laundry = standin.LaundryService.start()
+    private val door = standin.CampusDoorService.start()
 
-    @After fun stop() = laundry.stop()
+    @After fun stop() { laundry.stop(); door.stop() }
 
     /** Lets the app's threads and the main looper run until [text] shows (10 s at most). */
     private fun waitFor(text: String): Boolean {
@@ -47,6 +48,30 @@ class CampusPagesTest {
         rule.onAllNodes(label)[0].performSemanticsAction(SemanticsActions.OnClick)
     }
 
+    private fun type(label: String, value: String) =
+        rule.onAllNodes(hasSetTextAction() and hasText(label))[0].performTextReplacement(value)
+
+    @Test
+    fun doorLoginRefusesAWrongPasswordThenListsTheAccountsLocks() {
+        door.addSchool("S1", "测试大学")
+        door.addAccount("S1", "2023001", "pw123", arrayOf("东1-101", "0000fee7-0000-1000-8000-00805f9b34fb",
+            "000036f5-0000-1000-8000-00805f9b34fb", "000036f6-0000-1000-8000-00805f9b34fb", "k101"))
+        context.getSharedPreferences("campus_prefs", 0).edit().putString("school_index_url", door.url()).commit()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            tap("校园")
+            tap("宿舍开门")
+            assertTrue(waitFor("登录"))
+            type("云莓账号（学号）", "2023001")
+            type("密码", "wrong")
+            type("输入完整学校/门店名", "测试大学")
+            tap("登录")
+            assertTrue(waitFor("密码错误"))
+            type("密码", "pw123")
+            tap("登录")
+            assertTrue(waitFor("东1-101"))
+        }
+    }
+
     @Test
     fun laundrySearchFindsTheStoreAndItsRoomListsTheMachines() {
         laundry.addStore(1, "东区洗衣房", "东区3号楼", 30.0, 120.0)
@@ -59,7 +84,7 @@ class CampusPagesTest {
             tap("校园")
             tap("洗衣房")
             assertTrue(waitFor("输入完整学校/门店名"))
-            rule.onAllNodes(hasSetTextAction() and hasText("输入完整学校/门店名"))[0].performTextReplacement("东区")
+            type("输入完整学校/门店名", "东区")
             rule.mainClock.advanceTimeBy(1000)
             tap("东区洗衣房")
             tap("3号楼")
