@@ -1,6 +1,6 @@
 // Renamed androidx.room.util.SQLiteStatementUtil (column lookup by name): H = getColumnIndexOrThrow, x =
 // getColumnIndex; and compose-ui's Modifier.alpha as t, core's ContextCompat.checkSelfPermission as w (merged into
-// this name by the optimiser).
+// this name by the optimiser); compose-ui graphics Color.modulate as O (for the text internals).
 package U2;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -25,5 +25,10 @@ public final class l_2 {
     /** ContextCompat.checkSelfPermission(context, permission) */
     public static int w(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** Color.modulate(alpha): the colour with its alpha scaled (NaN or >= 1 keeps it) */
+    public static long O(float alpha, long color) {
+        return Float.isNaN(alpha) || alpha >= 1.0f ? color : e0.q_2.b(e0.q_2.d(color) * alpha, color);
     }
 }

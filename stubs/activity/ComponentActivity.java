@@ -7,6 +7,8 @@ import androidx.lifecycle.v_2;
 
 public class ComponentActivity extends androidx.activity.ComponentActivity implements C1.e_2 {
     private v_2 lifecycle;
+    /** The lifecycle as the renamed registry (coroutine.ProxyRunnable kind 1 adds an observer to it). */
+    public final v_2 d = g();
 
     @Override
     public Object b() {

@@ -7,6 +7,7 @@ import java.util.List;
 /**
  * Merged composable lambdas over two captures, chosen by kind (each owner adds the cases its files build).
  * 15: the text of CalendarContent's "调整课程" dialog for a dragged lesson (the MoveRequest and the day names).
+ * 18: app.refresh.StickerColorSchemes' theme: MaterialTheme with the chosen scheme (a J0_2) around the content (b).
  */
 public final class g_2 implements s2.e_2 {
     public final Object a;
@@ -24,6 +25,10 @@ public final class g_2 implements s2.e_2 {
         L.q_2 composer = (L.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.T();
+            return e2.p_2.a;
+        }
+        if (kind == 18) {
+            ColorSchemes.theme((J0_2) a, (T.d_2) b, composer, 0);
             return e2.p_2.a;
         }
         MoveRequest request = (MoveRequest) a;

@@ -1,6 +1,6 @@
 package style;
 
-import app.util3.a_2;
+import v2.a_2;
 
 import S0.o_2;
 
