@@ -24,6 +24,11 @@ class DateState(@JvmField val real: DatePickerState) : o2_2, DatePickerState by 
 }
 
 object m2_2 {
+    /** c = DatePickerContent as app.ui.lambda.ScreenSwitchLambda (mode 0, constructed nowhere) calls it. Compile-only (h-uikit2). */
+    @JvmStatic fun c(selectedDateMillis: Long?, displayedMonthMillis: Long, onDateSelected: Any?, onDisplayedMonthChange: Any?,
+        calendarModel: Any?, yearRange: Any?, dateFormatter: Any?, selectableDates: Any?, colors: Any?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("compile-only")
+
     /** The code calls it with the composer only (no $changed), so it runs the composable through a lambda. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun p(initialSelectedDateMillis: Long, composer: Composer): o2_2 {

@@ -4,4 +4,8 @@
 package V;
 
 public class g_2 {
+    /** Snapshot.id (compile-only, for app.exam.WebViewActionHandler kind 1). */
+    public long g() {
+        return 0L;
+    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -23,7 +24,7 @@ import kotlin.math.sin
 import kotlin.math.sqrt
 
 /**
- * Merged content lambda; the case built here is 2, AppUtils.CampusCard's body: the store's name, its address,
+ * Merged content lambda; kind 8 is CreateTimetableScreen's confirm label; the case built here is 2, AppUtils.CampusCard's body: the store's name, its address,
  * its tags and, when the user's position (lat, lng) is known, how far away it is.
  */
 class c6(private val first: Any?, private val kind: Int, private val second: Any?) : s2.f_2 {
@@ -36,6 +37,12 @@ class c6(private val first: Any?, private val kind: Int, private val second: Any
         if (kind == SECTION_CARD) {
             val card: @Composable () -> Unit = { SectionCardBody(first as String) { (second as T.d_2).g(t.A_2(this), androidx.compose.runtime.currentComposer, 0) } }
             (card as (Composer, Int) -> Unit)(composer, 0)
+            return e2.p_2.a
+        }
+        if (kind == 8) {
+            // CreateTimetableScreen's confirm button label (first = busy, second = the CreateMode): a ring while busy.
+            val label: @Composable () -> Unit = { ConfirmLabel((first as androidx.compose.runtime.State<*>).value == true, (second as androidx.compose.runtime.State<*>).value) }
+            (label as (Composer, Int) -> Unit)(composer, 0)
             return e2.p_2.a
         }
         val content: @Composable () -> Unit = { CampusCardBody(second as Campus, first as Pair<*, *>?) }
@@ -64,6 +71,15 @@ class c6(private val first: Any?, private val kind: Int, private val second: Any
                 if (campus.tags.isNotEmpty()) {
                     Text(campus.tags.joinToString(" · "), style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
                 }
+            }
+        }
+
+        @Composable
+        fun ConfirmLabel(busy: Boolean, mode: Any?) {
+            if (busy) {
+                androidx.compose.material3.CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
+            } else {
+                Text(if (mode == app.timetable4.CreateMode.CREATE) "创建" else "确定")
             }
         }
 

@@ -3,12 +3,15 @@ package impl;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteStatement;
 import app.calendar.CourseEntity;
 import app.calendar.CourseItem;
 import app.calendar.CourseNameLookup;
+import app.calendar.CourseWindowCoroutine;
+import app.calendar.SaveCoursesCoroutine;
 import app.calendar.ScheduleEntryEntity;
 import app.calendar.TimetableCourseCount;
 import app.calendar.TimetableEntity;
@@ -174,40 +177,11 @@ public final class CourseDaoImpl implements CourseDao {
 
     @Override
     public Object copyCourses(long sourceId, long targetId, Function1 parseWeeks, int maxWeek, Continuation c) {
-        return DBUtil.performSuspending(db, false, true, conn -> {
-            F1.a_2 connection = new F1.a_2(conn);
-            for (Object o : (List) new TimetableQuery(2, sourceId).i(connection)) {
-                CourseEntity course = (CourseEntity) o;
-                long newCourseId = courseInsert.insertAndReturnId(conn, CourseEntity.copy(course, targetId, 0, 0x80));
-                for (Object e : (List) new TimetableQuery(3, course.id).i(connection)) {
-                    ScheduleEntryEntity entry = (ScheduleEntryEntity) e;
-                    List<String> kept = new ArrayList<>();
-                    for (Object week : (List) parseWeeks.invoke(entry.weeks)) {
-                        if ((Integer) week <= maxWeek) kept.add(String.valueOf(week));
-                    }
-                    if (kept.isEmpty()) continue;
-                    entryInsert.insertAndReturnId(conn, new ScheduleEntryEntity(0L, newCourseId, entry.dayOfWeek, entry.startSection, entry.endSection,
-                            String.join(",", kept), entry.campus, entry.building, entry.room, entry.teacher, entry.isCustomTime, entry.customStartTime, entry.customEndTime));
-                }
-            }
-            return Unit.INSTANCE;
-        }, c);
+        return RoomDatabaseKt.withTransaction(db, cont -> new CourseWindowCoroutine(this, sourceId, targetId, parseWeeks, maxWeek).invoke((Continuation) cont), c);
     }
 
     @Override
     public Object replaceCourses(long timetableId, List courses, Continuation c) {
-        return DBUtil.performSuspending(db, false, true, conn -> {
-            new TimetableQuery(0, timetableId).i(new F1.a_2(conn));
-            for (Object o : courses) {
-                Pair pair = (Pair) o;
-                long courseId = courseInsert.insertAndReturnId(conn, (CourseEntity) pair.getFirst());
-                for (Object e : (List) pair.getSecond()) {
-                    ScheduleEntryEntity entry = (ScheduleEntryEntity) e;
-                    entryInsert.insertAndReturnId(conn, new ScheduleEntryEntity(0L, courseId, entry.dayOfWeek, entry.startSection, entry.endSection,
-                            entry.weeks, entry.campus, entry.building, entry.room, entry.teacher, entry.isCustomTime, entry.customStartTime, entry.customEndTime));
-                }
-            }
-            return Unit.INSTANCE;
-        }, c);
+        return RoomDatabaseKt.withTransaction(db, cont -> new SaveCoursesCoroutine(this, timetableId, new ArrayList(courses)).invoke((Continuation) cont), c);
     }
 }

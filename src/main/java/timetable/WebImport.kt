@@ -32,6 +32,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -42,6 +43,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.calendar.AppGraph
 import app.calendar.TimetableRepository
+import app.timetable4.CoursePageContent
+import app.timetable4.CreateFinishEffect
+import app.timetable4.CreateTimetableScreen
+import app.timetable4.ImportBody
+import app.timetable4.ImportScreen
+import app.timetable4.ImportWebViewContent
+import app.timetable4.JsBridge
 import app.timetable2.TimetableInfo
 import app.util3.injectAdapter
 import app.util3.loadUrlFromInput
@@ -159,7 +167,7 @@ fun InputDialogContent(prompt: InputDialog, text: MutableState<String>) {
 }
 
 /** Whether the table picker creates a new timetable or picks an existing one. */
-enum class TablePickerMode { CREATE, EXISTING }
+typealias TablePickerMode = app.timetable4.CreateMode
 
 object TablePickerTitle {
     @Composable operator fun invoke() = Text("导入到课表")
@@ -173,11 +181,13 @@ suspend fun focusTablePickerField(
     mode: MutableState<TablePickerMode>,
     busy: MutableState<Boolean>,
 ) {
-    if (mode.value != TablePickerMode.CREATE || busy.value) return
-    delay(100)
-    runCatching { focusRequester.requestFocus() }
-    keyboard?.show()
+    // The first commit's body: app.timetable4.CreateFinishEffect (the LaunchedEffect's coroutine).
+    runCatching { CreateFinishEffect(c0.q_2(focusRequester), keyboardOf(keyboard), codeState(mode), codeState(busy), null).o(Unit) }
 }
+
+/** The code's names for the real values the first-commit Kotlin holds. */
+internal fun codeState(state: MutableState<*>): L.d0_2 = L.d0_2.of(state) as L.d0_2
+internal fun keyboardOf(keyboard: SoftwareKeyboardController?): w0.V0_2? = w0.r0_2.of(keyboard) as w0.V0_2?
 
 @Composable
 fun TablePickerContent(
@@ -190,35 +200,9 @@ fun TablePickerContent(
     busy: MutableState<Boolean>,
     selected: MutableState<Long?>,
 ) {
-    Column {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            RadioButton(mode.value == TablePickerMode.CREATE, { mode.value = TablePickerMode.CREATE }, enabled = !busy.value)
-            Text("新建课表")
-            RadioButton(mode.value == TablePickerMode.EXISTING, { keyboard?.hide(); mode.value = TablePickerMode.EXISTING }, enabled = !busy.value)
-            Text("已有课表")
-        }
-        if (mode.value == TablePickerMode.CREATE) {
-            OutlinedTextField(
-                value = newTableName.value,
-                onValueChange = { newTableName.value = it; error.value = null },
-                label = { Text("课表名称") },
-                singleLine = true,
-                enabled = !busy.value,
-                modifier = Modifier.fillMaxWidth().focusRequester(focusRequester),
-            )
-        } else {
-            for (item in timetables) {
-                Row(
-                    Modifier.fillMaxWidth().clickable(enabled = !busy.value) { selected.value = item.timetable.id },
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    RadioButton(selected.value == item.timetable.id, null)
-                    Text("${item.timetable.name}（${item.courseCount} 门课）")
-                }
-            }
-        }
-        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-    }
+    // The first commit's body: app.timetable4.ImportBody, its form-body (mode 1) constructor.
+    ImportBody(keyboardOf(keyboard), c0.q_2(focusRequester), timetables, codeState(mode), codeState(error), codeState(newTableName), codeState(busy), codeState(selected))
+        .invoke(currentComposer, 0)
 }
 
 /** Creates the new timetable (term start and weeks of the current one) or takes the picked one, then hands its id on. */
@@ -234,36 +218,21 @@ fun TablePickerConfirmButton(
     error: MutableState<String?>,
     repository: TimetableRepository,
     settingsRepository: AppGraph,
-    @Suppress("UNUSED_PARAMETER") context: Context,
-    @Suppress("UNUSED_PARAMETER") focusRequester: FocusRequester,
-    @Suppress("UNUSED_PARAMETER") timetables: List<TimetableInfo>,
+    context: Context,
+    focusRequester: FocusRequester,
+    timetables: List<TimetableInfo>,
     onSelect: (Long?) -> Unit,
     onMessage: (String, Int) -> Unit,
     keyboard: SoftwareKeyboardController?,
 ) {
-    TextButton(enabled = !busy.value, onClick = {
-        if (mode.value == TablePickerMode.EXISTING) {
-            val id = selected.value
-            if (id == null) error.value = "请选择课表" else onSelect(id)
-        } else if (newTableName.value.isBlank()) {
-            error.value = "请输入课表名称"
-        } else {
-            busy.value = true
-            keyboard?.hide()
-            scope.launch {
-                try {
-                    val id = repository.createTable(newTableName.value, semesterStart, weekCount)
-                    settingsRepository.selectTimetable(id)
-                    onMessage("已新建课表：" + newTableName.value.trim(), 0)
-                    onSelect(id)
-                } catch (e: Exception) {
-                    error.value = e.message ?: "新建失败"
-                } finally {
-                    busy.value = false
-                }
-            }
-        }
-    }) { Text("确定") }
+    // The first commit's body: app.timetable4.CreateTimetableScreen (button, ConfirmCreateAction, TimetableCreator).
+    CreateTimetableScreen(
+        weekCount, semesterStart, D2.y_2.wrap(scope), codeState(mode), codeState(newTableName), codeState(busy), codeState(selected), codeState(error),
+        repository, settingsRepository, context, c0.q_2(focusRequester), timetables,
+        s2.c_2 { onSelect(it as Long?) },
+        s2.e_2 { _, name -> onMessage("已新建课表：$name", 0) },
+        keyboardOf(keyboard),
+    ).invoke(currentComposer, 0)
 }
 
 /** Points the controller at the timetable the import goes into. */
@@ -279,7 +248,7 @@ suspend fun showPageNotReady(snackbarHostState: SnackbarHostState) {
     snackbarHostState.showSnackbar("页面尚未加载，请先打开教务系统页面")
 }
 
-/** Title (or address field while editing), back, reload and the address toggle; a progress line while loading. */
+/** The import page's top bar: title (or address field while editing), back, open/edit address and the UA toggle. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun WebImportTopBar(
@@ -296,43 +265,15 @@ fun WebImportTopBar(
     isLoading: MutableState<Boolean>,
     errorMessage: MutableState<String?>,
 ) {
-    Column {
-        TopAppBar(
-            title = {
-                if (isEditingAddress.value) {
-                    OutlinedTextField(
-                        value = addressText.value,
-                        onValueChange = { addressText.value = it },
-                        singleLine = true,
-                        label = { Text("网址") },
-                        modifier = Modifier.fillMaxWidth(),
-                    )
-                } else {
-                    Column(Modifier.clickable { addressText.value = currentUrl.value; isEditingAddress.value = true }) {
-                        Text(pageTitle.value.ifBlank { school.name + " · " + adapter.name }, maxLines = 1)
-                        Text(currentUrl.value, style = MaterialTheme.typography.bodySmall, maxLines = 1)
-                    }
-                }
-            },
-            navigationIcon = {
-                IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回") }
-            },
-            actions = {
-                if (isEditingAddress.value) {
-                    TextButton(onClick = {
-                        loadUrlFromInput(keyboard, currentUrl, isEditingAddress, webView, addressText.value)
-                    }) { Text("前往") }
-                } else {
-                    TextButton(onClick = { errorMessage.value = null; webView.value?.reload() }) { Text("刷新") }
-                }
-            },
-            colors = TopAppBarDefaults.topAppBarColors(containerColor = if (pureBlack) Color.Black else MaterialTheme.colorScheme.surface),
-        )
-        if (isLoading.value) LinearProgressIndicator(Modifier.fillMaxWidth())
-    }
+    // The first commit's body: app.timetable4.ImportScreen. Its last two states are the user-agent toggle (TopBarContent,
+    // WebViewStateAction): isLoading is the desktop flag, errorMessage the WebView's default user agent.
+    ImportScreen(
+        pureBlack, keyboardOf(keyboard), codeState(isEditingAddress), codeState(addressText), codeState(currentUrl),
+        codeState(webView), codeState(pageTitle), adapter, school, s2.a_2 { onBack() }, codeState(isLoading), codeState(errorMessage),
+    ).invoke(currentComposer, 0)
 }
 
-/** The import button: picks the target timetable (if none) and runs the adapter script on the page. */
+/** The bar under the page: clear the site's login, and the import button (picks the target timetable if none, then runs the adapter script). */
 @Composable
 fun WebImportBottomBar(
     scope: CoroutineScope,
@@ -348,30 +289,23 @@ fun WebImportBottomBar(
     addressText: MutableState<String>,
     timetables: List<TimetableInfo>,
 ) {
-    BottomAppBar {
-        val target = timetables.firstOrNull { it.timetable.id == importTableId.value }
-        TextButton(onClick = { showTablePicker.value = true }, modifier = Modifier.weight(1f)) {
-            Text(target?.timetable?.name ?: "选择课表", maxLines = 1)
-        }
-        Button(onClick = {
-            injectAdapter(
-                scope, snackbarHostState, importTableId, showTablePicker, currentUrl, injectedTableId,
-                pendingAutoRun, webView, isEditingAddress, addressText, jsContent,
-            )
-        }, modifier = Modifier.padding(end = 12.dp)) { Text("导入") }
-    }
+    // The first commit's body: app.timetable4.CoursePageContent, mode 1 (an elevated bar: 清除登录, and the import button).
+    CoursePageContent(
+        D2.y_2.wrap(scope), jsContent, codeState(webView), I.K5(snackbarHostState), codeState(importTableId),
+        codeState(showTablePicker), codeState(currentUrl), codeState(injectedTableId), codeState(pendingAutoRun),
+        codeState(isEditingAddress), codeState(addressText), timetables, 1,
+    ).invoke(currentComposer, 0)
 }
 
 /**
- * The page: a WebView opening the adapter's address, keeping the url / title / loading / progress states, reporting
- * load errors, and re-running the script after a reload asked for it (pendingAutoRun).
+ * The page: a WebView opening the adapter's address with the page bridge, keeping the url / title / progress states
+ * and re-running the script after a reload asked for it (pendingAutoRun).
  */
-@SuppressLint("SetJavaScriptEnabled")
 @Composable
 fun WebImportContent(
     padding: PaddingValues,
     adapter: Adapter,
-    @Suppress("UNUSED_PARAMETER") bridge: Any,
+    bridge: Any,
     scope: CoroutineScope,
     jsContent: String,
     loadProgress: MutableState<Int>,
@@ -388,48 +322,11 @@ fun WebImportContent(
     snackbarHostState: SnackbarHostState,
     errorMessage: MutableState<String?>,
 ) {
-    Column(Modifier.fillMaxSize().padding(padding)) {
-        errorMessage.value?.let { Text(it, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(8.dp)) }
-        AndroidView(
-            modifier = Modifier.fillMaxSize(),
-            factory = { context ->
-                WebView(context).apply {
-                    settings.javaScriptEnabled = true
-                    settings.domStorageEnabled = true
-                    webChromeClient = object : WebChromeClient() {
-                        override fun onProgressChanged(view: WebView, newProgress: Int) {
-                            loadProgress.value = newProgress
-                        }
-                    }
-                    webViewClient = object : WebViewClient() {
-                        override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
-                            isLoading.value = true
-                            currentUrl.value = url
-                            errorMessage.value = null
-                        }
-
-                        override fun onPageFinished(view: WebView, url: String) {
-                            isLoading.value = false
-                            currentUrl.value = url
-                            pageTitle.value = view.title ?: ""
-                            if (pendingAutoRun.value) {
-                                pendingAutoRun.value = false
-                                injectedTableId.value = null
-                                injectAdapter(
-                                    scope, snackbarHostState, importTableId, showTablePicker, currentUrl, injectedTableId,
-                                    pendingAutoRun, webView, isEditingAddress, addressText, jsContent,
-                                )
-                            }
-                        }
-
-                        override fun onReceivedError(view: WebView, errorCode: Int, description: String?, failingUrl: String?) {
-                            errorMessage.value = description ?: "页面加载失败"
-                        }
-                    }
-                    webView.value = this
-                    if (adapter.url.isNotBlank()) loadUrl(adapter.url)
-                }
-            },
-        )
-    }
+    // The first commit's body: app.timetable4.ImportWebViewContent (the Scaffold's content lambda; webview.WebViewHost).
+    (ImportWebViewContent(
+        adapter, bridge as JsBridge, D2.y_2.wrap(scope), jsContent, codeState(loadProgress), codeState(isLoading),
+        codeState(currentUrl), codeState(isEditingAddress), codeState(addressText), codeState(injectedTableId),
+        codeState(pageTitle), codeState(pendingAutoRun), codeState(importTableId), codeState(showTablePicker),
+        codeState(webView), I.K5(snackbarHostState), codeState(errorMessage),
+    ) as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(t.V_2(padding), L.q_2.wrap(currentComposer), 0)
 }

@@ -83,6 +83,17 @@ class StartDriver {
         door.addAccount("S1", "2023001", "pw123", arrayOf("东1-101", service, write, notify, "k101"),
             arrayOf("东1-102", service, write, notify, "k102"))
         context.getSharedPreferences("campus_prefs", 0).edit().putString("school_index_url", door.url()).commit()
+        val repository = standin.AdapterRepository.start()
+        repository.addRepository("official", "adapters", 1, "官方索引")
+        repository.addSchool("official", "adapters", "10001", "示例理工大学", "示理工", "shililigongdaxue")
+        repository.addAdapter("official", "adapters", "10001", "正方教务", "http://127.0.0.1:1/jwglxt", 1, "zf", "本科生课表", "示例维护者", "jwglxt")
+        repository.addAdapter("official", "adapters", "10001", "研究生系统", "", 2, "yjs", "", "", "")
+        repository.addSchool("official", "adapters", "10002", "北方师范学院", "北师", "beifangshifanxueyuan")
+        repository.addAdapter("official", "adapters", "10002", "强智教务", "http://127.0.0.1:1/jsxsd", 1, "qz", "", "", "jsxsd")
+        repository.putFile("official", "adapters", "zf.js", "console.log('zf adapter');")
+        repository.addRepository("mirror", "adapters", 2, "镜像索引")
+        repository.addSchool("mirror", "adapters", "10001", "示例理工大学", "示理工", "shililigongdaxue")
+        context.getSharedPreferences("webimport_prefs", 0).edit().putString("repo_base_url", repository.url()).commit()
     }
 
     /** Lets the database threads and the main looper run for [millis]. */

@@ -1,7 +1,6 @@
 package app.actions;
 
 import android.content.Context;
-import app.calendar.ScheduleSettings;
 import app.calendar.TimetableRepository;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -30,8 +29,7 @@ public final class RepositoryTask implements s2.InvokeFunction0 {
 
     @Override
     public final Object invoke() {
-        ScheduleSettings settings = (ScheduleSettings) ((androidx.compose.runtime.State) this.settingsState).getValue();
-        RepositoryTasks.clearTimetable(this.scope, this.repository, settings, this.notifier);
+        RepositoryTasks.clearTimetable(this.scope, this.items, this.context, this.notifier, this.settingsState, this.repository);
         return kotlin.Unit.INSTANCE;
     }
 }

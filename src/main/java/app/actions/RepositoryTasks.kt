@@ -2,25 +2,22 @@
 
 package app.actions
 
+import android.content.Context
+import androidx.compose.runtime.MutableState
 import app.calendar.ScheduleSettings
 import app.calendar.TimetableRepository
+import app.schedule2.deleteScheduleTask
+import app.timetable2.TimetableInfo
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import timetable.Course
-import timetable.ParsedEntry
-import timetable.ParsedSchedule
 
-/** Clears the timetable in use: its courses and their lessons go, the timetable itself stays. */
-fun clearTimetable(scope: CoroutineScope, repository: TimetableRepository, settings: ScheduleSettings, notifier: (String) -> Unit) {
+/**
+ * Clears the timetable in use (数据管理 → 清除当前课表): the first commit's deleteScheduleTask in the screen's scope —
+ * its courses go (their lessons by cascade), the timetable itself stays; widgets and reminders follow.
+ */
+@Suppress("UNCHECKED_CAST")
+fun clearTimetable(scope: CoroutineScope, items: List<*>, context: Context, notifier: (String) -> Unit, settingsState: Any?, repository: TimetableRepository) {
     scope.launch {
-        runCatching {
-            withContext(Dispatchers.IO) { repository.replaceCourses(ParsedSchedule(arrayListOf<ParsedEntry>(), emptyList<Course>()), settings.timetableId) }
-        }.onSuccess {
-            notifier("已清空《${settings.timetableName}》")
-        }.onFailure { error ->
-            notifier("清空失败：${error.message ?: "未知错误"}")
-        }
+        deleteScheduleTask(items as List<TimetableInfo>, context, notifier, settingsState as MutableState<ScheduleSettings>, repository)
     }
 }

@@ -1,13 +1,13 @@
 package app.calendar
 
 import app.data.exam.ExamLambdaRouter
-import app.util3.AppHelpers
+import app.util3.TimetableTransactions as AppHelpers
 
 class CourseWindowCoroutine(
     private val dao: CourseDao,
     private val rangeStart: Long,
     private val rangeEnd: Long,
-    private val calendar: ExamLambdaRouter,
+    private val calendar: (String) -> List<Int>,
     private val weeks: Int
 ) {
     /**

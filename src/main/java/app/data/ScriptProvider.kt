@@ -13,8 +13,8 @@ import school.School
 
 /**
  * The import source: the chosen adapter repository's school index (handed on to IndexCache) and each adapter's
- * script, fetched from the same repository (<repo_base_url>/<owner>/<repo>/main/<adapter.url>; an absolute
- * adapter url is fetched as it is).
+ * script, fetched from the same repository (<repo_base_url>/<owner>/<repo>/main/<adapter.code>.js; adapter.url is the
+ * school's academic system page the importer opens, not the script).
  */
 class ScriptProvider(private val context: Context) {
     private val index = IndexCache.get(context)
@@ -32,11 +32,10 @@ class ScriptProvider(private val context: Context) {
     }
 
     private fun scriptUrl(adapter: Adapter): String {
-        if (adapter.url.startsWith("http://") || adapter.url.startsWith("https://")) return adapter.url
         val settings = MirrorSettings.get(context)
         val source = settings.current()
         val base = settings.prefs.getString("repo_base_url", IndexCache.DEFAULT_BASE_URL)!!.trimEnd('/')
-        return "$base/${source.owner}/${source.repo}/main/${adapter.url.trimStart('/')}"
+        return "$base/${source.owner}/${source.repo}/main/${adapter.code}.js"
     }
 
     private companion object {

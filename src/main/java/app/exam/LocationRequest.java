@@ -89,7 +89,7 @@ public final class LocationRequest implements a_2 {
                 if (((Long) this.valueState.getValue()) == null) {
                     this.flagState.setValue(Boolean.TRUE);
                 } else {
-                    AppHelpers.injectTimetableScript(this.scope, (K5) this.launcher, this.valueState, this.flagState, this.retryState, this.onGranted, this.onDenied, (d0_2) this.callback, (d0_2) this.stateA, (d0_2) this.stateB, (String) this.examName);
+                    AppHelpers.injectAdapter(this.scope, ((K5) this.launcher).real, this.valueState, this.flagState, this.retryState, this.onGranted, this.onDenied, (d0_2) this.callback, (d0_2) this.stateA, (d0_2) this.stateB, (String) this.examName);
                 }
                 return p_2.a;
         }

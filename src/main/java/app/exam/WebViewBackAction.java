@@ -43,7 +43,7 @@ public final class WebViewBackAction implements s2.a_2 {
                 return e2.p_2.a;
             // Dismisses only while AppHelpers.isActive reports false for the state.
             default:
-                if (!AppHelpers.isActive(this.webViewState)) {
+                if (!AppHelpers.isStateTrue(this.webViewState)) {
                     this.onDismiss.a();
                 }
                 return e2.p_2.a;

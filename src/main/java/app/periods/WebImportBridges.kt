@@ -2,7 +2,8 @@
 
 package app.periods
 
+import app.timetable4.JsBridge
 import webimport.WebImportController
 
-/** The page bridge of TimetableCreateScreen (AppHelpers.kt calls it by this name): the controller the page reports to. */
-fun WebImportBridge(controller: WebImportController): Any = controller
+/** The page bridge of TimetableCreateScreen (AppHelpers.kt calls it by this name): the JavaScript interface reporting to the controller. */
+fun WebImportBridge(controller: WebImportController): Any = JsBridge(controller)

@@ -21,8 +21,8 @@ class DragGestureHandler(
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         if (!enabled) return
-        val edgeWidth = density.K(48)
-        val touchSlop = v0.f_2.x(this as G_2).D.a()
+        val edgeWidth = this@DragGestureHandler.density.K(48f)
+        val touchSlop = viewConfiguration.touchSlop
         // -1 means no finished drag to evaluate yet.
         var holder = Ref.FloatRef().apply { element = -1f }
         // Handles one gesture per pass and loops until the pointer scope is cancelled.
@@ -41,7 +41,7 @@ class DragGestureHandler(
             }
             // A fresh holder per gesture keeps an old release value from being evaluated twice.
             holder = Ref.FloatRef().apply { element = -1f }
-            V0_2.d(this) { DragScroller(holder, touchSlop, edgeWidth, context, offsetState)(this) }
+            V0_2.d(this) { with(DragScroller(holder, touchSlop, edgeWidth, context, offsetState)) { invoke() } }
         } while (true)
     }
 }

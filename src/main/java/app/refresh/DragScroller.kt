@@ -17,15 +17,15 @@ class DragScroller(
     private val context: Context,
     private val offsetState: MutableFloatState,
 ) {
-    suspend operator fun invoke(scope: AwaitPointerEventScope) {
+    suspend operator fun AwaitPointerEventScope.invoke() {
         // The Initial pass lets this see events before children do. A down already consumed by a
         // child still starts tracking.
-        val down = scope.awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
+        val down = awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
         var dragging = false
         var dx = 0f
         var dy = 0f
         while (true) {
-            val change = scope.awaitPointerEvent(PointerEventPass.Initial).changes.firstOrNull() ?: break
+            val change = awaitPointerEvent(PointerEventPass.Initial).changes.firstOrNull() ?: break
             // If a child consumes the event before a drag starts, this gesture is given up.
             if (!dragging && change.isConsumed) break
 

@@ -34,9 +34,7 @@ class DeleteLessonCoroutine(
     private val context: Context, private val repository: TimetableRepository, private val entry: CourseItem, unused: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The entry (one lesson's slot) goes; widgets and reminders then follow the new data.
-        withContext(Dispatchers.IO) { repository.dao.deleteEntry(entry.id) }
-        ScheduleWidgetProvider.updateAll(context)
-        CoroutineScope(Dispatchers.IO).launch(block = RescheduleOnIoCoroutine(context))
+        // The entry (one lesson's slot) goes; widgets and reminders then follow the new data (WidgetRefreshJob.kt).
+        refreshWidget(context, repository, entry)
     }
 }

@@ -3,7 +3,7 @@ package app.schedule2;
 import android.content.Context;
 import app.calendar.AppGraph;
 import app.calendar.TimetableRepository;
-import app.timetable2.ImportTarget;
+import app.calendar.TimetableEntity;
 import timetable.ParsedSchedule;
 import D2.BuildersKt;
 import D2.CoroutineScope;
@@ -34,7 +34,7 @@ public final class ParsedTargetHandler implements s2.InvokeFunction2 {
     @Override
     public final Object invoke(Object parsedObject, Object targetObject) {
         ParsedSchedule parsedSchedule = (ParsedSchedule) parsedObject;
-        ImportTarget importTarget = (ImportTarget) targetObject;
+        TimetableEntity importTarget = (TimetableEntity) targetObject;
         // Both arguments must be non-null, and a null throws before any work starts.
         Intrinsics.checkNotNullParameter(parsedSchedule, "parsed");
         Intrinsics.checkNotNullParameter(importTarget, "target");

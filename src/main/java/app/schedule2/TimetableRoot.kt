@@ -62,10 +62,6 @@ private class Action(private val run: () -> Unit) : s2.a_2, s2.Function0 {
 /** A launcher-shortcut count while it is not consumed yet, else 0 (the campus tab opens the page of a pending one). */
 private fun pending(count: Int, consumed: L.i0_2) = if (count > consumed.g()) count else 0
 
-/** A callback whose consumer is not in the first commit (ParsedScheduleSaveAction's confirm): it does nothing. */
-private object Unwired {
-    val pair = s2.e_2 { _, _ -> e2.p_2.a }
-}
 
 /**
  * The app's root (MainActivity's content): the settings and the timetable in use, loaded from the app
@@ -127,6 +123,7 @@ fun TimetableRoot() {
     val selectedSlot = remember { L.b_2.s(null) }
     val pendingMove = remember { L.b_2.s(null) }
     val savedEntries = remember { L.b_2.s(emptyList<Any>()) }
+    LaunchedEffect(loaded.timetableId, entries.value) { savedEntries.value = dao.visibleCourses(loaded.timetableId) }
     val pendingIndex = remember { L.MutableIntState(0) }
     val parsedSchedule = remember { L.b_2.s(null) }
     val importTimetableId = remember { L.b_2.s(0L) }
@@ -214,7 +211,7 @@ fun TimetableRoot() {
             pending(unlockCount, unlockConsumed), unlockConsumed, pending(laundryCount, laundryConsumed), laundryConsumed,
             semesterStart, imagePicker, calendarSync, calendarExport, calendarClear, entries, selectedEntry, selectedDay,
             selectedSlot, pendingMove, savedEntries, pendingIndex, parsedSchedule, importTimetableId, importTitle,
-            Unwired.pair, confirmDialog, calendarPermission, calendarAction, compareImage, scheduleDraft, scheduleResult,
+            ParsedTargetHandler(scope, repository, graph, context, timetables, onEvent), confirmDialog, calendarPermission, calendarAction, compareImage, scheduleDraft, scheduleResult,
         ).invoke(L.q_2.wrap(currentComposer), 0)
     }
 }

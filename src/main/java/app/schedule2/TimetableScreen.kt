@@ -73,3 +73,7 @@ object TimetableScreen {
 
 /** Delegated-property table that this package's merged lambdas read (and drop). */
 @JvmField val delegatedProperties: List<Any> = emptyList()
+
+/** TimetableScreen.saveCustomBackground under the file-facade name its continuation (CalendarSyncContinuation) calls. */
+suspend fun saveCustomBackground(settingsState: MutableState<*>, context: Context, repository: AppGraph, callback: (String) -> Unit, bitmap: Bitmap) =
+    TimetableScreen.saveCustomBackground(settingsState, context, repository, callback, bitmap)

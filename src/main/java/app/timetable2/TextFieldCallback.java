@@ -141,9 +141,9 @@ public final class TextFieldCallback implements s2.InvokeFunction1 {
             default:
             {
                 // Every kind from 13 upward lands here and wraps the data in a LoadedState.
-                LoadedData data = (LoadedData) value;
+                school.School data = (school.School) value;
                 Intrinsics.f(data, "it");
-                valueState.setValue(new LoadedState(data));
+                valueState.setValue(new app.timetable4.Adapter(data));
                 return unit;
             }
         }

@@ -56,7 +56,7 @@ public final class ConfirmCreateAction implements s2.a_2 {
         // The emptiness check below uses the J0 result, not the raw name state.
         String obj = B2.k_2.J0((String) state2.getValue()).toString();
         L.d0_2 mutableState = this.busyState;
-        boolean z = AppHelpers.isActive(mutableState);
+        boolean z = AppHelpers.isStateTrue(mutableState);
         int size = this.timetables.size();
         Log.i("TimetableCreate", "确认点击 mode=" + createMode + " name='" + obj + "' busy=" + z + " timetables=" + size);
         // Branching goes by ordinal, so reordering the CreateMode constants changes which branch

@@ -118,7 +118,7 @@ public final class CoursePageContent implements s2.e_2 {
                     L.Y_2 empty = L.l_2.a;
                     if (h || remembered == empty) {
                         D2.y_2 coroutineScope = (D2.y_2) this.viewModel;
-                        remembered = new ActionHandler(coroutineScope, this.titleState, (K5) this.bridge);
+                        remembered = new ActionHandler(D2.y_2.wrap(coroutineScope), (runtime.MutableState) this.titleState, (K5) this.bridge);
                         composer.k0(remembered);
                     }
                     s2.a_2 function0 = (s2.a_2) remembered;

@@ -41,7 +41,7 @@ public final class CreateFinishEffect extends k2.i_2 implements s2.e_2 {
         j2.a_2 coroutineSingletons = j2.a_2.COROUTINE_SUSPENDED;
         e2.l_2.v(obj);
         // Once create mode is active and nothing is running, release the input state.
-        if ((CreateMode) modeState.getValue() == CreateMode.CREATE && !AppHelpers.isActive(busyState)) {
+        if ((CreateMode) modeState.getValue() == CreateMode.CREATE && !AppHelpers.isStateTrue(busyState)) {
             c0.q_2.b(store);
             w0.V0_2 resultCallback = onDone;
             // onDone is optional. When it is null, only the store step runs.

@@ -71,7 +71,7 @@ public final class CreateTimetableScreen implements s2.e_2 {
             composer.p(false);
             // busyState is read here, so this content recomposes and toggles the enabled flag
             // whenever busy changes.
-            I.D_2.o(function0, null, !AppHelpers.isActive(this.busyState), null, null, null, null, null, null, T.i_2.d(979522546, new I.c6(this.busyState, 8, this.modeState), composer), composer, 805306368, 506);
+            I.D_2.o(function0, null, !AppHelpers.isStateTrue(this.busyState), null, null, null, null, null, null, T.i_2.d(979522546, new I.c6(this.busyState, 8, this.modeState), composer), composer, 805306368, 506);
         }
         return e2.p_2.a;
     }

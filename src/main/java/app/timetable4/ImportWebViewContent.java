@@ -2,7 +2,7 @@ package app.timetable4;
 
 import X.r_2;
 
-import campus.LetterGroup;
+import school.Adapter;
 import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,14 +31,14 @@ public final class ImportWebViewContent implements Function3 {
     public final L.d0_2 errorState;
     public final Notifier colors;
     public final L.d0_2 selectedState;
-    public final LetterGroup config;
+    public final Adapter config;
     public final L.d0_2 visible;
     public final L.d0_2 loading;
     public final L.d0_2 itemsState;
     public final L.d0_2 urlState;
     public final L.d0_2 titleState;
 
-    public ImportWebViewContent(LetterGroup config, JsBridge bridge, D2.y_2 owner, String name, L.d0_2 progress, L.d0_2 loading, L.d0_2 scriptState, L.d0_2 visible, L.d0_2 itemsState, L.d0_2 urlState, L.d0_2 titleState, L.d0_2 flagState, L.d0_2 backState, L.d0_2 forwardState, L.d0_2 errorState, Notifier notifier, L.d0_2 selectedState) {
+    public ImportWebViewContent(Adapter config, JsBridge bridge, D2.y_2 owner, String name, L.d0_2 progress, L.d0_2 loading, L.d0_2 scriptState, L.d0_2 visible, L.d0_2 itemsState, L.d0_2 urlState, L.d0_2 titleState, L.d0_2 flagState, L.d0_2 backState, L.d0_2 forwardState, L.d0_2 errorState, Notifier notifier, L.d0_2 selectedState) {
         this.config = config;
         this.bridge = bridge;
         this.owner = owner;
@@ -129,7 +129,7 @@ public final class ImportWebViewContent implements Function3 {
             boolean changed = composer.h(owner) | composer.f(name);
             Object rememberedHandler = composer.N();
             if (changed || rememberedHandler == empty) {
-                rememberedHandler = new PageTitleHandler(titleState, flagState, owner, name, backState, forwardState, scriptState, urlState, errorState, colors, visible, itemsState);
+                rememberedHandler = new PageTitleHandler(titleState, flagState, owner, name, backState, forwardState, scriptState, urlState, errorState, (I.K5) colors, visible, itemsState);
                 composer.k0(rememberedHandler);
             }
             Function2 pageHandler = (Function2) rememberedHandler;
@@ -141,19 +141,19 @@ public final class ImportWebViewContent implements Function3 {
             Function2 lambdaRef = (Function2) rememberedLambda;
             Object rememberedProgress = ComposerHelpers.restartGroup(5004770, composer, false);
             if (rememberedProgress == empty) {
-                rememberedProgress = new TextFieldCallback(progress, 7);
+                rememberedProgress = new TextFieldCallback((L.MutableState) progress, 7);
                 composer.k0(rememberedProgress);
             }
             Function1 progressCallback = (Function1) rememberedProgress;
             Object rememberedError = ComposerHelpers.restartGroup(5004770, composer, false);
             if (rememberedError == empty) {
-                rememberedError = new TextFieldCallback(errorState, 8);
+                rememberedError = new TextFieldCallback((L.MutableState) errorState, 8);
                 composer.k0(rememberedError);
             }
             Function1 errorCallback = (Function1) rememberedError;
             Object rememberedSelected = ComposerHelpers.restartGroup(5004770, composer, false);
             if (rememberedSelected == empty) {
-                rememberedSelected = new TextFieldCallback(selectedState, 9);
+                rememberedSelected = new TextFieldCallback((L.MutableState) selectedState, 9);
                 composer.k0(rememberedSelected);
             }
             Function1 selectedCallback = (Function1) rememberedSelected;

@@ -64,7 +64,7 @@ public final class PageTitleHandler implements s2.e_2 {
             K5 notifier = this.bridge;
             // View.postDelayed runs the lambda on the UI thread after 600 ms, using the values
             // captured in the locals above.
-            webView.postDelayed(() -> AppHelpers.handleInitialPageLoad(coroutineScope, notifier, backState, urlState, loadingState, progressState, flagState, errorState, visibleState, itemsState, str2), 600L);
+            webView.postDelayed(() -> AppHelpers.injectAdapter(coroutineScope, notifier.real, backState, urlState, loadingState, progressState, flagState, errorState, visibleState, itemsState, str2), 600L);
         }
         return e2.p_2.a;
     }

@@ -31,7 +31,7 @@ public final class ScheduleListLambda implements s2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        AppHelpers.TimetableList(items, id, sortKey, position, onSelect, onDelete, content, (L.q_2) obj, L.b_2.C(changed | 1));
+        AppHelpers.TablePickerDialog(items, id, sortKey, position, onSelect, onDelete, content, (L.q_2) obj, L.b_2.C(changed | 1));
         return e2.p_2.a;
     }
 }

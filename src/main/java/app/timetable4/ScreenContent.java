@@ -1,7 +1,7 @@
 package app.timetable4;
 
-import app.data.LetterGroup;
-import app.data.School;
+import school.Adapter;
+import school.School;
 import app.util3.AppHelpers;
 import java.util.List;
 
@@ -12,7 +12,7 @@ public final class ScreenContent implements s2.e_2 {
     public final boolean isEditable;
     public final School profile;
     public final String title;
-    public final LetterGroup timetable;
+    public final Adapter timetable;
     public final List entries;
     public final long timeoutMillis;
     public final int selectedIndex;
@@ -21,7 +21,7 @@ public final class ScreenContent implements s2.e_2 {
     public final s2.a_2 onCancel;
     public final int mode;
 
-    public ScreenContent(School academicCalendar, LetterGroup group, String title, List scripts, long timeoutMillis, int selectedIndex, Long selectedId, boolean isEditable, s2.a_2 onChangeClick, s2.a_2 onBackClick, int value) {
+    public ScreenContent(School academicCalendar, Adapter group, String title, List scripts, long timeoutMillis, int selectedIndex, Long selectedId, boolean isEditable, s2.a_2 onChangeClick, s2.a_2 onBackClick, int value) {
         this.profile = academicCalendar;
         this.timetable = group;
         this.title = title;
@@ -42,7 +42,7 @@ public final class ScreenContent implements s2.e_2 {
         // The low bit is always set on mode before L.b_2.C turns it into the flags for
         // TimetableScreen.
         int flags = L.b_2.C(this.mode | 1);
-        AppHelpers.TimetableScreen(this.profile, this.timetable, this.title, this.entries, this.timeoutMillis, this.selectedIndex, this.selectedId, this.isEditable, this.onConfirm, this.onCancel, composer, flags);
+        AppHelpers.TimetableCreateScreen(this.profile, this.timetable, this.title, this.entries, this.timeoutMillis, this.selectedIndex, this.selectedId, this.isEditable, this.onConfirm, this.onCancel, composer, flags);
         return e2.p_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.timetable4
 
 import androidx.compose.runtime.MutableState
 import app.util.runWebImport
-import app.web.ScriptProvider
+import app.data.ScriptProvider
 
 /**
  * 以 [scriptProvider] 和三个状态调用 [runWebImport]（pause = true）。

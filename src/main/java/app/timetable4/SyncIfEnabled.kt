@@ -1,19 +1,19 @@
 package app.timetable4
 
-import a2.ScriptProvider
+import app.data.ScriptProvider
 import androidx.compose.runtime.MutableState as d0_2
 import app.util.runWebImport
 
 private class SyncIfEnabled(
     private val enabledFlag: d0_2<Boolean>,
-    private val source: d0_2<LoadingState>,
-    private val destination: d0_2<LoadingState>,
+    private val source: d0_2<EditBlockCoroutine>,
+    private val destination: d0_2<EditBlockCoroutine>,
     private val provider: ScriptProvider,
 ) {
     suspend fun sync() {
         // Does nothing while the flag is off. The import never overwrites existing data.
         if (enabledFlag.value) {
-            runWebImport(provider, enabledFlag, source, destination, overwrite = false)
+            runWebImport(provider, enabledFlag, source, destination, pause = false)
         }
     }
 }

@@ -32,7 +32,7 @@ public final class TimetableIdSync extends k2.i_2 implements s2.e_2 {
         e2.l_2.v(result);
         // A null selection is copied as null and clears the bridge's id. There is no suspension
         // point, so the body finishes in one call.
-        this.viewModel.selectedId = (Long) this.selectedIdState.getValue();
+        this.viewModel.cachedId = (Long) this.selectedIdState.getValue();
         return e2.p_2.a;
     }
 }

@@ -54,7 +54,7 @@ public final class TimetablePickHandler implements s2.c_2 {
         L.d0_2 subtitle = this.subtitleState;
         L.d0_2 itemList = this.itemsState;
         L.d0_2 entries = this.entriesState;
-        AppHelpers.injectTimetableScript(scope, this.navigator, selected, dialogVisible, title, subtitle, itemList, entries, error, loading, currentTag);
+        AppHelpers.injectAdapter(scope, this.navigator.real, selected, dialogVisible, title, subtitle, itemList, entries, error, loading, currentTag);
         return e2.p_2.a;
     }
 }

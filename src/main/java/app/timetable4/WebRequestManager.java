@@ -10,6 +10,9 @@ import java.util.concurrent.TimeUnit;
 
 public final class WebRequestManager {
     public static final Companion INSTANCE = new Companion();
+
+    public static final class Companion {
+    }
     /**
      * Volatile so an assigned instance is visible to other threads at once.
      */

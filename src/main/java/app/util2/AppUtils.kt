@@ -1196,7 +1196,7 @@ abstract class AppUtils : d_2 {
             }
         }
 
-        @JvmStatic
+        @JvmStatic @JvmName("readColorValue")
         fun readColorValue(state: MutableState<Offset>): Offset = state.value
 
         @JvmStatic

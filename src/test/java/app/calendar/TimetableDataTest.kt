@@ -167,9 +167,11 @@ class TimetableDataTest {
         }
         val messages = mutableListOf<String>()
         runBlocking {
-            RepositoryTask(this, emptyList<Any>(), ApplicationProvider.getApplicationContext(), { m: String -> messages.add(m) }, mutableStateOf(settings), repo, 1).invoke()
+            val items = listOf(app.timetable2.TimetableInfo(dao.tableById(id)!!, 1))
+            RepositoryTask(this, items, ApplicationProvider.getApplicationContext(), { m: String -> messages.add(m) }, mutableStateOf(settings), repo, 1).invoke()
         }
-        assertEquals(listOf("已清空《本学期》"), messages)
+        Thread.sleep(1000) // the job's fire-and-forget reminder reschedule (IO) ends before the database closes
+        assertEquals(listOf("已清除《本学期》"), messages)
         assertTrue(runBlocking { dao.courseItemsByTimetable(id) }.isEmpty())
         assertEquals("本学期", runBlocking { dao.tableById(id) }!!.name)
     }

@@ -19,10 +19,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.calendar.CourseItem;
 import app.calendar.TimetableFormat;
-import app.refresh.CourseColors;
+import app.ui.theme.CourseColors;
 import app.source.ScheduleSource;
 import app.source.SourceRepository;
-import app.timetable2.CourseDetailRows;
 import app.timetable2.CourseSheetLambdas;
 import app.timetable2.CourseTextContent;
 import app.timetable2.DefaultValueProvider;
@@ -329,7 +328,7 @@ public final class ScheduleItemComposable implements s2.f_2 {
                     // 0, or one past the end of the list, gives an empty name, so the line then
                     // starts with the separator.
                     if (dayIndex >= 0) {
-                        List weekDays = CourseDetailRows.weekdayNames;
+                        List weekDays = app.timetable.CompareTimetableScreenKt.weekdayNames;
                         if (dayIndex < weekDays.size()) {
                             dayEntry = weekDays.get(dayIndex);
                         } else {
@@ -351,7 +350,7 @@ public final class ScheduleItemComposable implements s2.f_2 {
                     if (!B2.k_2.w0(firstSection)) {
                         timeInfo.append(" · 第 " + firstSection + " 周");
                     }
-                    CourseDetailRows.infoRow("时间", timeInfo.toString(), Ce, 6);
+                    app.exam.ExamInfoUi.InfoRow("时间", timeInfo.toString(), Ce, 6);
 
                     // Parts keep the order building, room, location. Parts for which B2.k_2.w0 is
                     // true are dropped, and the rest are joined with single spaces. The row shows
@@ -370,17 +369,17 @@ public final class ScheduleItemComposable implements s2.f_2 {
                         }
                     }
                     String locationText = f2.l_2.W(nonBlankParts, " ", null, null, null, 62);
-                    CourseDetailRows.infoRow("地点", B2.k_2.w0(locationText) ? "—" : locationText, Ce, 6);
+                    app.exam.ExamInfoUi.InfoRow("地点", B2.k_2.w0(locationText) ? "—" : locationText, Ce, 6);
 
                     String teacherName = course.teacher;
-                    CourseDetailRows.infoRow("教师", !B2.k_2.w0(teacherName) ? teacherName : "—", Ce, 6);
+                    app.exam.ExamInfoUi.InfoRow("教师", !B2.k_2.w0(teacherName) ? teacherName : "—", Ce, 6);
 
                     Ce.Z(-1370667532);
                     String remark = course.remark;
                     // The remark row appears only when the remark passes this test. The time,
                     // location and teacher rows are always shown.
                     if (!B2.k_2.w0(remark)) {
-                        CourseDetailRows.infoRow("备注", remark, Ce, 6);
+                        app.exam.ExamInfoUi.InfoRow("备注", remark, Ce, 6);
                     }
                     Ce.p(false);
 

@@ -1,5 +1,7 @@
 package app.ui.lambda;
 
+import I.B2_2;
+
 /**
  * Kind 0 applies a mode change, kind 1 a day selection, and any other kind a month selection.
  */

@@ -33,8 +33,8 @@ import school.School
  * Merged content lambda; the cases written are 3, the body ExamScreenLambda's "上课提醒" card shows while reminders are
  * on: the lead time as chips (AppGraph.REMIND_MINUTE_OPTIONS, "N 分钟"), the chosen one handed to onMinutesChange;
  * and 10, the content of SchoolPickerKt.SchoolButtons' card (a recent school): the school icon, its name and a remove
- * button (onRemove); and 9, SchoolPickerKt.BrowserScreen's content: the school's adapter cards. Kinds 6 and 7
- * (StatusBadge, CoursePageContent) are not written.
+ * button (onRemove); and 9, SchoolPickerKt.BrowserScreen's content: the school's adapter cards. 7, CoursePageContent's
+ * import button label. Kind 6 (StatusBadge) is not written.
  */
 class ReminderContent(private val first: Any?, private val kind: Int, private val second: Any?) : s2.f_2 {
     @Suppress("UNCHECKED_CAST")
@@ -42,6 +42,7 @@ class ReminderContent(private val first: Any?, private val kind: Int, private va
         val body: @Composable () -> Unit = when (kind) {
             10 -> { { RecentSchool(first as School, second as s2.a_2) } }
             9 -> { { AdapterList(t.V_2.real(p0), first as School, second) } }
+            7 -> { { ImportLabel(first as androidx.compose.runtime.State<*>, second as List<*>) } }
             else -> { { LeadTime(first as ScheduleSettings, second as (Any?) -> Any?) } }
         }
         (body as (Composer, Int) -> Unit)(p1 as Composer, 0)
@@ -68,6 +69,13 @@ class ReminderContent(private val first: Any?, private val kind: Int, private va
             LazyColumn(contentPadding = padding) {
                 items(adapters.size) { index -> LazyItemRenderer(adapters, 4, onSelectAdapter).invoke(this, index, currentComposer, 0) }
             }
+        }
+
+        /** CoursePageContent's import button (first = the target timetable id, second = the timetables): its name, else 导入. */
+        @Composable
+        fun ImportLabel(tableId: androidx.compose.runtime.State<*>, timetables: List<*>) {
+            val target = timetables.firstOrNull { (it as app.timetable2.TimetableInfo).timetable.id == tableId.value } as app.timetable2.TimetableInfo?
+            Text(if (target == null) "导入" else "导入到《${target.timetable.name}》", maxLines = 1)
         }
 
         @Composable

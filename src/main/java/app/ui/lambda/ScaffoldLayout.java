@@ -91,13 +91,13 @@ public final class ScaffoldLayout implements s2.e_2 {
             switch (changedBits) {
                 // At the start edge in LTR, x = spacing + left. In RTL, x = width - spacing - fab
                 // width - right: 400 - 16 - 56 - 0 = 328.
-                case 0: fab_x = scope.getLayoutDirection() == S0.m_2.Ltr ? spaceTop + left
+                case 0: fab_x = S0.m_2.of(scope.getLayoutDirection()) == S0.m_2.Ltr ? spaceTop + left
                         : width - spaceTop - fabContent.d - right;
                     break;
-                case 2: fab_x = scope.getLayoutDirection() != S0.m_2.Ltr ? spaceTop + left
+                case 2: fab_x = S0.m_2.of(scope.getLayoutDirection()) != S0.m_2.Ltr ? spaceTop + left
                         : width - spaceTop - fabContent.d - right;
                     break;
-                case 3: fab_x = scope.getLayoutDirection() != S0.m_2.Ltr ? spaceTop + left
+                case 3: fab_x = S0.m_2.of(scope.getLayoutDirection()) != S0.m_2.Ltr ? spaceTop + left
                         : width - spaceTop - fabContent.d - right;
                     break;
                 default: int freeSpace = width - fabContent.d;

@@ -1,0 +1,6 @@
+// Compile-only (h-uikit2): library internal merged into app.ui.lambda.ToolbarContent (constructed nowhere): the selected index.
+package app.ui.lambda;
+
+public interface StateSource {
+    int get();
+}
