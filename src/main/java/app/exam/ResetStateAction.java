@@ -6,10 +6,9 @@ import coroutines.Tasks;
 import flags.FlagReads;
 import fn.Callback;
 import fn.Thunk;
-import info.AppContainer;
-import info.InfoFetcher;
-import info.InfoRequest;
-import screens.SelectedItem;
+import data.AppContainer;
+import data.InfoFetcher;
+import laundry.InfoRequest;
 import state.StateCell;
 
 /**
@@ -83,7 +82,7 @@ public final class ResetStateAction implements Thunk {
                     // flags 2 and 5 set, the first call clears flag 2 and the next clears flag 5.
                     // With everything clear, nothing changes.
                     StateCell selection = this.selectionState;
-                    if ((SelectedItem) selection.getValue() != null) {
+                    if ((Object) selection.getValue() != null) {
                         selection.setValue(null);
                     } else {
                         StateCell flag1 = this.firstFlag;

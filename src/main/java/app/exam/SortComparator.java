@@ -48,7 +48,7 @@ public final class SortComparator implements Comparator {
                     Integer rank;
                     // `enabled` is checked first, so a disabled device ranks 3 whatever its
                     // status; otherwise IDLE is 0, RUNNING is 1 and any other status is 2.
-                    if (!deviceInfo.enabled) {
+                    if (!deviceInfo.online) {
                         rank = 3;
                     } else {
                         DeviceStatus status = deviceInfo.status;
@@ -57,7 +57,7 @@ public final class SortComparator implements Comparator {
                     }
                     DeviceInfo deviceInfo2 = (DeviceInfo) obj2;
                     Integer rank2;
-                    if (!deviceInfo2.enabled) {
+                    if (!deviceInfo2.online) {
                         rank2 = 3;
                     } else {
                         DeviceStatus status = deviceInfo2.status;

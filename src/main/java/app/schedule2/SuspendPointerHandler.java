@@ -1,6 +1,6 @@
 package app.schedule2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import p0.PointerInputEventHandler;
 import e2.Unit;
 import i2.Continuation;
 import j2.CoroutineSingletons;

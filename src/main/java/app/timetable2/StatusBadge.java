@@ -33,8 +33,8 @@ public final class StatusBadge implements s2.InvokeFunction2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composable.ComposableLambda header = TimetableComposables.dialogHeader;
-            composable.ComposableLambda confirmButton = composable.ComposableLambdas.remember(1250484306, new ThemeContentFunction(10, this.firstSlot), composer);
+            composable.ComposableLambda header = StatusBadgeSlots.dialogHeader;
+            composable.ComposableLambda confirmButton = composable.ComposableLambdas.remember(1250484306, new ThemeContentFunction(10, (s2.a_2) this.firstSlot), composer);
             composable.ComposableLambda dismissButton = composable.ComposableLambdas.remember(-1369978053, new ReminderContent(this.secondSlot, 6, this.thirdSlot), composer);
             float elevation = DialogDefaults.elevation;
             // The colour lookup sits in its own replace group so that the theme read is tracked

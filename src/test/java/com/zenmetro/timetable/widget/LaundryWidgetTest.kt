@@ -40,8 +40,10 @@ class LaundryWidgetTest {
         while (view == null) {
             shadowOf(Looper.getMainLooper()).idle()
             view = shadowOf(manager).getViewFor(61)?.takeIf { it.findViewById<TextView>(R.id.laundry_title)?.text?.isNotEmpty() == true }
-            assertTrue("timed out waiting for the laundry widget", System.currentTimeMillis() < end)
-            if (view == null) Thread.sleep(20)
+            if (view == null) {
+                assertTrue("timed out waiting for the laundry widget", System.currentTimeMillis() < end)
+                Thread.sleep(20)
+            }
         }
         assertEquals("3号楼洗衣房", view.findViewById<TextView>(R.id.laundry_title)!!.text.toString())
         assertEquals("空闲 洗衣 2 · 烘干 1", view.findViewById<TextView>(R.id.laundry_status)!!.text.toString())
