@@ -1,5 +1,6 @@
 package I
 
+import app.timetable2.runComposable
 import android.graphics.Bitmap
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.fillMaxSize
@@ -34,11 +35,11 @@ class D5(
             val body: @Composable () -> Unit = {
                 app.exam.ReadCardBody(density as String?, bitmap as (String) -> Unit, offset as () -> Unit, scale as List<*>)
             }
-            (body as (Composer, Int) -> Unit)(composer, 0)
+            runComposable(composer, body)
             return e2.p_2.a
         }
         val content: @Composable () -> Unit = { CropImage(bitmap as Bitmap, offset as State<Any?>, scale as FloatState) }
-        (content as (Composer, Int) -> Unit)(composer, 0)
+        runComposable(composer, content)
         return e2.p_2.a
     }
 

@@ -1,5 +1,6 @@
 package I
 
+import app.timetable2.runComposable
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -50,7 +51,7 @@ class T3(
                 { sheet.value = false },
             )
         }
-        (content as (Composer, Int) -> Unit)(composer, 0)
+        runComposable(composer, content)
         return e2.p_2.a
     }
 }

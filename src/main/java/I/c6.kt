@@ -1,5 +1,6 @@
 package I
 
+import app.timetable2.runComposable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -36,17 +37,17 @@ class c6(private val first: Any?, private val kind: Int, private val second: Any
         val composer = p1 as Composer
         if (kind == SECTION_CARD) {
             val card: @Composable () -> Unit = { SectionCardBody(first as String) { (second as T.d_2).g(t.A_2(this), androidx.compose.runtime.currentComposer, 0) } }
-            (card as (Composer, Int) -> Unit)(composer, 0)
+            runComposable(composer, card)
             return e2.p_2.a
         }
         if (kind == 8) {
             // CreateTimetableScreen's confirm button label (first = busy, second = the CreateMode): a ring while busy.
             val label: @Composable () -> Unit = { ConfirmLabel((first as androidx.compose.runtime.State<*>).value == true, (second as androidx.compose.runtime.State<*>).value) }
-            (label as (Composer, Int) -> Unit)(composer, 0)
+            runComposable(composer, label)
             return e2.p_2.a
         }
         val content: @Composable () -> Unit = { CampusCardBody(second as Campus, first as Pair<*, *>?) }
-        (content as (Composer, Int) -> Unit)(composer, 0)
+        runComposable(composer, content)
         return e2.p_2.a
     }
 

@@ -1,5 +1,6 @@
 package I
 
+import app.timetable2.runComposable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -35,7 +36,7 @@ class e2_2(
         }
         val content: @Composable () -> Unit = { Pages() }
         @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(composer, 0)
+        runComposable(composer, content)
         return e2.p_2.a
     }
 

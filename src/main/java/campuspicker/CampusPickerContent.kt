@@ -1,5 +1,6 @@
 package campuspicker
 
+import app.timetable2.runComposable
 import android.content.Context
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.layout.Column
@@ -59,7 +60,7 @@ class CampusPickerContent(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = { Body(padding) }
-        (content as (Composer, Int) -> Unit)(composer, 0)
+        runComposable(composer, content)
     }
 
     @Composable

@@ -1,5 +1,6 @@
 package campuspicker
 
+import app.timetable2.runComposable
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -11,6 +12,6 @@ class RefreshButtonLabel(private val refreshing: State<Boolean>, private val kin
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = { Text(if (refreshing.value) "刷新中…" else "刷新") }
-        (content as (Composer, Int) -> Unit)(composer, 0)
+        runComposable(composer, content)
     }
 }

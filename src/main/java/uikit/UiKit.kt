@@ -1,5 +1,6 @@
 package uikit
 
+import app.timetable2.runComposable
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -26,6 +27,6 @@ object UiKit {
             BackHandler(enabled) { (onDismiss as () -> Any?).invoke() }
             (content as (Composer, Int) -> Any?).invoke(androidx.compose.runtime.currentComposer, 0)
         }
-        (body as (Composer, Int) -> Unit)(composer as Composer, 0)
+        runComposable(composer, body)
     }
 }

@@ -48,7 +48,7 @@ class TableInfo(
             )
         }
         @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(composer, 0)
+        runComposable(composer, content)
         return e2.p_2.a
     }
 }

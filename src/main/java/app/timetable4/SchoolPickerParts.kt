@@ -1,5 +1,6 @@
 package app.timetable4
 
+import app.timetable2.runComposable
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
@@ -22,7 +23,7 @@ class PickerButtonContent(private val kind: Int) : s2.e_2, s2.f_2 {
     override fun h(p0: Any?, p1: Any?): Any? {
         val body: @Composable () -> Unit = { Icon(Icons.Filled.Search, "搜索") }
         @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(p0 as Composer, 0)
+        runComposable(p0, body)
         return e2.p_2.a
     }
 
@@ -32,7 +33,7 @@ class PickerButtonContent(private val kind: Int) : s2.e_2, s2.f_2 {
             if (busy) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp) else Icon(Icons.Filled.Refresh, "刷新")
         }
         @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(p1 as Composer, 0)
+        runComposable(p1, body)
         return e2.p_2.a
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.actions
 
+import app.timetable2.runComposable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -49,7 +50,7 @@ class ScheduleContent2(
                 }
             }
         }
-        (content as (Composer, Int) -> Unit)(composer, 0)
+        runComposable(composer, content)
         return e2.p_2.a
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.lambda
 
+import app.timetable2.runComposable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -36,7 +37,7 @@ class BrowserContent(
     override fun h(p0: Any?, p1: Any?): Any? {
         val body: @Composable () -> Unit = { TopBar(isLoading, school, onBack) }
         @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(p0 as Composer, 0)
+        runComposable(p0, body)
         return e2.p_2.a
     }
 

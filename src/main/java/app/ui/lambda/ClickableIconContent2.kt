@@ -1,5 +1,6 @@
 package app.ui.lambda
 
+import app.timetable2.runComposable
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -35,7 +36,7 @@ class ClickableIconContent2(
             ) { Text("确定") }
         }
         @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(composer, 0)
+        runComposable(composer, content)
         return e2.p_2.a
     }
 }

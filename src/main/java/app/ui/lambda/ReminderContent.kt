@@ -1,5 +1,6 @@
 package app.ui.lambda
 
+import app.timetable2.runComposable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -45,7 +46,7 @@ class ReminderContent(private val first: Any?, private val kind: Int, private va
             7 -> { { ImportLabel(first as androidx.compose.runtime.State<*>, second as List<*>) } }
             else -> { { LeadTime(first as ScheduleSettings, second as (Any?) -> Any?) } }
         }
-        (body as (Composer, Int) -> Unit)(p1 as Composer, 0)
+        runComposable(p1, body)
         return e2.p_2.a
     }
 

@@ -1,5 +1,6 @@
 package app.ui.lambda
 
+import app.timetable2.runComposable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -20,7 +21,7 @@ class SingleSelectionContent(private val text: String, @Suppress("unused") priva
     override fun g(p0: Any?, p1: Any?, p2: Any?): Any? {
         val innerTextField = p0 as (Composer, Int) -> Any?
         val body: @Composable () -> Unit = { Decoration(text) { innerTextField(it, 0) } }
-        (body as (Composer, Int) -> Unit)(p1 as Composer, 0)
+        runComposable(p1, body)
         return e2.p_2.a
     }
 

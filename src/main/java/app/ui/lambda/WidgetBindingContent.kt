@@ -1,5 +1,6 @@
 package app.ui.lambda
 
+import app.timetable2.runComposable
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -47,7 +48,7 @@ class WidgetBindingContent(
                 }
             }
         }
-        (content as (Composer, Int) -> Unit)(composer, 0)
+        runComposable(composer, content)
         return e2.p_2.a
     }
 }
