@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -25,7 +26,10 @@ import org.robolectric.annotation.Config
 /**
  * The start command (README): launches MainActivity as its host does and prints the screen (texts, buttons,
  * fields of the semantics tree) after the start and after each step of -Dsteps, separated by '|':
- * `tap:TEXT` (a text or icon label), `type:LABEL=VALUE` (the field showing LABEL), `back`, `wait:MILLIS`.
+ * `tap:TEXT` (a text or icon label), `type:LABEL=VALUE` (the field showing LABEL), `back`, `wait:MILLIS`,
+ * `js:NAME=MESSAGE` (what a page's script sends through the JavaScript interface NAME), `grant:PERMISSION,…`
+ * (the user allows android.permission.PERMISSION in the system's dialog), `result:URI` (the file or picture the
+ * user picks in the picker the app opened).
  * Not a test (surefire picks it only by name: -Dtest=StartDriver); it asserts nothing.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,13 +50,29 @@ class StartDriver {
                 for (step in System.getProperty("steps", "").split('|').filter { it.isNotBlank() }) {
                     val arg = step.substringAfter(':', "")
                     when (step.substringBefore(':')) {
-                        "tap" -> rule.onAllNodes(hasText(arg) or hasContentDescription(arg))[0].let { node ->
+                        "tap" -> (hasText(arg) or hasContentDescription(arg)).let { label ->
+                            // a button showing the text before a plain text showing it
+                            rule.onAllNodes(label and hasClickAction()).takeIf { it.fetchSemanticsNodes().isNotEmpty() } ?: rule.onAllNodes(label)
+                        }[0].let { node ->
                             // a row under the floating tab bar takes no touch: run its click action as a screen reader does
                             if (SemanticsActions.OnClick in node.fetchSemanticsNode().config) node.performSemanticsAction(SemanticsActions.OnClick)
                             else node.performClick()
                         }
                         "type" -> rule.onAllNodes(hasSetTextAction() and hasText(arg.substringBefore('=')))[0]
                             .performTextReplacement(arg.substringAfter('='))
+                        "js" -> scenario.onActivity { activity -> // the page's script calls a JavaScript interface: NAME=MESSAGE
+                            val bridge = webViews(activity.window.decorView)
+                                .firstNotNullOf { org.robolectric.Shadows.shadowOf(it).getJavascriptInterface(arg.substringBefore('=')) }
+                            bridge.javaClass.methods.first { it.isAnnotationPresent(android.webkit.JavascriptInterface::class.java) &&
+                                it.parameterTypes.contentEquals(arrayOf(String::class.java)) }.invoke(bridge, arg.substringAfter('='))
+                        }
+                        "grant" -> org.robolectric.Shadows.shadowOf(context as android.app.Application)
+                            .grantPermissions(*arg.split(',').map { "android.permission.$it" }.toTypedArray()) // as the system's dialog does
+                        "result" -> scenario.onActivity { activity -> // the picker the app opened returns the user's choice
+                            val shadow = org.robolectric.Shadows.shadowOf(activity)
+                            shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+                                Intent().setData(android.net.Uri.parse(arg)))
+                        }
                         "back" -> scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                         "wait" -> rule.mainClock.advanceTimeBy(arg.toLong()) // a delay() in an effect runs on this clock
                         else -> error("unknown step $step")
@@ -68,6 +88,8 @@ class StartDriver {
      * set of data, and the settings that point the app at them (README "Start").
      */
     private fun startStandIns(context: android.content.Context) {
+        org.robolectric.Robolectric.buildContentProvider(device.CalendarProviderStandIn::class.java)
+            .create(android.provider.CalendarContract.AUTHORITY)
         val laundry = standin.LaundryService.start()
         laundry.addStore(1, "示例大学东区洗衣房", "东区3号楼", 30.0, 120.0, "24小时")
         laundry.addCategory(1, 1, "洗衣机"); laundry.addCategory(1, 2, "烘干机")
@@ -94,6 +116,12 @@ class StartDriver {
         repository.addRepository("mirror", "adapters", 2, "镜像索引")
         repository.addSchool("mirror", "adapters", "10001", "示例理工大学", "示理工", "shililigongdaxue")
         context.getSharedPreferences("webimport_prefs", 0).edit().putString("repo_base_url", repository.url()).commit()
+    }
+
+    private fun webViews(view: android.view.View): List<android.webkit.WebView> = when (view) {
+        is android.webkit.WebView -> listOf(view)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** Lets the database threads and the main looper run for [millis]. */

@@ -70,7 +70,7 @@ public final class ExamLambdaRouter implements s2.c_2 {
                 // The id hashes course code, time text and location joined by "|", so the same
                 // exam gets the same id on every run. Epoch milliseconds convert in
                 // ExamFormatter.zone.
-                return new SimpleEvent(f_2.n("jkb-exam-", Integer.toHexString((campusExam.courseCode + "|" + campusExam.timeText + "|" + campusExam.location).hashCode()), "@jiankebiao"), Instant.ofEpochMilli(campusExam.startAt).atZone(ExamFormatter.zone).toLocalDateTime(), Instant.ofEpochMilli(campusExam.endAt).atZone(ExamFormatter.zone).toLocalDateTime(), "考试：" + campusExam.courseName, ExamFormatter.formatDescription(campusExam), ExamFormatter.formatLocation(campusExam));
+                return new SimpleEvent(f_2.n("jkb-exam-", Integer.toHexString((campusExam.courseCode + "|" + campusExam.timeText + "|" + campusExam.location).hashCode()), "@jiankebiao"), Instant.ofEpochMilli(campusExam.startAt).atZone(ExamFormatter.zone).toLocalDateTime(), Instant.ofEpochMilli(campusExam.endAt).atZone(ExamFormatter.zone).toLocalDateTime(), "考试：" + campusExam.courseName, ExamFormatter.formatLocation(campusExam), ExamFormatter.formatDescription(campusExam));
             case 1:
                 CampusExam campusExam2 = (CampusExam) obj;
                 j_2.f(campusExam2, "it");

@@ -1,0 +1,119 @@
+package com.zenmetro.timetable
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.CalendarContract
+import android.webkit.WebView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Issues 12 and 5: 考试安排 from the start — the school's ZF entry from the import-source index, the exams the page's
+ * script sends to CampusExamBridge, the cache across a restart and its clearing, the exams calendar and 考试安排.ics.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ExamPagesTest {
+    @get:Rule val rule = createEmptyComposeRule()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val repository = standin.AdapterRepository.start()
+    private val exams = """{"type":"exams","termLabel":"2024-2025 第二学期","exams":[
+        {"course":"高等数学","kch":"MA101","exam":"期末","timeText":"2025-06-20(09:00-11:00)","loc":"A101","campus":"东校区","seat":"12","method":"闭卷","teacher":"王老师","credit":"4","termCode":"2024-12","termText":"2024-2025 2"},
+        {"course":"大学物理","kch":"PH101","exam":"期末","timeText":"","loc":"","campus":"","seat":"","method":"","teacher":"","credit":"3","termCode":"2024-12","termText":"2024-2025 2"}]}"""
+
+    @After fun stop() = repository.stop()
+
+    /** Lets the app's threads, the main looper and the Compose clock (a shown message's timeout) run until [text] shows. */
+    private fun waitFor(text: String): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(50); rule.mainClock.advanceTimeBy(200); rule.waitForIdle()
+        }
+        return rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /** Taps the button showing [text] (a plain text showing it when no button does). */
+    private fun tap(text: String) {
+        assertTrue(text, waitFor(text) || rule.onAllNodes(hasContentDescription(text)).fetchSemanticsNodes().isNotEmpty())
+        val label = hasText(text) or hasContentDescription(text)
+        val buttons = rule.onAllNodes(label and hasClickAction())
+        (if (buttons.fetchSemanticsNodes().isNotEmpty()) buttons else rule.onAllNodes(label))[0]
+            .performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForIdle()
+    }
+
+    /** 校园 → 考试安排 → 设置 → 选择学校 → the school → its page, whose script sends the exams. */
+    private fun readExams(scenario: ActivityScenario<MainActivity>) {
+        repository.addRepository("official", "adapters", 1, "官方索引")
+        repository.addSchool("official", "adapters", "10001", "示例理工大学", "示理工", "shililigongdaxue")
+        repository.addAdapter("official", "adapters", "10001", "正方教务", "http://127.0.0.1:1/jwglxt", 1, "zf", "", "", "jwglxt")
+        context.getSharedPreferences("webimport_prefs", 0).edit().putString("repo_base_url", repository.url()).commit()
+        tap("校园"); tap("考试安排"); tap("读取考试安排")
+        assertTrue(waitFor("尚未选择学校"))
+        tap("选择学校"); tap("示例理工大学")
+        assertTrue(waitFor("http://127.0.0.1:1/jwglxt"))
+        tap("读取考试安排")
+        assertTrue(waitFor("登录教务系统后点击读取"))
+        scenario.onActivity { activity ->
+            fun find(view: android.view.View): WebView? = view as? WebView
+                ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            (shadowOf(find(activity.window.decorView)).getJavascriptInterface("CampusExamBridge") as app.exam.JsBridge).post(exams)
+        }
+        assertTrue(waitFor("已读取 2 场考试（1 场时间待定）"))
+    }
+
+    @Test
+    fun examsReadFromThePageGoToTheCalendarAndTheIcsSurviveARestartUntilCleared() {
+        Robolectric.buildContentProvider(device.CalendarProviderStandIn::class.java).create(CalendarContract.AUTHORITY)
+        shadowOf(context as android.app.Application).grantPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR")
+        val ics = java.io.File(context.cacheDir, "exams.ics")
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            readExams(scenario)
+            tap("设置"); tap("同步到日历")
+            assertTrue(waitFor("已把 1 场考试写入系统日历「不挂科考试」"))
+            context.contentResolver.query(CalendarContract.Events.CONTENT_URI,
+                arrayOf(CalendarContract.Events.TITLE, CalendarContract.Events.EVENT_LOCATION), null, null, null)!!.use {
+                assertEquals(1, it.count); it.moveToFirst()
+                assertEquals("考试：高等数学", it.getString(0)); assertEquals("东校区 A101", it.getString(1))
+            }
+            context.contentResolver.query(CalendarContract.Reminders.CONTENT_URI, arrayOf(CalendarContract.Reminders.MINUTES), null, null, null)!!
+                .use { it.moveToFirst(); assertEquals(1440, it.getInt(0)) }
+            tap("导出 .ics")
+            scenario.onActivity { activity ->
+                val shadow = shadowOf(activity)
+                shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(ics)))
+            }
+            val end = System.currentTimeMillis() + 10_000
+            while (!(ics.exists() && ics.readText().endsWith("END:VCALENDAR\r\n")) && System.currentTimeMillis() < end) { Thread.sleep(50); rule.waitForIdle() }
+        }
+        val text = ics.readText()
+        assertTrue(text, text.contains("SUMMARY:考试：高等数学\r\n") && text.contains("LOCATION:东校区 A101\r\n"))
+        assertTrue(text.contains("DTSTART;TZID=Asia/Shanghai:20250620T090000") && text.contains("TRIGGER:-PT1440M"))
+        assertFalse(text.contains("大学物理"))
+        ActivityScenario.launch(MainActivity::class.java).use {
+            tap("校园"); tap("考试安排")
+            assertTrue(waitFor("2 场考试"))
+            tap("设置"); tap("清空考试缓存"); tap("清空")
+            assertTrue(waitFor("已缓存 0 场考试"))
+        }
+    }
+}
