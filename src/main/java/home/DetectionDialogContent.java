@@ -6,8 +6,9 @@ import app.timetable.OccupancyDetection;
 
 /**
  * Content of the compare screen's occupancy-detection overlay (MainRouteContent kind 1 shows it while a detection is
- * pending). Nothing in the first commit makes an OccupancyDetection (the image detection is not in it), so this
- * content is reached by no job: it keeps what its creation site hands it and draws nothing.
+ * pending): the same content as app.schedule2.ComposableContentLambda (detection, flag, scope, context, message
+ * callback, the detection state it clears, the compared timetables' state), which it hands on to: the editor
+ * (PagerKt.Pager) whose 保存 starts AddCompareScheduleTask.
  */
 public final class DetectionDialogContent implements s2.e_2 {
     public final OccupancyDetection pending;
@@ -31,6 +32,7 @@ public final class DetectionDialogContent implements s2.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        return e2.p_2.a;
+        return new app.schedule2.ComposableContentLambda(pending, compact, scope, context, onSelect,
+                L.d0_2.of(detectionState), L.d0_2.of(coursesState)).invoke(composer, changed);
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -29,7 +30,7 @@ import org.robolectric.annotation.Config
  * `tap:TEXT` (a text or icon label), `type:LABEL=VALUE` (the field showing LABEL), `back`, `wait:MILLIS`,
  * `js:NAME=MESSAGE` (what a page's script sends through the JavaScript interface NAME), `grant:PERMISSION,…`
  * (the user allows android.permission.PERMISSION in the system's dialog), `result:URI` (the file or picture the
- * user picks in the picker the app opened).
+ * user picks in the picker the app opened), `tick:TEXT` (the checkbox before TEXT).
  * Not a test (surefire picks it only by name: -Dtest=StartDriver); it asserts nothing.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +73,13 @@ class StartDriver {
                             val shadow = org.robolectric.Shadows.shadowOf(activity)
                             shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
                                 Intent().setData(android.net.Uri.parse(arg)))
+                        }
+                        // the checkbox just before TEXT (a row whose label is not part of its checkbox)
+                        "tick" -> {
+                            val nodes = rule.onAllNodes(isRoot()).fetchSemanticsNodes().flatMap { flatten(it) }
+                            val at = nodes.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == arg }
+                            val box = nodes.subList(0, at).last { SemanticsProperties.ToggleableState in it.config }
+                            rule.onNode(SemanticsMatcher("node ${box.id}") { it.id == box.id }).performSemanticsAction(SemanticsActions.OnClick)
                         }
                         "back" -> scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                         "wait" -> rule.mainClock.advanceTimeBy(arg.toLong()) // a delay() in an effect runs on this clock
@@ -134,6 +142,8 @@ class StartDriver {
         println("==== after $step")
         rule.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { println(render(it, "")) }
     }
+
+    private fun flatten(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { flatten(it) }
 
     private fun render(node: SemanticsNode, indent: String): String {
         val c = node.config

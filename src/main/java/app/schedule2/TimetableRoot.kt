@@ -172,12 +172,17 @@ fun TimetableRoot() {
     val calendarExport = remember { Action { exportLauncher.v(calendarFile) } }
     // Clearing asks first (CalendarContent's confirm dialog, whose button launches the permission request).
     val calendarClear = remember { Action { confirmDialog.value = true } }
-    // Compare sheet (WeekScheduleContent): the comparison timetables and a friend's screenshot picked for them (its
-    // occupancy detection, app.refresh.WidgetEntry.processImage, is not in the first commit).
+    // Compare sheet (WeekScheduleContent): the comparison timetables and a friend's screenshot picked for them; its
+    // occupancy detection (timetable.WidgetEntry) becomes the pending detection the sheet's editor shows.
     val scheduleDraft = remember { L.b_2.s(emptyList<Any>()) }
-    val compareImageResult = rememberLauncherForActivityResult(f.a_2(4)) { }
-    val compareImage = remember(compareImageResult) { c.h_2(compareImageResult) }
     val scheduleResult = remember { L.b_2.s(null) }
+    val compareImageResult = rememberLauncherForActivityResult(f.a_2(4)) { uri ->
+        if (uri != null) coroutineScope.launch {
+            runCatching { timetable.WidgetEntry.process(context, uri as Uri) }
+                .onSuccess { scheduleResult.value = it }.onFailure { show("识别失败：${it.message}") }
+        }
+    }
+    val compareImage = remember(compareImageResult) { c.h_2(compareImageResult) }
     // The 我的 tab's start-date dialog confirm (a LocalDate): the semester start (LaunchActionsLambda kind 0).
     val semesterStart = remember(scope) { LaunchActionsLambda(scope, graph, context, 0).let { f -> s2.c_2 { f.invoke(it) } } }
     // The new-timetable chooser (TimetableScreens.TimetableChooser): a blank timetable by name, or a copy of the one
