@@ -10,8 +10,8 @@ import timetable.WebImportDialog
 /**
  * The web importer's state holder as TimetableCreateScreen (app/util3/AppHelpers.kt) builds it: the callbacks the page
  * bridge reports through (dialogs, messages, the WebView, finishing) and the timetable the import goes into.
- * The adapter scripts' call protocol lives in the Java import classes (app.periods.WebImportBridge and its
- * coroutines), the same job under the other dialect; it is not joined here.
+ * The page's bridge (app.timetable4.JsBridge) builds the first commit's app.periods.WebImportBridge from these and runs
+ * the adapter scripts' call protocol through it and its jobs.
  */
 class WebImportController(
     @JvmField val context: Context,

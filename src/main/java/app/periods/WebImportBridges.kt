@@ -5,5 +5,8 @@ package app.periods
 import app.timetable4.JsBridge
 import webimport.WebImportController
 
-/** The page bridge of TimetableCreateScreen (AppHelpers.kt calls it by this name): the JavaScript interface reporting to the controller. */
+/**
+ * The page bridge of TimetableCreateScreen (AppHelpers.kt calls it by this name): the JavaScript interface that builds
+ * the first commit's Java WebImportBridge from the controller and hands each page message to it and its jobs.
+ */
 fun WebImportBridge(controller: WebImportController): Any = JsBridge(controller)

@@ -4,10 +4,17 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import android.webkit.JavascriptInterface
-import app.periods.parseImportedCourses
+import android.webkit.WebView
+import androidx.compose.runtime.State
+import app.periods.CourseImportJob
+import app.periods.PeriodTableLoader
+import app.periods.SemesterImportJob
+import app.periods.WebImportBridge
+import app.schedule2.MessageDispatcher
+import app.ui.lambda.DispatchTask
+import app.ui.lambda.Notifier
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 import timetable.ChoiceDialog
@@ -17,12 +24,25 @@ import webimport.WebImportController
 
 /**
  * The import page's native bridge (`_shiguangNativeBridge`, ImportWebViewContent adds it to the WebView): BridgeInjector's
- * script posts every call as JSON {action, callbackId, payload (JSON text)}; the promise calls are answered through
- * window._shiguangNativeCallback(callbackId, isSuccess, result). Dialog requests go to the controller's dialog, messages
- * to its snackbar, the courses into the timetable the import targets.
+ * script posts every call as JSON {action, callbackId, payload (JSON text)}. Each action goes to the first commit's
+ * app.periods.WebImportBridge, built here from the page's controller (its logger shows messages in the page's
+ * snackbar, its widgetUpdater evaluates the answers window._shiguangNativeCallback(...) in the page's WebView, its
+ * storageHelper is DispatchTask kind 13, the task-completion handler), and to that bridge's jobs.
  */
 class JsBridge(private val controller: WebImportController) {
     private val main = Handler(Looper.getMainLooper())
+    private val notifier = object : Notifier {
+        override suspend fun show(message: String) = controller.showMessage(message)
+    }
+    private val scope = D2.y_2.wrap(controller.scope)
+
+    @JvmField
+    val bridge = WebImportBridge(
+        controller.context, scope, null, MessageDispatcher(scope, notifier, 0),
+        EvaluateJsFunction(L.d0_2.of(object : State<WebView?> { override val value get() = controller.webView() })),
+        controller.settingsRepository, controller.repository,
+        DispatchTask(scope, controller.context, controller.onFinished, notifier, 13),
+    )
 
     @JavascriptInterface
     fun postMessage(message: String) {
@@ -34,14 +54,16 @@ class JsBridge(private val controller: WebImportController) {
     }
 
     private fun handle(action: String, id: String?, payload: JSONObject) {
+        // The target table the page chose (TimetableIdSync's copy into the bridge).
+        bridge.cachedId = controller.tableId
         when (action) {
-            "showToast" -> controller.showMessage(payload.optString("message"))
-            "notifyTaskCompletion" -> controller.onFinished()
+            "showToast" -> bridge.logger.invoke(payload.optString("message"))
+            "notifyTaskCompletion" -> bridge.storageHelper.invoke()
             "showAlert" -> controller.showDialog(
                 ConfirmDialog(
                     payload.optString("titleText"), payload.optString("contentText"),
                     payload.optString("confirmText").ifEmpty { "确定" },
-                    { answer(id, true, "true") }, { answer(id, true, "false") },
+                    { answer(id, "true") }, { answer(id, "false") },
                 ),
             )
             "showSingleSelection" -> {
@@ -50,46 +72,33 @@ class JsBridge(private val controller: WebImportController) {
                     ChoiceDialog(
                         payload.optString("titleText"), List(items.length()) { items.optString(it) },
                         payload.optInt("defaultSelectedIndex", -1),
-                        { index -> answer(id, true, index.toString()) }, { answer(id, true, "null") },
+                        { index -> answer(id, index.toString()) }, { answer(id, "null") },
                     ),
                 )
             }
             "showPrompt" -> controller.showDialog(
                 InputDialog(
                     payload.optString("titleText"), payload.optString("tipText"), payload.optString("defaultText"),
-                    { null }, { text -> answer(id, true, JSONObject.quote(text)) }, { answer(id, true, "null") },
+                    { null }, { text -> answer(id, JSONObject.quote(text)) }, { answer(id, "null") },
                 ),
             )
-            "saveImportedCourses" -> saveCourses(id, payload.optString("coursesJsonString"))
+            "saveImportedCourses" -> controller.scope.launch(Dispatchers.IO) {
+                CourseImportJob(bridge, payload.optString("coursesJsonString"), id)()
+            }
+            "saveCourseConfig" -> controller.scope.launch(Dispatchers.IO) {
+                SemesterImportJob(bridge, payload.optString("configJsonString"), id.orEmpty())(this)
+            }
+            "savePresetTimeSlots" -> controller.scope.launch(Dispatchers.IO) {
+                PeriodTableLoader(bridge, payload.optString("timeSlotsJsonString"), id.orEmpty())
+            }
             else -> {
                 Log.w("WebImport", "unsupported action $action")
-                answer(id, false, JSONObject.quote("不支持的操作：$action"))
+                if (id != null) bridge.rejectPromise(id, "不支持的操作：$action")
             }
         }
     }
 
-    private fun saveCourses(id: String?, json: String) {
-        val tableId = controller.tableId ?: return answer(id, false, JSONObject.quote("请先选择要导入的课表"))
-        controller.scope.launch {
-            runCatching {
-                withContext(Dispatchers.IO) {
-                    val (schedule, skipped) = parseImportedCourses(json)
-                    controller.repository.replaceCourses(schedule, tableId)
-                    schedule.courses.size to skipped
-                }
-            }.onSuccess { (count, skipped) ->
-                controller.showMessage("已导入 $count 门课程" + if (skipped > 0) "，跳过 $skipped 条" else "")
-                answer(id, true, "true")
-            }.onFailure {
-                answer(id, false, JSONObject.quote("导入失败：${it.message ?: "未知错误"}"))
-            }
-        }
-    }
-
-    private fun answer(id: String?, success: Boolean, result: String) {
-        if (id == null) return
-        controller.webView()?.evaluateJavascript(
-            "window._shiguangNativeCallback(${JSONObject.quote(id)}, $success, $result);", null,
-        )
+    private fun answer(id: String?, result: String) {
+        if (id != null) bridge.resolvePromise(id, result)
     }
 }
