@@ -51,10 +51,11 @@ class StartDriver {
                 for (step in System.getProperty("steps", "").split('|').filter { it.isNotBlank() }) {
                     val arg = step.substringAfter(':', "")
                     when (step.substringBefore(':')) {
-                        "tap" -> (hasText(arg) or hasContentDescription(arg)).let { label ->
-                            // a button showing the text before a plain text showing it
+                        // a button showing the text before a plain text showing it; tap:TEXT#N taps the N-th (negative: from
+                        // the end), e.g. a dialog's 删除 behind a 删除 icon
+                        "tap" -> (hasText(arg.substringBefore('#')) or hasContentDescription(arg.substringBefore('#'))).let { label ->
                             rule.onAllNodes(label and hasClickAction()).takeIf { it.fetchSemanticsNodes().isNotEmpty() } ?: rule.onAllNodes(label)
-                        }[0].let { node ->
+                        }.let { all -> val n = arg.substringAfter('#', "0").toInt(); all[if (n < 0) all.fetchSemanticsNodes().size + n else n] }.let { node ->
                             // a row under the floating tab bar takes no touch: run its click action as a screen reader does
                             if (SemanticsActions.OnClick in node.fetchSemanticsNode().config) node.performSemanticsAction(SemanticsActions.OnClick)
                             else node.performClick()

@@ -189,11 +189,15 @@ fun TimetableRoot() {
     // chosen (its id; DeleteLessonHandler's copy kind, 4).
     val copyTimetable = remember(scope, timetables) {
         val copy = DeleteLessonHandler(scope, context, onEvent, repository, 4)
-        s2.c_2 { id -> timetables.firstOrNull { it.timetable.id == id }?.let { copy.invoke(it.timetable) }; e2.p_2.a }
+        s2.c_2 { id ->
+            timetablePicker.value = false
+            timetables.firstOrNull { it.timetable.id == id }?.let { copy.invoke(it.timetable) }; e2.p_2.a
+        }
     }
     @Suppress("UNCHECKED_CAST")
     val createTimetable = remember {
         s2.e_2 { name, _ ->
+            timetablePicker.value = false
             coroutineScope.launch {
                 CreateTimetableTask(null, repository, name as String, settings as MutableState<GuideDataSource?>, graph, context, show)()
             }

@@ -588,7 +588,7 @@ public abstract class TimetableScreens {
                     T.i_2.d(-829244037, new ActionLambda2(selectedTable$delegate, 23), startRestartGroup),
                     null,
                     LabelText.editTimetable,
-                    T.i_2.d(-903515906, new ComposeLambda2(timetableNameTextFieldState$delegate, timetableNumPeriodsTextFieldState$delegate, timetableWeeksTextFieldState$delegate, 13), startRestartGroup),
+                    T.i_2.d(-903515906, new ComposeLambda2(timetableNameTextFieldState$delegate, timetableWeeksTextFieldState$delegate, timetableNumPeriodsTextFieldState$delegate, 13), startRestartGroup),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1772598, 0, 16276);
          }
 

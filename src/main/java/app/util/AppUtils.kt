@@ -189,7 +189,7 @@ fun ShowEditDialog(weekCount: Int, start: Int?, end: Int?, onSave: Any?, onDismi
                 (onSave as? kotlin.jvm.functions.Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)?.invoke(
                     name.trim(), teacher.trim(), location.trim(), day, minOf(from, to), maxOf(from, to),
                     (1..maxOf(1, weekCount)).toList())
-            }, enabled = name.isNotBlank()) { Text("保存") }
+            }) { Text("保存") }
         },
         dismissButton = { TextButton({ run0(onDismiss) }) { Text("取消") } },
         title = { Text("新增课程") },

@@ -28,7 +28,6 @@ class ClickableIconContent2(
         val text = (name.value as String).trim()
         val content: @Composable () -> Unit = {
             TextButton(
-                enabled = chosen != 0L || text.isNotEmpty(),
                 onClick = {
                     menuOpen.value = false
                     if (chosen != 0L) onCopyTimetableClick.i(chosen) else onConfirm.h(text, null)

@@ -1,0 +1,94 @@
+package com.zenmetro.timetable
+
+import android.content.Context
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.calendar.AppDatabase
+import app.calendar.AppGraph
+import app.calendar.CourseEntity
+import app.calendar.ScheduleEntryEntity
+import app.calendar.TimetableRepository
+import com.zenmetro.timetable.data.AppDatabase as RoomAppDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Issues 9 (job 3) and 14 (job 1): the add-course and new-timetable dialogs, on the start driver's phone-sized screen
+ *  (a dialog with a text field idles there only with robolectric.windowManager.useRequestedSize, pom.xml). */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w411dp-h891dp-xxhdpi")
+class TimetableDialogsTest {
+    @get:Rule val rule = createEmptyComposeRule()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Before
+    fun freshDatabase() {
+        RoomAppDatabase.INSTANCE?.close()
+        RoomAppDatabase.INSTANCE = null
+        AppGraph::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        TimetableRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    private fun waitFor(text: String, matcher: SemanticsMatcher = hasText(text, substring = true)): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (rule.onAllNodes(matcher).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(50); rule.waitForIdle()
+        }
+        return rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun tap(text: String) {
+        assertTrue(text, waitFor(text) || rule.onAllNodes(hasContentDescription(text)).fetchSemanticsNodes().isNotEmpty())
+        rule.onAllNodes(hasText(text) or hasContentDescription(text))[0].performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    private fun type(label: String, value: String) =
+        rule.onAllNodes(hasSetTextAction() and hasText(label))[0].performTextReplacement(value)
+
+    @Test
+    fun newTimetableFromTheManagementPageIsCreatedAndInUse() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            tap("我的"); tap("课表管理"); tap("新建")
+            type("课表名", "春季课表")
+            tap("确定")
+            assertTrue(waitFor("已创建《春季课表》"))
+            assertEquals("春季课表", runBlocking { AppGraph.get(context).currentTable().name })
+        }
+    }
+
+    @Test
+    fun addCourseRefusesAnEmptyNameThenShowsTheNewCourseInTheGrid() {
+        runBlocking {
+            val dao = AppDatabase.get(context).courseDao()
+            val course = dao.insertCourse(CourseEntity(AppGraph.get(context).currentTable().id, "高等数学", "讲课", "4", "01", "", 3))
+            dao.insertScheduleEntry(ScheduleEntryEntity(courseId = course, dayOfWeek = 1, startSection = 1, endSection = 2,
+                weeks = "1", campus = "", building = "A楼", room = "101", teacher = "王老师"))
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            assertTrue(waitFor("高等数学"))
+            tap("新增课程"); tap("保存")
+            assertTrue(waitFor("课程名不能为空"))
+            rule.mainClock.advanceTimeBy(10_000) // the refusal's snackbar times out (its delay runs on this clock)
+            tap("新增课程")
+            type("课程名", "线性代数")
+            tap("保存")
+            assertTrue(waitFor("已添加《线性代数》"))
+            // the new block on the grid (not the dialog's field)
+            assertTrue(waitFor("线性代数", hasText("线性代数") and !hasSetTextAction()))
+        }
+    }
+}
