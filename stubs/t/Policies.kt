@@ -15,4 +15,7 @@ open class b0_2(@JvmField val p: MeasurePolicy) : t0.J_2, MeasurePolicy by p, la
     override fun hashCode() = p.hashCode()
 }
 
-class z_2(p: MeasurePolicy) : b0_2(p)
+class z_2(p: MeasurePolicy) : b0_2(p) {
+    /** The column's horizontal alignment, as app.focus.ComposeLambda's placement (constructed nowhere) reads it. */
+    @JvmField var b: HorizontalAlignment? = null
+}

@@ -7,4 +7,7 @@ public interface L_2 {
     boolean z();
 
     K_2 Z(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
+
+    /** As app.focus.ComposeLambda's column placement (constructed nowhere) reads it. */
+    S0.m_2 getLayoutDirection();
 }

@@ -5,4 +5,9 @@ package t0;
 public abstract class V_2 extends layout.Placeable {
     public int d;
     public int e;
+
+    /** parentData, as app.focus.ComposeLambda's column placement (constructed nowhere) reads it; compile-only. */
+    public Object t() {
+        return null;
+    }
 }

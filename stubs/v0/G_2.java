@@ -14,4 +14,13 @@ public class G_2 {
     public D0.j_2 v() {
         return null;
     }
+
+    /** The parent node and the place order, as app.focus.FocusOrderComparator (constructed nowhere) reads them; plain. */
+    public G_2 t() {
+        return null;
+    }
+
+    public int u() {
+        return 0;
+    }
 }

@@ -20,4 +20,14 @@ public final class f_2 {
     public static void t(Object node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
+
+    /** The node's focus modifier (x) and its owner (y), as app.focus.FocusOrderComparator / ComposeLambda (constructed
+     * nowhere) ask for them; compile-only. */
+    public static G_2 x(Object node) {
+        return null;
+    }
+
+    public static Object y(Object node) {
+        return null;
+    }
 }

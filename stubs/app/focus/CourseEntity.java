@@ -1,0 +1,8 @@
+// Compile-only (DESIGN.md section 5): compose-ui focus-search internals the optimiser left in app.focus (ComposeLambda
+// modes 0/1 = the two-dimensional / one-dimensional search-beyond-bounds lambdas, FocusOrderComparator = the focus
+// children sort); nothing constructs either, so no job reaches them.
+// CourseEntity here = FocusTargetNode (not app.calendar.CourseEntity).
+package app.focus;
+
+public class CourseEntity {
+}

@@ -1,0 +1,9 @@
+// Compile-only (DESIGN.md section 5): compose-ui focus-search internals the optimiser left in app.focus (ComposeLambda
+// modes 0/1 = the two-dimensional / one-dimensional search-beyond-bounds lambdas, FocusOrderComparator = the focus
+// children sort); nothing constructs either, so no job reaches them.
+// FocusController = FocusOwnerImpl; focusTarget = its active focus target node.
+package app.focus;
+
+public class FocusController {
+    public CourseEntity focusTarget;
+}
