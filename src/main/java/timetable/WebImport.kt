@@ -230,7 +230,10 @@ fun TablePickerConfirmButton(
         weekCount, semesterStart, D2.y_2.wrap(scope), codeState(mode), codeState(newTableName), codeState(busy), codeState(selected), codeState(error),
         repository, settingsRepository, context, c0.q_2(focusRequester), timetables,
         s2.c_2 { onSelect(it as Long?) },
-        s2.e_2 { _, name -> onMessage("已新建课表：$name", 0) },
+        // The first commit's message for a table created to import into: app.timetable4.CourseImportStartNotifier.
+        s2.e_2 { _, name ->
+            scope.launch { app.timetable4.CourseImportStartNotifier(object : app.ui.lambda.Notifier { override suspend fun show(message: String) = onMessage(message, 0) }, name as String) }
+        },
         keyboardOf(keyboard),
     ).invoke(currentComposer, 0)
 }
@@ -240,12 +243,13 @@ fun loadImportTable(controller: WebImportController, importTableId: MutableState
     controller.tableId = importTableId.value
 }
 
+// The first commit's messages: app.timetable4.AdapterInjectedNotifier / LoginRequiredNotifier.
 suspend fun showAdapterInjected(snackbarHostState: SnackbarHostState) {
-    snackbarHostState.showSnackbar("已注入导入脚本，请按页面提示操作")
+    app.timetable4.AdapterInjectedNotifier(I.K5(snackbarHostState))
 }
 
 suspend fun showPageNotReady(snackbarHostState: SnackbarHostState) {
-    snackbarHostState.showSnackbar("页面尚未加载，请先打开教务系统页面")
+    app.timetable4.LoginRequiredNotifier(I.K5(snackbarHostState))
 }
 
 /** The import page's top bar: title (or address field while editing), back, open/edit address and the UA toggle. */

@@ -196,10 +196,12 @@ fun TimetableRoot() {
     }
     @Suppress("UNCHECKED_CAST")
     val createTimetable = remember {
-        s2.e_2 { name, _ ->
+        s2.e_2 { name, importAfter ->
             timetablePicker.value = false
             coroutineScope.launch {
                 CreateTimetableTask(null, repository, name as String, settings as MutableState<GuideDataSource?>, graph, context, show)()
+                // 从教务网站导入 (the chooser's flag): the import sheet opens with the new timetable, now in use, as its target
+                if (importAfter == true) { course.value = graph.currentTable().id; courseListSheet.value = true }
             }
             e2.p_2.a
         }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 
 /**
  * TimetableScreens.TimetableChooser's confirm button: with a timetable chosen to copy it hands its id (Long) to
- * onCopyTimetableClick, else the trimmed name (and no source) to onConfirm; the drop-down closes first.
+ * onCopyTimetableClick, else the trimmed name and the 从教务网站导入 flag to onConfirm.
  */
 class ClickableIconContent2(
     private val menuOpen: MutableState<Any?>,
@@ -28,10 +28,8 @@ class ClickableIconContent2(
         val text = (name.value as String).trim()
         val content: @Composable () -> Unit = {
             TextButton(
-                onClick = {
-                    menuOpen.value = false
-                    if (chosen != 0L) onCopyTimetableClick.i(chosen) else onConfirm.h(text, null)
-                },
+                // menuOpen is the body's 从教务网站导入 flag (app.schedule.ScheduleContent kind 6): handed on with the name.
+                onClick = { if (chosen != 0L) onCopyTimetableClick.i(chosen) else onConfirm.h(text, menuOpen.value) },
             ) { Text("确定") }
         }
         @Suppress("UNCHECKED_CAST")

@@ -63,10 +63,19 @@ class TimetableDialogsTest {
     fun newTimetableFromTheManagementPageIsCreatedAndInUse() {
         ActivityScenario.launch(MainActivity::class.java).use {
             tap("我的"); tap("课表管理"); tap("新建")
-            type("课表名", "春季课表")
+            type("课表名（可留空，稍后设置）", "春季课表")
+            tap("从教务网站导入")
+            assertTrue(waitFor("建好课表后直接进入教务网页导入"))
+            tap("空白课表")
+            assertTrue(waitFor("创建空课表，之后通过教务网页导入填充课程"))
             tap("确定")
             assertTrue(waitFor("已创建《春季课表》"))
             assertEquals("春季课表", runBlocking { AppGraph.get(context).currentTable().name })
+            rule.mainClock.advanceTimeBy(5_000) // the message's 4 s
+            tap("课表管理"); tap("新建"); tap("复制《春季课表》")
+            assertTrue(waitFor("复制该课表全部课程（周次重置为整学期）"))
+            tap("确定")
+            assertTrue(waitFor("已复制为《春季课表 副本》"))
         }
     }
 
