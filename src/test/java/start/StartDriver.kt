@@ -16,6 +16,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Rule
@@ -30,7 +31,8 @@ import org.robolectric.annotation.Config
  * `tap:TEXT` (a text or icon label), `type:LABEL=VALUE` (the field showing LABEL), `back`, `wait:MILLIS`,
  * `js:NAME=MESSAGE` (what a page's script sends through the JavaScript interface NAME), `grant:PERMISSION,…`
  * (the user allows android.permission.PERMISSION in the system's dialog), `result:URI` (the file or picture the
- * user picks in the picker the app opened), `tick:TEXT` (the checkbox before TEXT).
+ * user picks in the picker the app opened), `tick:TEXT` (the checkbox before TEXT), `switch:TEXT` (the switch after
+ * TEXT), `drag:TEXT=DX,DY` (long-press TEXT and drag it by DX,DY pixels).
  * Not a test (surefire picks it only by name: -Dtest=StartDriver); it asserts nothing.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +82,20 @@ class StartDriver {
                             val nodes = rule.onAllNodes(isRoot()).fetchSemanticsNodes().flatMap { flatten(it) }
                             val at = nodes.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == arg }
                             val box = nodes.subList(0, at).last { SemanticsProperties.ToggleableState in it.config }
+                            rule.onNode(SemanticsMatcher("node ${box.id}") { it.id == box.id }).performSemanticsAction(SemanticsActions.OnClick)
+                        }
+                        // long-press the node showing TEXT and drag it by DX,DY pixels, then let go (a block moved on the grid)
+                        "drag" -> rule.onAllNodes(hasText(arg.substringBefore('=')))[0].performTouchInput {
+                            val (dx, dy) = arg.substringAfter('=').split(',').map { it.trim().toFloat() }
+                            down(center); advanceEventTime(viewConfiguration.longPressTimeoutMillis + 100)
+                            repeat(10) { moveBy(androidx.compose.ui.geometry.Offset(dx / 10, dy / 10)); advanceEventTime(16) }
+                            up()
+                        }
+                        // the switch just after TEXT (a settings row: label first, its switch after it)
+                        "switch" -> {
+                            val nodes = rule.onAllNodes(isRoot()).fetchSemanticsNodes().flatMap { flatten(it) }
+                            val at = nodes.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == arg }
+                            val box = nodes.drop(at + 1).first { SemanticsProperties.ToggleableState in it.config }
                             rule.onNode(SemanticsMatcher("node ${box.id}") { it.id == box.id }).performSemanticsAction(SemanticsActions.OnClick)
                         }
                         "back" -> scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }

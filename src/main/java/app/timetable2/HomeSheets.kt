@@ -66,8 +66,8 @@ class WeekPickerSheet(
     private val currentWeek: Int,
     private val minWeek: Int,
     private val context: Context,
-    private val onManage: s2.a_2,
-    private val onNewTimetable: s2.a_2,
+    private val onNewTimetable: s2.a_2, // TimetableScreen's 12th callback: the root's timetablePicker (新建课表 chooser)
+    private val onManage: s2.a_2, // its 13th: the root's timetableSheet (课表管理)
     private val onMoveDay: s2.a_2,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(receiver: Any?, composer: Any?, changed: Any?): Any? {

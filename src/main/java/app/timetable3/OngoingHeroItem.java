@@ -22,7 +22,7 @@ import runtime.ComposerKt;
 
 /**
  * Lazy-list item that animates the hero card whenever the lesson value changes. slot and ongoing
- * are handed unchanged to OngoingHeroContent.
+ * are handed unchanged to ScheduleContentLambda.
  */
 public final class OngoingHeroItem implements s2.InvokeFunction3 {
     public final CourseItem lesson;
@@ -59,8 +59,8 @@ public final class OngoingHeroItem implements s2.InvokeFunction3 {
             Function1 transitionSpec = (Function1) remembered;
             composer.endReplaceableGroup(false);
             ComposableLambda content = ComposableLambdas.composableLambda(1447613128,
-                    new OngoingHeroContent(settings, slot, ongoing), composer);
-            AnimatedContentKt.AnimatedContent(lesson, null, transitionSpec, null, "ongoingHero", null, content, composer,
+                    new ScheduleContentLambda(settings, slot, ongoing), composer);
+            androidx.compose.animation.a_2.a(lesson, null, transitionSpec, null, "ongoingHero", null, content, composer,
                     1597824, 42);
         }
         return Unit.INSTANCE;

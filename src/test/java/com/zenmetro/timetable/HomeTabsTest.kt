@@ -1,0 +1,162 @@
+package com.zenmetro.timetable
+
+import android.content.Context
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.calendar.AppDatabase
+import app.calendar.AppGraph
+import app.calendar.CourseEntity
+import app.calendar.ScheduleEntryEntity
+import app.calendar.TimetableEntity
+import app.calendar.TimetableRepository
+import com.zenmetro.timetable.data.AppDatabase as RoomAppDatabase
+import java.time.LocalDate
+import java.time.LocalTime
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Issue 9 jobs 1, 2, 4, 5, 6: the home tab's week grid and the today tab, on the start driver's screen. Today's two
+ *  lessons run in periods set around the real clock (period 1 began 10 minutes ago, period 2 starts in 50). */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w411dp-h891dp-xxhdpi")
+class HomeTabsTest {
+    @get:Rule val rule = createEmptyComposeRule()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val today by lazy { LocalDate.now().dayOfWeek.value }
+
+    @Before
+    fun freshDatabase() {
+        RoomAppDatabase.INSTANCE?.close()
+        RoomAppDatabase.INSTANCE = null
+        AppGraph::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        TimetableRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        // the device's zone where it is about noon now, so the periods seeded around now stay within the day
+        val offset = 12 - LocalTime.now(java.time.ZoneOffset.UTC).hour
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(offset)))
+        val now = LocalTime.now().withSecond(0).withNano(0)
+        runBlocking {
+            val dao = AppDatabase.get(context).courseDao()
+            val table = AppGraph.get(context).currentTable()
+            val times = listOf(now.minusMinutes(10), now.plusMinutes(40), now.plusMinutes(50), now.plusMinutes(95),
+                LocalTime.of(22, 0), LocalTime.of(22, 45))
+            dao.updateTable(TimetableEntity(table.id, table.name, table.startMillis, table.totalWeeks, 3,
+                (0..2).joinToString(";") { "${it + 1},${times[2 * it]},${times[2 * it + 1]}" }, table.createdAt))
+            suspend fun add(name: String, day: Int, section: Int, weeks: String, room: String, teacher: String) {
+                val course = dao.insertCourse(CourseEntity(table.id, name, "讲课", "4", "01", "", 3))
+                dao.insertScheduleEntry(ScheduleEntryEntity(courseId = course, dayOfWeek = day, startSection = section,
+                    endSection = section, weeks = weeks, campus = "", building = "", room = room, teacher = teacher))
+            }
+            add("高等数学", today, 1, "1,2", "A101", "王老师")
+            add("大学英语", today, 2, "1,2", "B202", "李老师")
+            add("线性代数", today, 3, "2", "C303", "赵老师")
+        }
+    }
+
+    private fun waitFor(text: String, matcher: SemanticsMatcher = hasText(text, substring = true)): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (rule.onAllNodes(matcher).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(50); rule.waitForIdle()
+        }
+        return rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun tap(text: String, index: Int = 0, substring: Boolean = true) { // a block reads "★高等数学" (讲课)
+        assertTrue(text, waitFor(text, hasText(text, substring = true) or hasContentDescription(text)))
+        val label = hasText(text, substring) or hasContentDescription(text)
+        val nodes = rule.onAllNodes(label and hasClickAction()).takeIf { it.fetchSemanticsNodes().isNotEmpty() } ?: rule.onAllNodes(label)
+        val node = nodes[if (index < 0) nodes.fetchSemanticsNodes().size + index else index]
+        // a course block takes taps through its pointer input, not a click action
+        if (SemanticsActions.OnClick in node.fetchSemanticsNode().config) node.performSemanticsAction(SemanticsActions.OnClick) else node.performClick()
+    }
+
+    private fun items() = runBlocking { AppDatabase.get(context).courseDao().courseItemsByTimetable(AppGraph.get(context).currentTable().id) }
+
+    private fun shown(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun weekGridShowsThisWeeksBlocksAndTheTodayTabTheOngoingAndNextLesson() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            assertTrue(waitFor("高等数学"))
+            assertTrue(shown("未设置开学时间") || waitFor("未设置开学时间"))
+            assertFalse(shown("线性代数")) // week 2 only; show_non_current_week is off
+            tap("高等数学")
+            assertTrue(waitFor("王老师")); assertTrue(shown("教师") && shown("地点"))
+            tap("Close sheet")
+            tap("周数与课表"); tap("2", substring = false)
+            assertTrue(waitFor("线性代数"))
+            tap("周数与课表"); tap("回到本周")
+            tap("今日")
+            assertTrue(waitFor("正在上课"))
+            assertTrue(shown("还剩 ") && shown("下一节课"))
+            assertTrue(shown("今日课程"))
+        }
+    }
+
+    @Test
+    fun editingALessonSavesItAndDeletingItRemovesTheBlock() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            tap("高等数学"); tap("编辑")
+            rule.onAllNodes(hasSetTextAction() and hasText("教师"))[0].performTextReplacement("张老师")
+            tap("保存")
+            assertTrue(waitFor("已保存"))
+            rule.mainClock.advanceTimeBy(10_000)
+            assertEquals("张老师", items().first { it.name == "高等数学" }.teacher)
+            tap("高等数学"); tap("删除本节", -1)
+            assertTrue(waitFor("已删除本节"))
+            assertFalse(items().any { it.name == "高等数学" })
+        }
+    }
+
+    @Test
+    fun draggingABlockMovesItThisWeekOnly() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            assertTrue(waitFor("大学英语"))
+            rule.onAllNodes(hasText("大学英语", substring = true))[0].performTouchInput {
+                down(center); advanceEventTime(viewConfiguration.longPressTimeoutMillis + 100)
+                repeat(10) { moveBy(androidx.compose.ui.geometry.Offset(0f, 20f)); advanceEventTime(16) }
+                up()
+            }
+            assertTrue(waitFor("调整课程"))
+            tap("仅本周")
+            assertTrue(waitFor("已调整（仅第 1 周）"))
+        }
+    }
+
+    @Test
+    fun movingTodaysClassesToTomorrowOverwritesTheTargetDay() {
+        runBlocking { // 按日期调课 needs the term start: Monday of this week
+            val dao = AppDatabase.get(context).courseDao()
+            val table = AppGraph.get(context).currentTable()
+            dao.updateTable(TimetableEntity(table.id, table.name, AppGraph.defaultStartMillis, table.totalWeeks, table.sectionsPerDay,
+                table.sectionTimesCsv, table.createdAt))
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            assertTrue(waitFor("高等数学"))
+            tap("周数与课表"); tap("调课")
+            assertTrue(waitFor("把哪一天的课调走？"))
+            tap("确认调课")
+            assertTrue(waitFor("调课完成：第 1 周周"))
+            assertTrue(shown("落点已覆盖"))
+            assertTrue(items().filter { it.name == "高等数学" }.any { it.dayOfWeek == today % 7 + 1 })
+        }
+    }
+}
