@@ -29,14 +29,6 @@ class CampusPagesTest {
 
     @After fun stop() { laundry.stop(); door.stop() }
 
-    /** Lets the app's threads and the main looper run until [text] shows (10 s at most). */
-    private fun waitFor(text: String): Boolean {
-        val end = System.currentTimeMillis() + 10_000
-        while (rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
-            Thread.sleep(50); rule.waitForIdle()
-        }
-        return rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-    }
 
     /** Taps a row or a tab as a screen reader does (rows may lie under the floating tab bar). */
     private fun tap(text: String) {
@@ -60,15 +52,15 @@ class CampusPagesTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             tap("校园")
             tap("宿舍开门")
-            assertTrue(waitFor("登录"))
+            assertTrue(rule.waitFor("登录"))
             type("云莓账号（学号）", "2023001")
             type("密码", "wrong")
             type("输入完整学校/门店名", "测试大学")
             tap("登录")
-            assertTrue(waitFor("密码错误"))
+            assertTrue(rule.waitFor("密码错误"))
             type("密码", "pw123")
             tap("登录")
-            assertTrue(waitFor("东1-101"))
+            assertTrue(rule.waitFor("东1-101"))
         }
     }
 
@@ -83,13 +75,13 @@ class CampusPagesTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             tap("校园")
             tap("洗衣房")
-            assertTrue(waitFor("输入完整学校/门店名"))
+            assertTrue(rule.waitFor("输入完整学校/门店名"))
             type("输入完整学校/门店名", "东区")
             rule.mainClock.advanceTimeBy(1000)
             tap("东区洗衣房")
             tap("3号楼")
-            assertTrue(waitFor("剩余"))
-            assertTrue(waitFor("离线"))
+            assertTrue(rule.waitFor("剩余"))
+            assertTrue(rule.waitFor("离线"))
         }
     }
 }

@@ -42,18 +42,10 @@ class ExamPagesTest {
 
     @After fun stop() = repository.stop()
 
-    /** Lets the app's threads, the main looper and the Compose clock (a shown message's timeout) run until [text] shows. */
-    private fun waitFor(text: String): Boolean {
-        val end = System.currentTimeMillis() + 10_000
-        while (rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
-            Thread.sleep(50); rule.mainClock.advanceTimeBy(200); rule.waitForIdle()
-        }
-        return rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-    }
 
     /** Taps the button showing [text] (a plain text showing it when no button does). */
     private fun tap(text: String) {
-        assertTrue(text, waitFor(text) || rule.onAllNodes(hasContentDescription(text)).fetchSemanticsNodes().isNotEmpty())
+        assertTrue(text, rule.waitFor(text, clockStep = 200) || rule.onAllNodes(hasContentDescription(text)).fetchSemanticsNodes().isNotEmpty())
         val label = hasText(text) or hasContentDescription(text)
         val buttons = rule.onAllNodes(label and hasClickAction())
         (if (buttons.fetchSemanticsNodes().isNotEmpty()) buttons else rule.onAllNodes(label))[0]
@@ -68,17 +60,17 @@ class ExamPagesTest {
         repository.addAdapter("official", "adapters", "10001", "正方教务", "http://127.0.0.1:1/jwglxt", 1, "zf", "", "", "jwglxt")
         context.getSharedPreferences("webimport_prefs", 0).edit().putString("repo_base_url", repository.url()).commit()
         tap("校园"); tap("考试安排"); tap("读取考试安排")
-        assertTrue(waitFor("尚未选择学校"))
+        assertTrue(rule.waitFor("尚未选择学校", clockStep = 200))
         tap("选择学校"); tap("示例理工大学")
-        assertTrue(waitFor("http://127.0.0.1:1/jwglxt"))
+        assertTrue(rule.waitFor("http://127.0.0.1:1/jwglxt", clockStep = 200))
         tap("读取考试安排")
-        assertTrue(waitFor("登录教务系统后点击读取"))
+        assertTrue(rule.waitFor("登录教务系统后点击读取", clockStep = 200))
         scenario.onActivity { activity ->
             fun find(view: android.view.View): WebView? = view as? WebView
                 ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
             (shadowOf(find(activity.window.decorView)).getJavascriptInterface("CampusExamBridge") as app.exam.JsBridge).post(exams)
         }
-        assertTrue(waitFor("已读取 2 场考试（1 场时间待定）"))
+        assertTrue(rule.waitFor("已读取 2 场考试（1 场时间待定）", clockStep = 200))
     }
 
     @Test
@@ -89,7 +81,7 @@ class ExamPagesTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             readExams(scenario)
             tap("设置"); tap("同步到日历")
-            assertTrue(waitFor("已把 1 场考试写入系统日历「不挂科考试」"))
+            assertTrue(rule.waitFor("已把 1 场考试写入系统日历「不挂科考试」", clockStep = 200))
             context.contentResolver.query(CalendarContract.Events.CONTENT_URI,
                 arrayOf(CalendarContract.Events.TITLE, CalendarContract.Events.EVENT_LOCATION), null, null, null)!!.use {
                 assertEquals(1, it.count); it.moveToFirst()
@@ -111,9 +103,9 @@ class ExamPagesTest {
         assertFalse(text.contains("大学物理"))
         ActivityScenario.launch(MainActivity::class.java).use {
             tap("校园"); tap("考试安排")
-            assertTrue(waitFor("2 场考试"))
+            assertTrue(rule.waitFor("2 场考试", clockStep = 200))
             tap("设置"); tap("清空考试缓存"); tap("清空")
-            assertTrue(waitFor("已缓存 0 场考试"))
+            assertTrue(rule.waitFor("已缓存 0 场考试", clockStep = 200))
         }
     }
 }

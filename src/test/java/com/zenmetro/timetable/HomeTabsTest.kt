@@ -2,7 +2,6 @@ package com.zenmetro.timetable
 
 import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -19,8 +18,6 @@ import app.calendar.AppGraph
 import app.calendar.CourseEntity
 import app.calendar.ScheduleEntryEntity
 import app.calendar.TimetableEntity
-import app.calendar.TimetableRepository
-import com.zenmetro.timetable.data.AppDatabase as RoomAppDatabase
 import java.time.LocalDate
 import java.time.LocalTime
 import kotlinx.coroutines.runBlocking
@@ -44,11 +41,8 @@ class HomeTabsTest {
     private val today by lazy { LocalDate.now().dayOfWeek.value }
 
     @Before
-    fun freshDatabase() {
-        RoomAppDatabase.INSTANCE?.close()
-        RoomAppDatabase.INSTANCE = null
-        AppGraph::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        TimetableRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    fun seed() {
+        freshDatabase()
         // the device's zone where it is about noon now, so the periods seeded around now stay within the day
         val offset = 12 - LocalTime.now(java.time.ZoneOffset.UTC).hour
         java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(offset)))
@@ -71,16 +65,9 @@ class HomeTabsTest {
         }
     }
 
-    private fun waitFor(text: String, matcher: SemanticsMatcher = hasText(text, substring = true)): Boolean {
-        val end = System.currentTimeMillis() + 10_000
-        while (rule.onAllNodes(matcher).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
-            Thread.sleep(50); rule.waitForIdle()
-        }
-        return rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
-    }
 
     private fun tap(text: String, index: Int = 0, substring: Boolean = true) { // a block reads "★高等数学" (讲课)
-        assertTrue(text, waitFor(text, hasText(text, substring = true) or hasContentDescription(text)))
+        assertTrue(text, rule.waitFor(text, hasText(text, substring = true) or hasContentDescription(text)))
         val label = hasText(text, substring) or hasContentDescription(text)
         val nodes = rule.onAllNodes(label and hasClickAction()).takeIf { it.fetchSemanticsNodes().isNotEmpty() } ?: rule.onAllNodes(label)
         val node = nodes[if (index < 0) nodes.fetchSemanticsNodes().size + index else index]
@@ -95,17 +82,17 @@ class HomeTabsTest {
     @Test
     fun weekGridShowsThisWeeksBlocksAndTheTodayTabTheOngoingAndNextLesson() {
         ActivityScenario.launch(MainActivity::class.java).use {
-            assertTrue(waitFor("高等数学"))
-            assertTrue(shown("未设置开学时间") || waitFor("未设置开学时间"))
+            assertTrue(rule.waitFor("高等数学"))
+            assertTrue(shown("未设置开学时间") || rule.waitFor("未设置开学时间"))
             assertFalse(shown("线性代数")) // week 2 only; show_non_current_week is off
             tap("高等数学")
-            assertTrue(waitFor("王老师")); assertTrue(shown("教师") && shown("地点"))
+            assertTrue(rule.waitFor("王老师")); assertTrue(shown("教师") && shown("地点"))
             tap("Close sheet")
             tap("周数与课表"); tap("2", substring = false)
-            assertTrue(waitFor("线性代数"))
+            assertTrue(rule.waitFor("线性代数"))
             tap("周数与课表"); tap("回到本周")
             tap("今日")
-            assertTrue(waitFor("正在上课"))
+            assertTrue(rule.waitFor("正在上课"))
             assertTrue(shown("还剩 ") && shown("下一节课"))
             assertTrue(shown("今日课程"))
         }
@@ -117,11 +104,11 @@ class HomeTabsTest {
             tap("高等数学"); tap("编辑")
             rule.onAllNodes(hasSetTextAction() and hasText("教师"))[0].performTextReplacement("张老师")
             tap("保存")
-            assertTrue(waitFor("已保存"))
+            assertTrue(rule.waitFor("已保存"))
             rule.mainClock.advanceTimeBy(10_000)
             assertEquals("张老师", items().first { it.name == "高等数学" }.teacher)
             tap("高等数学"); tap("删除本节", -1)
-            assertTrue(waitFor("已删除本节"))
+            assertTrue(rule.waitFor("已删除本节"))
             assertFalse(items().any { it.name == "高等数学" })
         }
     }
@@ -129,15 +116,15 @@ class HomeTabsTest {
     @Test
     fun draggingABlockMovesItThisWeekOnly() {
         ActivityScenario.launch(MainActivity::class.java).use {
-            assertTrue(waitFor("大学英语"))
+            assertTrue(rule.waitFor("大学英语"))
             rule.onAllNodes(hasText("大学英语", substring = true))[0].performTouchInput {
                 down(center); advanceEventTime(viewConfiguration.longPressTimeoutMillis + 100)
                 repeat(10) { moveBy(androidx.compose.ui.geometry.Offset(0f, 20f)); advanceEventTime(16) }
                 up()
             }
-            assertTrue(waitFor("调整课程"))
+            assertTrue(rule.waitFor("调整课程"))
             tap("仅本周")
-            assertTrue(waitFor("已调整（仅第 1 周）"))
+            assertTrue(rule.waitFor("已调整（仅第 1 周）"))
         }
     }
 
@@ -150,11 +137,11 @@ class HomeTabsTest {
                 table.sectionTimesCsv, table.createdAt))
         }
         ActivityScenario.launch(MainActivity::class.java).use {
-            assertTrue(waitFor("高等数学"))
+            assertTrue(rule.waitFor("高等数学"))
             tap("周数与课表"); tap("调课")
-            assertTrue(waitFor("把哪一天的课调走？"))
+            assertTrue(rule.waitFor("把哪一天的课调走？"))
             tap("确认调课")
-            assertTrue(waitFor("调课完成：第 1 周周"))
+            assertTrue(rule.waitFor("调课完成：第 1 周周"))
             assertTrue(shown("落点已覆盖"))
             assertTrue(items().filter { it.name == "高等数学" }.any { it.dayOfWeek == today % 7 + 1 })
         }

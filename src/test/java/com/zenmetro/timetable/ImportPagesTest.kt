@@ -33,11 +33,7 @@ class ImportPagesTest {
     private val repository = standin.AdapterRepository.start()
 
     @Before fun serve() {
-        // a fresh database each test (the singletons keep the previous test's closed one)
-        com.zenmetro.timetable.data.AppDatabase.INSTANCE?.close()
-        com.zenmetro.timetable.data.AppDatabase.INSTANCE = null
-        AppGraph::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        app.calendar.TimetableRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        freshDatabase()
         repository.addRepository("official", "adapters", 1, "官方索引")
         repository.addSchool("official", "adapters", "10001", "示例理工大学", "示理工", "shililigongdaxue")
         repository.addAdapter("official", "adapters", "10001", "正方教务", "http://127.0.0.1:1/jwglxt", 1, "zf", "本科生课表", "维护者", "jwglxt")
@@ -49,16 +45,9 @@ class ImportPagesTest {
 
     @After fun stop() = repository.stop()
 
-    private fun waitFor(text: String): Boolean {
-        val end = System.currentTimeMillis() + 10_000
-        while (rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
-            Thread.sleep(50); rule.waitForIdle()
-        }
-        return rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-    }
 
     private fun tap(text: String) {
-        waitFor(text)
+        rule.waitFor(text)
         rule.onAllNodes(hasText(text) or hasContentDescription(text))[0].performSemanticsAction(SemanticsActions.OnClick)
     }
 
@@ -68,9 +57,9 @@ class ImportPagesTest {
             tap("导入课表")
             tap("示例理工大学")
             tap("研究生系统")
-            assertTrue(waitFor("适配器脚本获取失败"))
+            assertTrue(rule.waitFor("适配器脚本获取失败"))
             tap("正方教务")
-            assertTrue(waitFor("清除登录"))
+            assertTrue(rule.waitFor("清除登录"))
         }
     }
 
@@ -102,8 +91,8 @@ class ImportPagesTest {
     @Test
     fun importIntoANewTableFillsItWithTheAdaptersCoursesTermAndPeriods() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            tap("导入课表"); tap("示例理工大学"); tap("正方教务"); waitFor("清除登录"); tap("导入")
-            waitFor("新课表名称")
+            tap("导入课表"); tap("示例理工大学"); tap("正方教务"); rule.waitFor("清除登录"); tap("导入")
+            rule.waitFor("新课表名称")
             rule.onAllNodes(hasSetTextAction() and hasText("新课表名称"))[0].performTextReplacement("秋季课表")
             rule.mainClock.autoAdvance = false
             tap("创建")
@@ -121,11 +110,11 @@ class ImportPagesTest {
             assertTrue(seen("节次时间表导入成功（1 节）！"))
             rule.mainClock.autoAdvance = true
             adapterSends(scenario, "notifyTaskCompletion", null)
-            assertTrue(waitFor("高等数学")) // the home grid, the new table in use
+            assertTrue(rule.waitFor("高等数学")) // the home grid, the new table in use
             val table = runBlocking { AppGraph.get(ApplicationProvider.getApplicationContext()).currentTable() }
             assertEquals("秋季课表" to 18, table.name to table.totalWeeks)
             tap("我的"); tap("导入课表（教务网页导入）")
-            assertTrue(waitFor("最近访问"))
+            assertTrue(rule.waitFor("最近访问"))
         }
     }
 
@@ -135,7 +124,7 @@ class ImportPagesTest {
             tap("我的")
             tap("导入源仓库")
             tap("刷新")
-            assertTrue(waitFor("已更新：1 所学校"))
+            assertTrue(rule.waitFor("已更新：1 所学校"))
         }
     }
 }

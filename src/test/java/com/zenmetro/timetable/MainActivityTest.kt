@@ -15,7 +15,6 @@ import app.calendar.AppGraph
 import app.calendar.CourseEntity
 import app.calendar.ScheduleEntryEntity
 import app.campus.CounterHolder
-import com.zenmetro.timetable.data.AppDatabase as RoomAppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,11 +51,7 @@ class MainActivityTest {
 
     /** Each test starts on a fresh database, and on a fresh graph (the graph keeps the database it was made with). */
     @Before
-    fun freshDatabase() {
-        RoomAppDatabase.INSTANCE?.close()
-        RoomAppDatabase.INSTANCE = null
-        AppGraph::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    }
+    fun reset() = freshDatabase()
 
     /** A term started this Monday with one lesson: 高等数学, Monday sections 1-2, weeks 1-3, A楼101. */
     private fun seedOneLesson(context: Context) = runBlocking {
@@ -68,27 +63,19 @@ class MainActivityTest {
             weeks = "1,2,3", campus = "", building = "A楼", room = "101", teacher = "王老师"))
     }
 
-    /** Lets the database threads and the main looper run until [text] shows (10 s at most). */
-    private fun waitFor(text: String): Boolean {
-        val end = System.currentTimeMillis() + 10_000
-        while (rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
-            Thread.sleep(50); rule.waitForIdle()
-        }
-        return rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-    }
 
     @Test
     fun editingALessonFromItsCardUpdatesTheGrid() {
         seedOneLesson(ApplicationProvider.getApplicationContext())
         ActivityScenario.launch(MainActivity::class.java).use {
-            assertTrue(waitFor("高等数学"))
+            assertTrue(rule.waitFor("高等数学"))
             rule.onAllNodes(hasText("高等数学", substring = true))[0].performClick()
-            assertTrue(waitFor("编辑"))
+            assertTrue(rule.waitFor("编辑"))
             rule.onAllNodes(hasText("编辑"))[0].performClick()
-            assertTrue(waitFor("保存"))
+            assertTrue(rule.waitFor("保存"))
             rule.onAllNodes(hasSetTextAction() and hasText("教室"))[0].performTextReplacement("202")
             rule.onAllNodes(hasText("保存"))[0].performClick()
-            assertTrue(waitFor("A楼202"))
+            assertTrue(rule.waitFor("A楼202"))
         }
     }
 
@@ -96,7 +83,7 @@ class MainActivityTest {
     fun launchShowsTheWeekGridWithTheSeededLessons() {
         seedOneLesson(ApplicationProvider.getApplicationContext())
         ActivityScenario.launch(MainActivity::class.java).use {
-            assertTrue(waitFor("高等数学"))
+            assertTrue(rule.waitFor("高等数学"))
             assertTrue(rule.onAllNodes(hasText("第", substring = true)).fetchSemanticsNodes().isNotEmpty())
         }
     }

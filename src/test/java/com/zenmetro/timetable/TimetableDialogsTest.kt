@@ -2,7 +2,6 @@ package com.zenmetro.timetable
 
 import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -15,8 +14,6 @@ import app.calendar.AppDatabase
 import app.calendar.AppGraph
 import app.calendar.CourseEntity
 import app.calendar.ScheduleEntryEntity
-import app.calendar.TimetableRepository
-import com.zenmetro.timetable.data.AppDatabase as RoomAppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,23 +33,11 @@ class TimetableDialogsTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     @Before
-    fun freshDatabase() {
-        RoomAppDatabase.INSTANCE?.close()
-        RoomAppDatabase.INSTANCE = null
-        AppGraph::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        TimetableRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    }
+    fun reset() = freshDatabase()
 
-    private fun waitFor(text: String, matcher: SemanticsMatcher = hasText(text, substring = true)): Boolean {
-        val end = System.currentTimeMillis() + 10_000
-        while (rule.onAllNodes(matcher).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
-            Thread.sleep(50); rule.waitForIdle()
-        }
-        return rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
-    }
 
     private fun tap(text: String) {
-        assertTrue(text, waitFor(text) || rule.onAllNodes(hasContentDescription(text)).fetchSemanticsNodes().isNotEmpty())
+        assertTrue(text, rule.waitFor(text) || rule.onAllNodes(hasContentDescription(text)).fetchSemanticsNodes().isNotEmpty())
         rule.onAllNodes(hasText(text) or hasContentDescription(text))[0].performSemanticsAction(SemanticsActions.OnClick)
     }
 
@@ -65,17 +50,17 @@ class TimetableDialogsTest {
             tap("我的"); tap("课表管理"); tap("新建")
             type("课表名（可留空，稍后设置）", "春季课表")
             tap("从教务网站导入")
-            assertTrue(waitFor("建好课表后直接进入教务网页导入"))
+            assertTrue(rule.waitFor("建好课表后直接进入教务网页导入"))
             tap("空白课表")
-            assertTrue(waitFor("创建空课表，之后通过教务网页导入填充课程"))
+            assertTrue(rule.waitFor("创建空课表，之后通过教务网页导入填充课程"))
             tap("确定")
-            assertTrue(waitFor("已创建《春季课表》"))
+            assertTrue(rule.waitFor("已创建《春季课表》"))
             assertEquals("春季课表", runBlocking { AppGraph.get(context).currentTable().name })
             rule.mainClock.advanceTimeBy(5_000) // the message's 4 s
             tap("课表管理"); tap("新建"); tap("复制《春季课表》")
-            assertTrue(waitFor("复制该课表全部课程（周次重置为整学期）"))
+            assertTrue(rule.waitFor("复制该课表全部课程（周次重置为整学期）"))
             tap("确定")
-            assertTrue(waitFor("已复制为《春季课表 副本》"))
+            assertTrue(rule.waitFor("已复制为《春季课表 副本》"))
         }
     }
 
@@ -88,16 +73,16 @@ class TimetableDialogsTest {
                 weeks = "1", campus = "", building = "A楼", room = "101", teacher = "王老师"))
         }
         ActivityScenario.launch(MainActivity::class.java).use {
-            assertTrue(waitFor("高等数学"))
+            assertTrue(rule.waitFor("高等数学"))
             tap("新增课程"); tap("保存")
-            assertTrue(waitFor("课程名不能为空"))
+            assertTrue(rule.waitFor("课程名不能为空"))
             rule.mainClock.advanceTimeBy(10_000) // the refusal's snackbar times out (its delay runs on this clock)
             tap("新增课程")
             type("课程名", "线性代数")
             tap("保存")
-            assertTrue(waitFor("已添加《线性代数》"))
+            assertTrue(rule.waitFor("已添加《线性代数》"))
             // the new block on the grid (not the dialog's field)
-            assertTrue(waitFor("线性代数", hasText("线性代数") and !hasSetTextAction()))
+            assertTrue(rule.waitFor("线性代数", hasText("线性代数") and !hasSetTextAction()))
         }
     }
 }
