@@ -11,11 +11,15 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -29,7 +33,8 @@ import app.campus.ui.evaluateExamScript
  * The exam page's query view (ExamScreenContent's query state, AppScreens.examQuery in the first commit): the
  * academic system's page [url] in a WebView; after each load the exam script (EXAM_SCRIPT) is run, its messages
  * reach JsBridge (window.CampusExamBridge), which caches the exams and hands them to onLoaded; 读取考试安排 asks the
- * page for the chosen year / term.
+ * page for the chosen year / term. The page's choices (ExamListUpdateTask) show as chips, 全部学期 first among the
+ * terms; the first commit's 选择学期 button (CoursePageContent mode 2 → ExamArrangementTask) reads the chosen ones.
  */
 object ExamQueryPage {
     @Suppress("UNCHECKED_CAST")
@@ -80,6 +85,27 @@ object ExamQueryPage {
                     evaluateExamScript("", handler, status, loading, view, year.value as String?, term.value as String?)
                 }
             }, Modifier.fillMaxWidth().padding(16.dp, 8.dp), enabled = loading.value != true) { Text("读取考试安排") }
+            val data = choices.value as app.data.exam.ExamData?
+            if (data != null) {
+                val terms = listOf(e2.h_2("", "全部学期")) + data.terms.map { e2.h_2((it as app.data.exam.ExamCourse).value, it.name) }
+                Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
+                    for (option in data.years) {
+                        option as app.data.exam.ExamCourse
+                        FilterChip(year.value == option.value, { year.value = option.value }, { Text(option.name) }, Modifier.padding(end = 8.dp))
+                    }
+                }
+                Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
+                    for (option in terms) {
+                        FilterChip(term.value == option.d, { term.value = option.d }, { Text(option.e as String) }, Modifier.padding(end = 8.dp))
+                    }
+                }
+                val label = remember { state("") }
+                val requestId = remember { state(0) }
+                val pick = remember(data) {
+                    app.timetable4.CoursePageContent(year, term, label, error, loading, requestId, status, webView, handler, "", data.years, terms)
+                }
+                pick.h(L.q_2.wrap(currentComposer), 0)
+            }
             AndroidView({ ctx ->
                 WebView(ctx).apply {
                     settings.javaScriptEnabled = true

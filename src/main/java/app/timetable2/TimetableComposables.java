@@ -258,7 +258,9 @@ public abstract class TimetableComposables {
                 dragModifier = base;
             }
             composer.p(false);
-            Long tapKey = key;
+            // Keyed on the course itself: the running tap detector keeps the onClick it started
+            // with, so an edited course (same id) must restart it.
+            Object tapKey = course;
             composer.Z(-1633490746);
             // Rebuilt for a new pressedState or a new onClick; (dirty & 0x380000) == 1048576 is
             // the value 4 in bits 19-21.

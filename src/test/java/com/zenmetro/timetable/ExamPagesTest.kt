@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Issues 12 and 5: 考试安排 from the start — the school's ZF entry from the import-source index, the exams the page's
- * script sends to CampusExamBridge, the cache across a restart and its clearing, the exams calendar and 考试安排.ics.
+ * script sends to CampusExamBridge (after choosing the year and term it offers), the cache across a restart and its clearing, the exams calendar and 考试安排.ics.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -65,11 +65,18 @@ class ExamPagesTest {
         assertTrue(rule.waitFor("http://127.0.0.1:1/jwglxt", clockStep = 200))
         tap("读取考试安排")
         assertTrue(rule.waitFor("登录教务系统后点击读取", clockStep = 200))
-        scenario.onActivity { activity ->
+        fun page(body: (WebView) -> Unit) = scenario.onActivity { activity ->
             fun find(view: android.view.View): WebView? = view as? WebView
                 ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-            (shadowOf(find(activity.window.decorView)).getJavascriptInterface("CampusExamBridge") as app.exam.JsBridge).post(exams)
+            body(find(activity.window.decorView)!!)
         }
+        fun post(message: String) = page { (shadowOf(it).getJavascriptInterface("CampusExamBridge") as app.exam.JsBridge).post(message) }
+        post("""{"type":"options","years":[{"value":"2024","name":"2024-2025"},{"value":"2025","name":"2025-2026"}],"terms":[{"value":"3","name":"1"},{"value":"12","name":"2"}],"year":"2025","term":"3"}""")
+        assertTrue(rule.waitFor("请选择要读取的学年与学期", clockStep = 200))
+        tap("2024-2025"); tap("2"); tap("选择学期")
+        assertTrue(rule.waitFor("正在读取考试安排…", clockStep = 200))
+        page { assertTrue(shadowOf(it).lastEvaluatedJavascript.endsWith("window.__campusExam(\"2024\",\"12\"); })()")) }
+        post(exams)
         assertTrue(rule.waitFor("已读取 2 场考试（1 场时间待定）", clockStep = 200))
     }
 

@@ -107,7 +107,8 @@ class HomeTabsTest {
             assertTrue(rule.waitFor("已保存"))
             rule.mainClock.advanceTimeBy(10_000)
             assertEquals("张老师", items().first { it.name == "高等数学" }.teacher)
-            tap("高等数学"); tap("删除本节", -1)
+            tap("高等数学"); assertTrue(rule.waitFor("张老师"))
+            tap("删除本节", -1)
             assertTrue(rule.waitFor("已删除本节"))
             assertFalse(items().any { it.name == "高等数学" })
         }

@@ -3,10 +3,7 @@ package com.zenmetro.timetable
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -63,21 +60,6 @@ class MainActivityTest {
             weeks = "1,2,3", campus = "", building = "A楼", room = "101", teacher = "王老师"))
     }
 
-
-    @Test
-    fun editingALessonFromItsCardUpdatesTheGrid() {
-        seedOneLesson(ApplicationProvider.getApplicationContext())
-        ActivityScenario.launch(MainActivity::class.java).use {
-            assertTrue(rule.waitFor("高等数学"))
-            rule.onAllNodes(hasText("高等数学", substring = true))[0].performClick()
-            assertTrue(rule.waitFor("编辑"))
-            rule.onAllNodes(hasText("编辑"))[0].performClick()
-            assertTrue(rule.waitFor("保存"))
-            rule.onAllNodes(hasSetTextAction() and hasText("教室"))[0].performTextReplacement("202")
-            rule.onAllNodes(hasText("保存"))[0].performClick()
-            assertTrue(rule.waitFor("A楼202"))
-        }
-    }
 
     @Test
     fun launchShowsTheWeekGridWithTheSeededLessons() {
