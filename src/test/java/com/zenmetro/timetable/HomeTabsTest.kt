@@ -145,6 +145,8 @@ class HomeTabsTest {
             assertTrue(rule.waitFor("调课完成：第 1 周周"))
             assertTrue(shown("落点已覆盖"))
             assertTrue(items().filter { it.name == "高等数学" }.any { it.dayOfWeek == today % 7 + 1 })
+            tap("今日")
+            assertTrue(rule.waitFor("今日无课"))
         }
     }
 }

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issues 9 (job 3) and 14 (job 1): the add-course and new-timetable dialogs, on the start driver's phone-sized screen
+/** Issues 9 (jobs 3, 7–9) and 14 (job 1): the add-course, timetable-management, data-management and new-timetable dialogs, on the start driver's phone-sized screen
  *  (a dialog with a text field idles there only with robolectric.windowManager.useRequestedSize, pom.xml). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h891dp-xxhdpi")
@@ -83,6 +83,36 @@ class TimetableDialogsTest {
             assertTrue(rule.waitFor("已添加《线性代数》"))
             // the new block on the grid (not the dialog's field)
             assertTrue(rule.waitFor("线性代数", hasText("线性代数") and !hasSetTextAction()))
+        }
+    }
+
+    @Test
+    fun managementSetsTheTermStartAndWeeksAndRefusesDeletingTheTableInUse() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            tap("我的"); tap("课表管理"); tap("编辑"); tap("修改")
+            type("未设置", java.time.LocalDate.now().plusDays(18).toString())
+            tap("确定"); tap("+"); tap("保存")
+            assertTrue(rule.waitFor("距开学还有 18 天"))
+            assertEquals(21, runBlocking { AppGraph.get(context).currentTable().totalWeeks })
+            rule.mainClock.advanceTimeBy(5_000) // 已保存's 4 s
+            tap("删除")
+            rule.onAllNodes(hasText("删除"))[0].performSemanticsAction(SemanticsActions.OnClick) // the dialog's button
+            assertTrue(rule.waitFor("不能删除使用中的课表"))
+        }
+    }
+
+    @Test
+    fun dataManagementClearsTheTimetableInUse() {
+        runBlocking {
+            val dao = AppDatabase.get(context).courseDao()
+            val course = dao.insertCourse(CourseEntity(AppGraph.get(context).currentTable().id, "高等数学", "讲课", "4", "01", "", 3))
+            dao.insertScheduleEntry(ScheduleEntryEntity(courseId = course, dayOfWeek = 1, startSection = 1, endSection = 2,
+                weeks = "1", campus = "", building = "", room = "101", teacher = ""))
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            tap("我的"); tap("数据管理"); tap("清除当前课表"); tap("清除")
+            assertTrue(rule.waitFor("已清除《我的课表》"))
+            assertTrue(runBlocking { AppDatabase.get(context).courseDao().courseItemsByTimetable(AppGraph.get(context).currentTable().id) }.isEmpty())
         }
     }
 }
