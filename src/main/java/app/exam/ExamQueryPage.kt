@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -27,13 +26,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.campus.CampusPrefs
 import app.campus.ui.EXAM_SCRIPT
-import app.campus.ui.evaluateExamScript
 
 /**
  * The exam page's query view (ExamScreenContent's query state, AppScreens.examQuery in the first commit): the
  * academic system's page [url] in a WebView; after each load the exam script (EXAM_SCRIPT) is run, its messages
- * reach JsBridge (window.CampusExamBridge), which caches the exams and hands them to onLoaded; 读取考试安排 asks the
- * page for the chosen year / term. The page's choices (ExamListUpdateTask) show as chips, 全部学期 first among the
+ * reach JsBridge (window.CampusExamBridge), which caches the exams and hands them to onLoaded. The bar under the page
+ * is the first commit's SyncScreen: the status, 清除登录 and 读取考试安排 (the chosen year / term). The page's choices (ExamListUpdateTask) show as chips, 全部学期 first among the
  * terms; the first commit's 选择学期 button (CoursePageContent mode 2 → ExamArrangementTask) reads the chosen ones.
  */
 object ExamQueryPage {
@@ -76,15 +74,7 @@ object ExamQueryPage {
                 TextButton({ onBack.a() }) { Text("返回") }
                 Text(name, Modifier.padding(top = 12.dp))
             }
-            Text((error.value ?: status.value ?: "").toString(), Modifier.padding(horizontal = 16.dp))
-            Button({
-                val view = webView.value as WebView?
-                if (view != null) {
-                    error.value = null
-                    loading.value = true
-                    evaluateExamScript("", handler, status, loading, view, year.value as String?, term.value as String?)
-                }
-            }, Modifier.fillMaxWidth().padding(16.dp, 8.dp), enabled = loading.value != true) { Text("读取考试安排") }
+            error.value?.let { Text(it.toString(), Modifier.padding(horizontal = 16.dp)) }
             val data = choices.value as app.data.exam.ExamData?
             if (data != null) {
                 val terms = listOf(e2.h_2("", "全部学期")) + data.terms.map { e2.h_2((it as app.data.exam.ExamCourse).value, it.name) }
@@ -120,6 +110,11 @@ object ExamQueryPage {
                     if (url.isNotBlank()) loadUrl(url)
                 }
             }, Modifier.fillMaxWidth().weight(1f))
+            val bar = remember {
+                SyncScreen(status as state.StateCell, handler, webView as state.StateCell, loading as state.StateCell,
+                    year as state.StateCell, term as state.StateCell, "", 1)
+            }
+            bar.call2(L.q_2.wrap(currentComposer), 0)
         }
     }
 }

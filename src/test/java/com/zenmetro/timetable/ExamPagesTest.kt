@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,7 +29,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Issues 12 and 5: 考试安排 from the start — the school's ZF entry from the import-source index, the exams the page's
- * script sends to CampusExamBridge (after choosing the year and term it offers), the cache across a restart and its clearing, the exams calendar and 考试安排.ics.
+ * script sends to CampusExamBridge (after choosing the year and term it offers), the cache across a restart and its
+ * clearing, the exams calendar and 考试安排.ics; the exams on the home grid.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -40,6 +42,7 @@ class ExamPagesTest {
         {"course":"高等数学","kch":"MA101","exam":"期末","timeText":"2025-06-20(09:00-11:00)","loc":"A101","campus":"东校区","seat":"12","method":"闭卷","teacher":"王老师","credit":"4","termCode":"2024-12","termText":"2024-2025 2"},
         {"course":"大学物理","kch":"PH101","exam":"期末","timeText":"","loc":"","campus":"","seat":"","method":"","teacher":"","credit":"3","termCode":"2024-12","termText":"2024-2025 2"}]}"""
 
+    @Before fun reset() { freshDatabase(); app.campus.CampusPrefs.instance = null }
     @After fun stop() = repository.stop()
 
 
@@ -113,6 +116,28 @@ class ExamPagesTest {
             assertTrue(rule.waitFor("2 场考试", clockStep = 200))
             tap("设置"); tap("清空考试缓存"); tap("清空")
             assertTrue(rule.waitFor("已缓存 0 场考试", clockStep = 200))
+        }
+    }
+
+    @Test
+    fun readExamsShowOnTheHomeGridInTheirWeekWhenSwitchedOn() {
+        kotlinx.coroutines.runBlocking { // a lesson (an empty table shows the import guide), the term from 2025-06-16
+            val graph = app.calendar.AppGraph.get(context)
+            val dao = app.calendar.AppDatabase.get(context).courseDao()
+            val t = graph.currentTable()
+            val start = java.time.LocalDate.of(2025, 6, 16).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+            dao.updateTable(app.calendar.TimetableEntity(t.id, t.name, start, t.totalWeeks, t.sectionsPerDay, t.sectionTimesCsv, t.createdAt))
+            val course = dao.insertCourse(app.calendar.CourseEntity(t.id, "线性代数", "讲课", "4", "01", "", 3))
+            dao.insertScheduleEntry(app.calendar.ScheduleEntryEntity(courseId = course, dayOfWeek = 1, startSection = 1, endSection = 2,
+                weeks = "1", campus = "", building = "", room = "A101", teacher = ""))
+            graph.prefs.edit().putBoolean("show_exams_on_home", true).commit()
+        }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            readExams(scenario)
+            tap("首页"); tap("周数与课表"); tap("1")
+            assertTrue(rule.waitFor("线性代数", clockStep = 200))
+            assertTrue(rule.onAllNodes(hasText("高等数学")).fetchSemanticsNodes().isNotEmpty()) // the timed exam, on Friday 6/20
+            assertTrue(rule.onAllNodes(hasText("大学物理")).fetchSemanticsNodes().isEmpty()) // no time: not placed
         }
     }
 }
