@@ -68,7 +68,8 @@ class StartDriver {
                             val bridge = webViews(activity.window.decorView)
                                 .firstNotNullOf { org.robolectric.Shadows.shadowOf(it).getJavascriptInterface(arg.substringBefore('=')) }
                             bridge.javaClass.methods.first { it.isAnnotationPresent(android.webkit.JavascriptInterface::class.java) &&
-                                it.parameterTypes.contentEquals(arrayOf(String::class.java)) }.invoke(bridge, arg.substringAfter('='))
+                                it.parameterTypes.contentEquals(arrayOf(String::class.java)) }
+                                .apply { isAccessible = true }.invoke(bridge, arg.substringAfter('=')) // an object expression's class is not public
                         }
                         "grant" -> org.robolectric.Shadows.shadowOf(context as android.app.Application)
                             .grantPermissions(*arg.split(',').map { "android.permission.$it" }.toTypedArray()) // as the system's dialog does
@@ -141,6 +142,9 @@ class StartDriver {
         repository.addRepository("mirror", "adapters", 2, "镜像索引")
         repository.addSchool("mirror", "adapters", "10001", "示例理工大学", "示理工", "shililigongdaxue")
         context.getSharedPreferences("webimport_prefs", 0).edit().putString("repo_base_url", repository.url()).commit()
+        val releases = standin.ReleasesService.start()
+        releases.setLatest("v1.7", "1.7", "示例更新说明", "https://example.org/r/1.7")
+        app.schedule.ui.releasesBaseUrl = releases.url()
     }
 
     private fun webViews(view: android.view.View): List<android.webkit.WebView> = when (view) {

@@ -3,7 +3,12 @@ package com.zenmetro.timetable
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.webkit.WebView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -26,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -83,5 +89,32 @@ class MainActivityTest {
         assertEquals(before + 1, CounterHolder.counter.value)
         LaunchedFrom.caller = null
         CounterHolder.counter.value = before // the next test class starts on the home tab again
+    }
+
+    @Test
+    fun aboutPagesUpdateCheckOffersTheNewerRelease() {
+        val releases = standin.ReleasesService.start()
+        try {
+            releases.setLatest("v1.7", "1.7", "修复若干问题", "https://example.org/r/1.7")
+            app.schedule.ui.releasesBaseUrl = releases.url()
+            ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+                for (label in listOf("我的", "版本 1.6")) {
+                    val node = (hasText(label) or hasContentDescription(label)) and hasClickAction()
+                    assertTrue(rule.waitFor(label, node))
+                    rule.onAllNodes(node)[0].performSemanticsAction(SemanticsActions.OnClick)
+                }
+                rule.waitForIdle()
+                scenario.onActivity { activity -> // the page's 检查更新 posts "checkUpdate" through its interface Android
+                    fun find(view: android.view.View): WebView? = view as? WebView
+                        ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+                    val bridge = shadowOf(find(activity.window.decorView)).getJavascriptInterface("Android")
+                    bridge.javaClass.getMethod("postMessage", String::class.java).apply { isAccessible = true }.invoke(bridge, "checkUpdate")
+                }
+                assertTrue(rule.waitFor("发现新版本 v1.7"))
+                assertTrue(rule.waitFor("修复若干问题"))
+            }
+        } finally {
+            releases.stop()
+        }
     }
 }
