@@ -5,9 +5,10 @@ import app.timetable2.TimetableInfo;
 
 /**
  * Confirm actions. Kind 3, the exam page bar's 读取考试安排 (SyncScreen): asks the page for the exams of the chosen year
- * and term, as ExamListUpdateTask does (the seven values evaluateExamScript takes). Kind 2, the web-import dialog's 确定 (app.timetable2.ScheduleContent kind 0): hands
- * onConfirm the target timetable as a TimetableEntity — the given timetable (info) or, without one, a new timetable
- * (id 0) in "new" mode or the chosen existing one (its id) — with the dialog's name, start date and total weeks.
+ * and term, as ExamListUpdateTask does (the seven values evaluateExamScript takes). Kind 2, the web-import dialog's 确定
+ * (app.timetable2.ScheduleContent kind 0): hands onConfirm the target timetable as a TimetableEntity — the given
+ * timetable (info) or, without one, a new timetable (id 0) in "new" mode or the chosen existing one (its id) — with
+ * the dialog's name, start date and total weeks.
  */
 public final class ExamActionCallback implements s2.a_2, fn.Thunk {
     private final functions.Function1 onConfirm;
