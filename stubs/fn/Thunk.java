@@ -1,4 +1,4 @@
-// Renamed kotlin.jvm.functions.Function0 (method "run"): the default invoke hands on to run. Names of the type form one chain: s2.Function0 <- functions.Function0 <- functions.Callback0 <- s2.a_2, fn.Thunk.
+// Renamed kotlin.jvm.functions.Function0 (method "run"): the default invoke hands on to run. Names of the type form one chain: s2.Function0 <- functions.Function0 <- functions.Callback0 <- fn.Thunk <- s2.a_2.
 package fn;
 
 @SuppressWarnings("rawtypes")

@@ -10,7 +10,7 @@ import app.timetable2.TimetableInfo;
  * timetable (info) or, without one, a new timetable (id 0) in "new" mode or the chosen existing one (its id) — with
  * the dialog's name, start date and total weeks.
  */
-public final class ExamActionCallback implements s2.a_2, fn.Thunk {
+public final class ExamActionCallback implements s2.a_2 {
     private final functions.Function1 onConfirm;
     private final TimetableInfo info;
     private final runtime.MutableState titleState;
@@ -64,16 +64,6 @@ public final class ExamActionCallback implements s2.a_2, fn.Thunk {
         this.term = null;
         this.handler = null;
         this.script = null;
-    }
-
-    @Override
-    public final Object run() {
-        return a();
-    }
-
-    @Override
-    public final Object invoke() {
-        return e2.p_2.real(a());
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.timetable4.CreateMode;
  * first and second are paired states that each kind resets or toggles in a fixed order. Kinds 2
  * and 3, 5 and 6, and 9 and 10 are identical pairs.
  */
-public final class SessionResetAction implements s2.a_2, fn.Thunk {
+public final class SessionResetAction implements s2.a_2 {
     public final int kind;
     public final L.d0_2 first;
     public final L.d0_2 second;
@@ -22,16 +22,6 @@ public final class SessionResetAction implements s2.a_2, fn.Thunk {
         this.kind = kind;
         this.first = mutableState;
         this.second = mutableState2;
-    }
-
-    @Override
-    public final Object run() {
-        return a();
-    }
-
-    @Override
-    public final Object invoke() {
-        return e2.p_2.real(a());
     }
 
     @Override

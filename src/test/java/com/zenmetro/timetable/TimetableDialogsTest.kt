@@ -41,6 +41,14 @@ class TimetableDialogsTest {
         rule.onAllNodes(hasText(text) or hasContentDescription(text))[0].performSemanticsAction(SemanticsActions.OnClick)
     }
 
+    /** 高等数学 on Monday, periods 1-2, week 1, in the timetable in use. */
+    private fun seedLesson() = runBlocking {
+        val dao = AppDatabase.get(context).courseDao()
+        val course = dao.insertCourse(CourseEntity(AppGraph.get(context).currentTable().id, "高等数学", "讲课", "4", "01", "", 3))
+        dao.insertScheduleEntry(ScheduleEntryEntity(courseId = course, dayOfWeek = 1, startSection = 1, endSection = 2,
+            weeks = "1", campus = "", building = "A楼", room = "101", teacher = "王老师"))
+    }
+
     private fun type(label: String, value: String) =
         rule.onAllNodes(hasSetTextAction() and hasText(label))[0].performTextReplacement(value)
 
@@ -66,12 +74,7 @@ class TimetableDialogsTest {
 
     @Test
     fun addCourseRefusesAnEmptyNameThenShowsTheNewCourseInTheGrid() {
-        runBlocking {
-            val dao = AppDatabase.get(context).courseDao()
-            val course = dao.insertCourse(CourseEntity(AppGraph.get(context).currentTable().id, "高等数学", "讲课", "4", "01", "", 3))
-            dao.insertScheduleEntry(ScheduleEntryEntity(courseId = course, dayOfWeek = 1, startSection = 1, endSection = 2,
-                weeks = "1", campus = "", building = "A楼", room = "101", teacher = "王老师"))
-        }
+        seedLesson()
         ActivityScenario.launch(MainActivity::class.java).use {
             assertTrue(rule.waitFor("高等数学"))
             tap("新增课程"); tap("保存")
@@ -103,12 +106,7 @@ class TimetableDialogsTest {
 
     @Test
     fun dataManagementClearsTheTimetableInUse() {
-        runBlocking {
-            val dao = AppDatabase.get(context).courseDao()
-            val course = dao.insertCourse(CourseEntity(AppGraph.get(context).currentTable().id, "高等数学", "讲课", "4", "01", "", 3))
-            dao.insertScheduleEntry(ScheduleEntryEntity(courseId = course, dayOfWeek = 1, startSection = 1, endSection = 2,
-                weeks = "1", campus = "", building = "", room = "101", teacher = ""))
-        }
+        seedLesson()
         ActivityScenario.launch(MainActivity::class.java).use {
             tap("我的"); tap("数据管理"); tap("清除当前课表"); tap("清除")
             assertTrue(rule.waitFor("已清除《我的课表》"))
