@@ -39,6 +39,7 @@ import org.robolectric.annotation.Config
 @Config(sdk = [35], qualifiers = "w411dp-h891dp-xxhdpi")
 class StartDriver {
     @get:Rule val rule = createEmptyComposeRule()
+    private var answered: Any? = null // the permission request the last grant: answered
 
     @Test
     fun run() {
@@ -71,8 +72,15 @@ class StartDriver {
                                 it.parameterTypes.contentEquals(arrayOf(String::class.java)) }
                                 .apply { isAccessible = true }.invoke(bridge, arg.substringAfter('=')) // an object expression's class is not public
                         }
-                        "grant" -> org.robolectric.Shadows.shadowOf(context as android.app.Application)
-                            .grantPermissions(*arg.split(',').map { "android.permission.$it" }.toTypedArray()) // as the system's dialog does
+                        "grant" -> scenario.onActivity { activity -> // as the system's dialog does: allowed, and the app's request answered
+                            org.robolectric.Shadows.shadowOf(context as android.app.Application)
+                                .grantPermissions(*arg.split(',').map { "android.permission.$it" }.toTypedArray())
+                            org.robolectric.Shadows.shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }?.let { request ->
+                                answered = request
+                                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                                    IntArray(request.requestedPermissions.size) { activity.checkSelfPermission(request.requestedPermissions[it]) })
+                            }
+                        }
                         "result" -> scenario.onActivity { activity -> // the picker the app opened returns the user's choice
                             val shadow = org.robolectric.Shadows.shadowOf(activity)
                             shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,

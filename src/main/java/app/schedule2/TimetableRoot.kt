@@ -55,7 +55,7 @@ private class ShowMessage(private val scope: kotlinx.coroutines.CoroutineScope, 
 
 /** A screen action under both names the shell passes it by (s2.a_2 in CalendarContent, s2.Function0 in ScheduleTabContent). */
 private class Action(private val run: () -> Unit) : s2.a_2, s2.Function0 {
-    override fun a(): Any { run(); return e2.p_2.a }
+    override fun a(): Any { run.invoke(); return e2.p_2.a }
     override fun invoke(): Any? = a()
 }
 

@@ -10,7 +10,7 @@ import s2.Function2;
 import e2.Unit;
 
 /**
- * Course text pieces by kind: 0 title, 1 credits followed by " 学分", 2 teacher, 3 the time, place
+ * Course text pieces by kind: 0 title, 1 credits followed by " 学分", 2 the title in bold, 3 the time, place
  * and remark line, any other kind a colour swatch.
  */
 public final class CourseTextContent implements s2.InvokeFunction2 {
@@ -27,7 +27,7 @@ public final class CourseTextContent implements s2.InvokeFunction2 {
                 return Unit.INSTANCE; }
             case 1: { Composer $composer1 = (Composer) a; int $changed1 = ((Number) b).intValue(); if (($changed1 & 3) == 2 && $composer1.C()) { $composer1.T(); } else { r6.b(course.credits + " 学分", null, (long)0, (long)0, null, null, null, (long)0, null, null, (long)0, 0, false, 0, 0, null, null, $composer1, 0, 0, 262142); }
                 return Unit.INSTANCE; }
-            case 2: { Composer $composer2 = (Composer) a; int $changed2 = ((Number) b).intValue(); if (($changed2 & 3) == 2 && $composer2.C()) { $composer2.T(); } else { String teacher = course.teacher; G0.N_2 tb = ((t7) $composer2.j(u7.a)).i; r6.b(teacher, null, (long)0, (long)0, null, K0.k_2.g, null, (long)0, null, null, (long)0, 0, false, 0, 0, null, tb, $composer2, 1572864, 0, 131006); }
+            case 2: { Composer $composer2 = (Composer) a; int $changed2 = ((Number) b).intValue(); if (($changed2 & 3) == 2 && $composer2.C()) { $composer2.T(); } else { String title = course.title; G0.N_2 tb = ((t7) $composer2.j(u7.a)).i; r6.b(title, null, (long)0, (long)0, null, K0.k_2.g, null, (long)0, null, null, (long)0, 0, false, 0, 0, null, tb, $composer2, 1572864, 0, 131006); }
                 return Unit.INSTANCE; }
             // Missing parts change the line. With w0 true for the time and the remark and location
             // "A101", the text is " · A101". With w0 true for the location it shows "未排地点". A

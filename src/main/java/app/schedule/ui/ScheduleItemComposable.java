@@ -352,12 +352,12 @@ public final class ScheduleItemComposable implements s2.f_2 {
                     }
                     app.exam.ExamInfoUi.InfoRow("时间", timeInfo.toString(), Ce, 6);
 
-                    // Parts keep the order building, room, location. Parts for which B2.k_2.w0 is
+                    // Parts keep the order building, room, campus. Parts for which B2.k_2.w0 is
                     // true are dropped, and the rest are joined with single spaces. The row shows
                     // "—" when w0 is true for the joined text.
                     String[] locationParts = new String[3];
                     String room = course.room;
-                    String location = course.location;
+                    String location = course.campus;
                     locationParts[0] = course.building;
                     locationParts[1] = room;
                     locationParts[2] = location;

@@ -104,8 +104,7 @@ class ExamPagesTest {
                 val shadow = shadowOf(activity)
                 shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(ics)))
             }
-            val end = System.currentTimeMillis() + 10_000
-            while (!(ics.exists() && ics.readText().endsWith("END:VCALENDAR\r\n")) && System.currentTimeMillis() < end) { Thread.sleep(50); rule.waitForIdle() }
+            assertTrue(rule.waitFor("已导出 .ics：可导入系统日历或其它日历应用", clockStep = 200))
         }
         val text = ics.readText()
         assertTrue(text, text.contains("SUMMARY:考试：高等数学\r\n") && text.contains("LOCATION:东校区 A101\r\n"))

@@ -54,12 +54,12 @@ class HomeTabsTest {
                 LocalTime.of(22, 0), LocalTime.of(22, 45))
             dao.updateTable(TimetableEntity(table.id, table.name, table.startMillis, table.totalWeeks, 3,
                 (0..2).joinToString(";") { "${it + 1},${times[2 * it]},${times[2 * it + 1]}" }, table.createdAt))
-            suspend fun add(name: String, day: Int, section: Int, weeks: String, room: String, teacher: String) {
+            suspend fun add(name: String, day: Int, section: Int, weeks: String, room: String, teacher: String, campus: String = "") {
                 val course = dao.insertCourse(CourseEntity(table.id, name, "讲课", "4", "01", "", 3))
                 dao.insertScheduleEntry(ScheduleEntryEntity(courseId = course, dayOfWeek = day, startSection = section,
-                    endSection = section, weeks = weeks, campus = "", building = "", room = room, teacher = teacher))
+                    endSection = section, weeks = weeks, campus = campus, building = "", room = room, teacher = teacher))
             }
-            add("高等数学", today, 1, "1,2", "A101", "王老师")
+            add("高等数学", today, 1, "1,2", "A101", "王老师", "东校区")
             add("大学英语", today, 2, "1,2", "B202", "李老师")
             add("线性代数", today, 3, "2", "C303", "赵老师")
         }
@@ -87,6 +87,7 @@ class HomeTabsTest {
             assertFalse(shown("线性代数")) // week 2 only; show_non_current_week is off
             tap("高等数学")
             assertTrue(rule.waitFor("王老师")); assertTrue(shown("教师") && shown("地点"))
+            assertTrue(shown("A101 东校区")) // 地点: building, room, campus, each once
             tap("Close sheet")
             tap("周数与课表"); tap("2", substring = false)
             assertTrue(rule.waitFor("线性代数"))
@@ -95,6 +96,8 @@ class HomeTabsTest {
             assertTrue(rule.waitFor("正在上课"))
             assertTrue(shown("还剩 ") && shown("下一节课"))
             assertTrue(shown("今日课程"))
+            // a lesson's row: its time, the course's name as the headline, then periods and place
+            assertTrue(rule.onAllNodes(hasText("高等数学", substring = false) and hasText("第 1 节 · A101")).fetchSemanticsNodes().isNotEmpty())
         }
     }
 

@@ -3,6 +3,7 @@ package com.zenmetro.timetable
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.provider.CalendarContract
 import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
@@ -115,6 +116,46 @@ class MainActivityTest {
             }
         } finally {
             releases.stop()
+        }
+    }
+
+    /** Taps the button showing [label] (a plain text showing it when no button does). */
+    private fun tap(label: String) {
+        val text = hasText(label) or hasContentDescription(label)
+        assertTrue(label, rule.waitFor(label, text))
+        val buttons = rule.onAllNodes(text and hasClickAction())
+        (if (buttons.fetchSemanticsNodes().isNotEmpty()) buttons else rule.onAllNodes(text))[0].performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun calendarPageSyncsTheLessonsAfterThePermissionClearsThemAndExportsThem() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        seedOneLesson(context)
+        Robolectric.buildContentProvider(device.CalendarProviderStandIn::class.java).create(CalendarContract.AUTHORITY)
+        fun events() = context.contentResolver.query(CalendarContract.Events.CONTENT_URI, arrayOf(CalendarContract.Events.TITLE), null, null, null)!!
+            .use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+        val ics = java.io.File(context.cacheDir, "lessons.ics")
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            tap("我的"); tap("日历与导出"); tap("同步到日历")
+            scenario.onActivity { activity -> // the system's dialog: the user allows what the app asked for
+                val request = shadowOf(activity).lastRequestedPermission!!
+                assertTrue(request.requestedPermissions.contains("android.permission.WRITE_CALENDAR"))
+                shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+            }
+            assertTrue(rule.waitFor("已把 3 节课程写入系统日历"))
+            assertEquals(3, events().count { it.startsWith("高等数学") }) // 讲课 is marked ★
+            tap("清空日历中的课程"); tap("清空")
+            assertTrue(rule.waitFor("已从系统日历移除 3 节课程", clockStep = 200))
+            assertEquals(emptyList<String>(), events())
+            tap("导出 .ics")
+            scenario.onActivity { activity ->
+                val shadow = shadowOf(activity)
+                shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(ics)))
+            }
+            assertTrue(rule.waitFor("已导出：可导入到系统日历或日历应用", clockStep = 200))
+            assertTrue(ics.readText().contains("SUMMARY:高等数学"))
         }
     }
 }
