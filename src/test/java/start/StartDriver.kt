@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -32,18 +33,21 @@ import org.robolectric.annotation.Config
  * `js:NAME=MESSAGE` (what a page's script sends through the JavaScript interface NAME), `grant:PERMISSION,…`
  * (the user allows android.permission.PERMISSION in the system's dialog), `result:URI` (the file or picture the
  * user picks in the picker the app opened), `tick:TEXT` (the checkbox before TEXT), `switch:TEXT` (the switch after
- * TEXT), `drag:TEXT=DX,DY` (long-press TEXT and drag it by DX,DY pixels).
+ * TEXT), `drag:TEXT=DX,DY` (long-press TEXT and drag it by DX,DY pixels), `radio:TEXT` (the radio button in the row
+ * showing TEXT), `bluetooth:on` (the user allows turning Bluetooth on), `biometric:accept` / `biometric:cancel` (the
+ * user's finger at the biometric prompt, or cancelling it), `intent:ACTION` (the launcher delivers that intent again).
  * Not a test (surefire picks it only by name: -Dtest=StartDriver); it asserts nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h891dp-xxhdpi")
 class StartDriver {
     @get:Rule val rule = createEmptyComposeRule()
+    private var answered: Any? = null // the permission request already answered
 
     @Test
     fun run() {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        startStandIns(context)
+        val locks = startStandIns(context)
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("com.zenmetro.timetable.MainActivity") as Class<Activity>
         ActivityScenario.launch<Activity>(Intent(context, main).setAction(System.getProperty("action")))
@@ -71,8 +75,31 @@ class StartDriver {
                                 it.parameterTypes.contentEquals(arrayOf(String::class.java)) }
                                 .apply { isAccessible = true }.invoke(bridge, arg.substringAfter('=')) // an object expression's class is not public
                         }
-                        "grant" -> org.robolectric.Shadows.shadowOf(context as android.app.Application)
-                            .grantPermissions(*arg.split(',').map { "android.permission.$it" }.toTypedArray()) // as the system's dialog does
+                        "grant" -> scenario.onActivity { activity -> // as the system's dialog does, answering the app's request
+                            org.robolectric.Shadows.shadowOf(context as android.app.Application)
+                                .grantPermissions(*arg.split(',').map { "android.permission.$it" }.toTypedArray())
+                            org.robolectric.Shadows.shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }?.let { request ->
+                                answered = request
+                                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                                    request.requestedPermissions.map { activity.checkSelfPermission(it) }.toIntArray())
+                            }
+                        }
+                        "bluetooth" -> scenario.onActivity { activity -> // the system's dialog turns Bluetooth on; the lock is in range
+                            val adapter = (context.getSystemService(android.content.Context.BLUETOOTH_SERVICE) as android.bluetooth.BluetoothManager).adapter
+                            org.robolectric.Shadows.shadowOf(adapter).setEnabled(arg == "on")
+                            if (arg == "on") locks.forEach { it.advertise() }
+                            val shadow = org.robolectric.Shadows.shadowOf(activity)
+                            shadow.peekNextStartedActivityForResult()?.takeIf { it.intent.action == android.bluetooth.BluetoothAdapter.ACTION_REQUEST_ENABLE }
+                                ?.let { shadow.receiveResult(shadow.nextStartedActivityForResult.intent, if (arg == "on") Activity.RESULT_OK else Activity.RESULT_CANCELED, null) }
+                        }
+                        "biometric" -> if (arg == "accept") org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+                            else org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionWithError(
+                                android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "取消")
+                        "intent" -> scenario.onActivity { activity -> // onNewIntent is protected in Activity, public in MainActivity
+                            activity.javaClass.getMethod("onNewIntent", Intent::class.java).invoke(activity, Intent(context, main).setAction(arg))
+                        }
+                        "radio" -> rule.onNode(hasAnyAncestor(hasText(arg)) and SemanticsMatcher.keyIsDefined(SemanticsProperties.Selected))
+                            .performSemanticsAction(SemanticsActions.OnClick)
                         "result" -> scenario.onActivity { activity -> // the picker the app opened returns the user's choice
                             val shadow = org.robolectric.Shadows.shadowOf(activity)
                             shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
@@ -100,10 +127,16 @@ class StartDriver {
                             rule.onNode(SemanticsMatcher("node ${box.id}") { it.id == box.id }).performSemanticsAction(SemanticsActions.OnClick)
                         }
                         "back" -> scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
-                        "wait" -> rule.mainClock.advanceTimeBy(arg.toLong()) // a delay() in an effect runs on this clock
+                        "wait" -> { // a delay() in an effect runs on the Compose clock, a device's reply on the main looper's
+                            rule.mainClock.advanceTimeBy(arg.toLong())
+                            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(arg.toLong()))
+                        }
                         else -> error("unknown step $step")
                     }
                     settle(if (step.startsWith("wait")) arg.toLong() else 500)
+                    var finished = false
+                    runCatching { scenario.onActivity { finished = it.isFinishing } }.onFailure { finished = true }
+                    if (finished) { println("==== after $step\n(the activity has finished)"); break }
                     print(step)
                 }
             }
@@ -113,7 +146,7 @@ class StartDriver {
      * The servers the app talks to, as their stand-ins in stubs/standin on this machine, with a small example
      * set of data, and the settings that point the app at them (README "Start").
      */
-    private fun startStandIns(context: android.content.Context) {
+    private fun startStandIns(context: android.content.Context): List<device.BleLockStandIn> {
         org.robolectric.Robolectric.buildContentProvider(device.CalendarProviderStandIn::class.java)
             .create(android.provider.CalendarContract.AUTHORITY)
         val laundry = standin.LaundryService.start()
@@ -131,6 +164,10 @@ class StartDriver {
         door.addAccount("S1", "2023001", "pw123", arrayOf("东1-101", service, write, notify, "k101"),
             arrayOf("东1-102", service, write, notify, "k102"))
         context.getSharedPreferences("campus_prefs", 0).edit().putString("school_index_url", door.url()).commit()
+        // the phone stands at 东1-102's door: that lock is in range (东1-101's is not), and near the laundry store
+        val lock = device.BleLockStandIn(context, "C0:FF:EE:00:01:02", service, write, notify, "k102")
+        org.robolectric.Shadows.shadowOf(context.getSystemService(android.location.LocationManager::class.java)!!).setLastKnownLocation(
+            android.location.LocationManager.NETWORK_PROVIDER, android.location.Location("network").apply { latitude = 30.001; longitude = 120.001 })
         val repository = standin.AdapterRepository.start()
         repository.addRepository("official", "adapters", 1, "官方索引")
         repository.addSchool("official", "adapters", "10001", "示例理工大学", "示理工", "shililigongdaxue")
@@ -145,6 +182,7 @@ class StartDriver {
         val releases = standin.ReleasesService.start()
         releases.setLatest("v1.7", "1.7", "示例更新说明", "https://example.org/r/1.7")
         app.schedule.ui.releasesBaseUrl = releases.url()
+        return listOf(lock)
     }
 
     private fun webViews(view: android.view.View): List<android.webkit.WebView> = when (view) {
@@ -161,6 +199,7 @@ class StartDriver {
 
     private fun print(step: String) {
         println("==== after $step")
+        org.robolectric.shadows.ShadowBiometricPrompt.getCurrentPrompt()?.let { println("biometric prompt: ${it.title} · ${it.description} [取消]") }
         rule.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { println(render(it, "")) }
     }
 
