@@ -108,6 +108,9 @@ fun UnlockPage(showSnackbar: s2.c_2, index: Int, onUnlockConsumed: s2.c_2, onBac
             onUnlockConsumed.i(index)
         }
     }
+    LaunchedEffect(defaultLabel.value) { // 设为默认 saved the new default: the list shows it first
+        if ((bundle.value as CampusBundle?)?.defaultSchool.let { it != null && it != defaultLabel.value }) bundle.value = prefs.loadSession()
+    }
     val done = (message.value as app.campus.UnlockUiState).done
     LaunchedEffect(done) {
         if (done && autoExitOn.value == true) {
