@@ -62,6 +62,10 @@ private class Action(private val run: () -> Unit) : s2.a_2, s2.Function0 {
 /** A launcher-shortcut count while it is not consumed yet, else 0 (the campus tab opens the page of a pending one). */
 private fun pending(count: Int, consumed: L.i0_2) = if (count > consumed.g()) count else 0
 
+/** What the pages consumed of the shortcuts' counts, process-wide as the counts are: a later activity runs none again. */
+private val unlockConsumedInProcess = L.MutableIntState(0)
+private val laundryConsumedInProcess = L.MutableIntState(0)
+
 
 /**
  * The app's root (MainActivity's content): the settings and the timetable in use, loaded from the app
@@ -133,8 +137,8 @@ fun TimetableRoot() {
     // Launcher shortcuts (MainActivity counts them): open the campus tab, whose pages consume them.
     val unlockCount by CounterHolder.counter.collectAsState()
     val laundryCount by LaundryTrigger.laundryCount.collectAsState()
-    val unlockConsumed = remember { L.MutableIntState(0) }
-    val laundryConsumed = remember { L.MutableIntState(0) }
+    val unlockConsumed = remember { unlockConsumedInProcess }
+    val laundryConsumed = remember { laundryConsumedInProcess }
     LaunchedEffect(unlockCount, laundryCount) {
         if (unlockCount > unlockConsumed.g() || laundryCount > laundryConsumed.g()) tab.h(2)
     }
