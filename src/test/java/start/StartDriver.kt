@@ -166,8 +166,12 @@ class StartDriver {
         context.getSharedPreferences("campus_prefs", 0).edit().putString("school_index_url", door.url()).commit()
         // the phone stands at 东1-102's door: that lock is in range (东1-101's is not), and near the laundry store
         val lock = device.BleLockStandIn(context, "C0:FF:EE:00:01:02", service, write, notify, "k102")
-        org.robolectric.Shadows.shadowOf(context.getSystemService(android.location.LocationManager::class.java)!!).setLastKnownLocation(
-            android.location.LocationManager.NETWORK_PROVIDER, android.location.Location("network").apply { latitude = 30.001; longitude = 120.001 })
+        org.robolectric.Shadows.shadowOf(context.getSystemService(android.location.LocationManager::class.java)!!).apply {
+            setLocationEnabled(true)
+            setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true)
+            setLastKnownLocation(android.location.LocationManager.NETWORK_PROVIDER,
+                android.location.Location("network").apply { latitude = 30.001; longitude = 120.001; accuracy = 50f })
+        }
         val repository = standin.AdapterRepository.start()
         repository.addRepository("official", "adapters", 1, "官方索引")
         repository.addSchool("official", "adapters", "10001", "示例理工大学", "示理工", "shililigongdaxue")
