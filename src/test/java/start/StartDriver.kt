@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
  * (the user allows android.permission.PERMISSION in the system's dialog), `result:URI` (the file or picture the
  * user picks in the picker the app opened), `tick:TEXT` (the checkbox before TEXT), `switch:TEXT` (the switch after
  * TEXT), `drag:TEXT=DX,DY` (long-press TEXT and drag it by DX,DY pixels), `radio:TEXT` (the radio button in the row
- * showing TEXT), `bluetooth:on` (the user allows turning Bluetooth on), `biometric:accept` / `biometric:cancel` (the
+ * showing TEXT), `bluetooth:on` / `bluetooth:off` (the user allows or declines turning Bluetooth on), `biometric:accept` / `biometric:cancel` (the
  * user's finger at the biometric prompt, or cancelling it), `intent:ACTION` (the launcher delivers that intent again).
  * Not a test (surefire picks it only by name: -Dtest=StartDriver); it asserts nothing.
  */
