@@ -11,6 +11,9 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.offset
 
 open class IntSize(@JvmField val packedValue: Long) {
+    // equal by value, as the real value class is: a state holding a size changes only when the size does
+    override fun equals(other: Any?) = other is IntSize && other.packedValue == packedValue
+    override fun hashCode() = packedValue.hashCode()
     companion object {
         @JvmStatic fun of(v: Any?): Any? = if (v is androidx.compose.ui.unit.IntSize) l_2(v.packedValue) else v
     }

@@ -1025,7 +1025,7 @@ abstract class AppUtils : d_2 {
                 remember(scale, bitmap, offset) { D2.suspendBlock<Unit>(FitBitmapCoroutine(bitmap, scale, containerSize, offset, null)) },
             )
             Dialog(onDismissRequest = onDismiss, properties = W0.r_2(3)) {
-                BitmapCropContent(bitmap, scope, scale, offset, onDismiss, onConfirm as (Any?) -> Any?, containerSize, 1).invoke(currentComposer, 0)
+                BitmapCropContent(bitmap, scope, scale, offset, onDismiss, onConfirm as (Any?) -> Any?, containerSize, 1).invoke(L.q_2.wrap(currentComposer), 0)
             }
         }
 
