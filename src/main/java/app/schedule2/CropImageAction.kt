@@ -1,5 +1,6 @@
 package app.schedule2
 
+import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.Context
 import android.content.Intent
@@ -15,16 +16,16 @@ import java.io.File
 /**
  * The picked background image (ScheduleActionHandler kind 6): copied to cache share/bg_incoming.jpg
  * (LoadBackgroundBitmap), then handed to the system crop activity, which writes share/bg_crop_out.jpg
- * (read back by kind 5 through LoadBitmapTask). The settings state is the one kind 5 saves into; this
- * step does not read it. Failures (no crop app, I/O) go to onMessage.
+ * (read back by kind 5 through LoadBitmapTask). Where no app takes the crop intent, the decoded picture goes into
+ * [cropping], the state the root shows AppUtils.BitmapCropDialog for. Failures (I/O) go to onMessage.
  */
 class CropImageAction(
     private val context: Context, private val picked: Uri, private val cropLauncher: c.h_2,
-    settingsState: MutableState<*>, private val onMessage: (String) -> Unit, unused: Any?,
+    private val cropping: MutableState<Any?>, private val onMessage: (String) -> Unit, unused: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
-            withContext(Dispatchers.IO, D2.suspendBlock<android.graphics.Bitmap>(LoadBackgroundBitmap(context, picked, null)))
+            val bitmap = withContext(Dispatchers.IO, D2.suspendBlock<android.graphics.Bitmap>(LoadBackgroundBitmap(context, picked, null)))
             val authority = context.packageName + ".fileprovider"
             val input = FileProvider.getUriForFile(context, authority, File(context.cacheDir, "share/bg_incoming.jpg"))
             val output = FileProvider.getUriForFile(context, authority, File(context.cacheDir, "share/bg_crop_out.jpg"))
@@ -33,7 +34,7 @@ class CropImageAction(
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
             // The output Uri rides in the clip data too, so the write grant covers it.
             intent.clipData = ClipData.newRawUri("", output)
-            cropLauncher.v(intent)
+            try { cropLauncher.v(intent) } catch (e: ActivityNotFoundException) { cropping.value = bitmap }
         }.onFailure { onMessage("无法裁剪图片：${it.message ?: "未知错误"}") }
     }
 }

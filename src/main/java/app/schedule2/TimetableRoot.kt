@@ -139,13 +139,15 @@ fun TimetableRoot() {
         if (unlockCount > unlockConsumed.g() || laundryCount > laundryConsumed.g()) tab.h(2)
     }
 
-    // Background image: pick, crop, load (ScheduleActionHandler kinds 6 and 5).
+    // Background image: pick, crop, load (ScheduleActionHandler kinds 6 and 5); without a crop app the picture is
+    // cropped in AppUtils.BitmapCropDialog (below), whose confirm saves it (app.exam.SyncScreenActions kind 2).
     val cropResult = rememberLauncherForActivityResult(f.a_2(1)) {
         ScheduleActionHandler(scope, context, settings, graph, onEvent, 5).i(it)
     }
     val crop = remember(cropResult) { c.h_2(cropResult) }
+    val cropping = remember { L.b_2.s(null) }
     val pickResult = rememberLauncherForActivityResult(f.a_2(4)) {
-        ScheduleActionHandler(scope, context, settings, crop, onEvent, 6).i(it)
+        ScheduleActionHandler(scope, context, cropping, crop, onEvent, 6).i(it)
     }
     val imagePicker = remember(pickResult) { c.ActionCallback(pickResult) }
     // System calendar: sync / clear after the calendar permissions (app.exam.SyncScreenActions kind 1).
@@ -224,5 +226,10 @@ fun TimetableRoot() {
             selectedSlot, pendingMove, savedEntries, pendingIndex, parsedSchedule, importTimetableId, importTitle,
             ParsedTargetHandler(scope, repository, graph, context, timetables, onEvent), confirmDialog, calendarPermission, calendarAction, compareImage, scheduleDraft, scheduleResult,
         ).invoke(L.q_2.wrap(currentComposer), 0)
+        (cropping.value as android.graphics.Bitmap?)?.let { picture ->
+            @Suppress("UNCHECKED_CAST")
+            val onConfirm = remember(picture) { app.exam.SyncScreenActions(scope, cropping, settings, context, graph, onEvent) as (android.graphics.Bitmap) -> Unit }
+            app.util2.AppUtils.BitmapCropDialog(picture, onConfirm) { cropping.value = null }
+        }
     }
 }
