@@ -32,7 +32,8 @@ import org.robolectric.annotation.Config
  * `js:NAME=MESSAGE` (what a page's script sends through the JavaScript interface NAME), `grant:PERMISSION,…`
  * (the user allows android.permission.PERMISSION in the system's dialog), `result:URI` (the file or picture the
  * user picks in the picker the app opened), `tick:TEXT` (the checkbox before TEXT), `switch:TEXT` (the switch after
- * TEXT), `drag:TEXT=DX,DY` (long-press TEXT and drag it by DX,DY pixels).
+ * TEXT), `drag:TEXT=DX,DY` (long-press TEXT and drag it by DX,DY pixels), `crop:ok` / `crop:cancel` (the crop app the
+ * app opened saves the picture's middle / leaves), `crop:none` (the device has no crop app).
  * Not a test (surefire picks it only by name: -Dtest=StartDriver); it asserts nothing.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -77,6 +78,20 @@ class StartDriver {
                             val shadow = org.robolectric.Shadows.shadowOf(activity)
                             shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
                                 Intent().setData(android.net.Uri.parse(arg)))
+                        }
+                        // the crop app the app opened: `crop:ok` saves the picture's middle where the app asked, `crop:cancel`
+                        // leaves; `crop:none`: this device has no crop app (from then on a start that no app takes fails)
+                        "crop" -> if (arg == "none") org.robolectric.Shadows.shadowOf(context as android.app.Application).checkActivities(true)
+                        else scenario.onActivity { activity ->
+                            val shadow = org.robolectric.Shadows.shadowOf(activity)
+                            val request = shadow.nextStartedActivityForResult.intent
+                            if (arg == "ok") {
+                                val picture = activity.contentResolver.openInputStream(request.data!!)!!.use { android.graphics.BitmapFactory.decodeStream(it) }
+                                val middle = android.graphics.Bitmap.createBitmap(picture, picture.width / 4, picture.height / 4, picture.width / 2, picture.height / 2)
+                                activity.contentResolver.openOutputStream(request.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, android.net.Uri::class.java)!!)!!
+                                    .use { middle.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+                            }
+                            shadow.receiveResult(request, if (arg == "ok") Activity.RESULT_OK else Activity.RESULT_CANCELED, null)
                         }
                         // the checkbox just before TEXT (a row whose label is not part of its checkbox)
                         "tick" -> {
