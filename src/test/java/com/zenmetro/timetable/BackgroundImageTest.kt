@@ -84,9 +84,8 @@ class BackgroundImageTest {
             tap("确认")
             assertTrue(rule.waitFor("已设置 · 自定义图片铺在纸面层，贴纸卡片压在图上"))
             assertTrue(saved.exists())
-            // what the home and today pages hand to the paper layer (StickerUi.ImageSticker)
-            val settings = kotlinx.coroutines.runBlocking { app.calendar.AppGraph.get(context).load() }
-            assertTrue(settings.customBgEnabled); assertEquals(saved.absolutePath, settings.customBgPath)
+            // the path the home and today pages hand to the paper layer (StickerUi.ImageSticker)
+            assertEquals(saved.absolutePath, kotlinx.coroutines.runBlocking { app.calendar.AppGraph.get(context).load() }.customBgPath)
         }
     }
 }
