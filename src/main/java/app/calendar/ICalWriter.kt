@@ -54,7 +54,7 @@ object ICalWriter {
         val sections = settings.sectionTimes as List<SectionTime>
         val stamp = LocalDateTime.now(ZoneOffset.UTC).format(FORMATTER) + "Z"
         val builder = StringBuilder("BEGIN:VCALENDAR\r\nVERSION:2.0\r\nPRODID:-//sampleapp//timetable 1.0//CN\r\nCALSCALE:GREGORIAN\r\n")
-        writeProperty(builder, "X-WR-CALNAME", "不挂科课表")
+        writeProperty(builder, "X-WR-CALNAME", settings.timetableName.ifBlank { "我的课表" })
         writeHeader(builder)
         for (item in entries) {
             val first = item.startSection ?: 1

@@ -153,8 +153,7 @@ fun TimetableRoot() {
         app.exam.SyncScreenActions(onEvent, calendarAction, scope, context, settings, entries).invoke(it)
     }
     val calendarPermission = remember(permissionResult) { c.h_2(permissionResult) }
-    // Export: the .ics file the user creates (app.schedule2.ExportCalendarTask).
-    val calendarFile = "不挂科课表.ics"
+    // Export: the .ics file the user creates (app.schedule2.ExportCalendarTask), named after the timetable.
     val exportResult = rememberLauncherForActivityResult(f.a_2(0)) { uri ->
         if (uri != null) coroutineScope.launch {
             val text = runCatching { ICalWriter.courseCalendar(settings.value as ScheduleSettings, entries.value as List<app.calendar.CourseItem>) }
@@ -169,7 +168,7 @@ fun TimetableRoot() {
             calendarPermission.v(arrayOf("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"))
         }
     }
-    val calendarExport = remember { Action { exportLauncher.v(calendarFile) } }
+    val calendarExport = remember { Action { exportLauncher.v(((settings.value as ScheduleSettings?)?.timetableName?.ifBlank { null } ?: "我的课表") + ".ics") } }
     // Clearing asks first (CalendarContent's confirm dialog, whose button launches the permission request).
     val calendarClear = remember { Action { confirmDialog.value = true } }
     // Compare sheet (WeekScheduleContent): the comparison timetables and a friend's screenshot picked for them; its

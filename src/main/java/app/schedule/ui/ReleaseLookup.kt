@@ -8,14 +8,14 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** The app's version (关于不挂科课表 · 版本 1.6; UpdateChecker's "当前版本 v1.6"). */
+/** The app's version (the about row's 版本 1.6; UpdateChecker's "当前版本 v1.6"). */
 const val CURRENT_VERSION = "1.6"
 
 /** The releases API the lookup asks (the code's placeholder host; the stand-in, standin.ReleasesService, sets its own). */
 var releasesBaseUrl: String = "https://releases.example/api"
 
 /**
- * J22's release lookup (UpdateChecker's fetchLatestRelease, run by CheckUpdateCoroutine on the IO pool):
+ * The release lookup (UpdateChecker's fetchLatestRelease, run by CheckUpdateCoroutine on the IO pool):
  * GET <base>/releases/latest ({tag_name, name, body, html_url}); the release when its version is above
  * CURRENT_VERSION, else null. Failures throw; the callers turn them into 检查更新失败.
  */
