@@ -22,7 +22,6 @@ class DatabaseMigrationTest {
 
     @Test
     fun version3RowsSurviveTheMigrationTo6() = runBlocking {
-        assumeDatabaseBuilt()
         val context = ApplicationProvider.getApplicationContext<Context>()
         val file = context.getDatabasePath("timetable.db").apply { parentFile!!.mkdirs() }
         SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->

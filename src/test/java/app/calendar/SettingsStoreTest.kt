@@ -34,7 +34,6 @@ class SettingsStoreTest {
 
     @Test
     fun preferencesAndTheTimetableInUseRoundTrip() = runBlocking {
-        assumeDatabaseBuilt()
         val first = graph.load()
         assertEquals("我的课表", first.timetableName)
         assertEquals("ask", first.moveScope)
@@ -52,7 +51,6 @@ class SettingsStoreTest {
 
     @Test
     fun termStartWeeksAndPeriodTimesGoOnTheTimetableInUse() = runBlocking {
-        assumeDatabaseBuilt()
         graph.saveItem(LocalDate.of(2026, 9, 7))
         graph.updateIndex(40)
         val sections = listOf(SectionTime(1, LocalTime.of(8, 30), LocalTime.of(9, 15)), SectionTime(2, LocalTime.of(9, 25), LocalTime.of(10, 10)))

@@ -9,7 +9,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,10 +18,6 @@ import timetable.ParsedEntry
 import timetable.ParsedSchedule
 import com.zenmetro.timetable.data.AppDatabase as RoomAppDatabase
 
-/** Runs a test only once Room's generated AppDatabase_Impl is in the build (it waits for TimetableDbOpenDelegate). */
-internal fun assumeDatabaseBuilt() =
-    assumeTrue("AppDatabase_Impl is not in the build yet", runCatching { Class.forName("com.zenmetro.timetable.data.AppDatabase_Impl") }.isSuccess)
-
 /** Issue 4: the timetable jobs' data half, through TimetableRepository and the DAO on the real schema. */
 @RunWith(RobolectricTestRunner::class)
 class TimetableDataTest {
@@ -31,7 +26,6 @@ class TimetableDataTest {
 
     @Before
     fun open() {
-        assumeDatabaseBuilt()
         RoomAppDatabase.INSTANCE = null
         dao = AppDatabase.get(ApplicationProvider.getApplicationContext()).courseDao()
         repo = TimetableRepository(dao)

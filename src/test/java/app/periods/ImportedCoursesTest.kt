@@ -36,7 +36,6 @@ class ImportedCoursesTest {
         assertEquals(1, skipped)
         assertEquals(3, schedule.entries.size)
 
-        app.calendar.assumeDatabaseBuilt()
         val context = ApplicationProvider.getApplicationContext<Context>()
         val repository = TimetableRepository(AppDatabase.get(context).courseDao())
         val id = repository.createTable("  ", 0L, 40)

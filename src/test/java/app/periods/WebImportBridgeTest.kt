@@ -38,7 +38,6 @@ class WebImportBridgeTest {
 
     @Test
     fun adapterMessagesGoIntoTheTargetTimetable() {
-        app.calendar.assumeDatabaseBuilt()
         val context = ApplicationProvider.getApplicationContext<Context>()
         val repository = TimetableRepository(AppDatabase.get(context).courseDao())
         val id = runBlocking { repository.createTable("导入目标", 0L, 20) }

@@ -9,7 +9,6 @@ import app.calendar.AppDatabase
 import app.calendar.AppGraph
 import app.calendar.SectionTime
 import app.calendar.TimetableRepository
-import app.calendar.assumeDatabaseBuilt
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,7 +52,6 @@ class SettingsRescheduleTest {
 
     @Test
     fun reminderSwitchAndLeadTimeReschedule() {
-        assumeDatabaseBuilt()
         val start = LocalDateTime.now().truncatedTo(ChronoUnit.MINUTES).plusHours(2)
         val graph = AppGraph.get(context)
         runBlocking {

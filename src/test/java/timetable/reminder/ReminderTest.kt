@@ -11,7 +11,6 @@ import app.calendar.AppDatabase
 import app.calendar.AppGraph
 import app.calendar.SectionTime
 import app.calendar.TimetableRepository
-import app.calendar.assumeDatabaseBuilt
 import com.zenmetro.timetable.reminder.BootReceiver
 import com.zenmetro.timetable.reminder.ReminderReceiver
 import kotlinx.coroutines.runBlocking
@@ -49,7 +48,6 @@ class ReminderTest {
 
     /** A timetable whose term starts on the lesson's day, with period 1 at the lesson's time; reminders 10 minutes before. */
     private fun seed(start: LocalDateTime, weeks: List<Int>) = runBlocking {
-        assumeDatabaseBuilt()
         val graph = AppGraph.get(context)
         val repo = TimetableRepository(AppDatabase.get(context).courseDao())
         val id = repo.createTable("本学期", start.toLocalDate().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), 18)

@@ -13,7 +13,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.calendar.AppDatabase
 import app.calendar.AppGraph
 import app.calendar.TimetableRepository
-import app.calendar.assumeDatabaseBuilt
 import com.zenmetro.timetable.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -38,7 +37,6 @@ class ScheduleWidgetTest {
 
     @Before
     fun open() {
-        assumeDatabaseBuilt()
         RoomAppDatabase.INSTANCE = null
         AppGraph::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
