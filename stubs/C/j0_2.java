@@ -7,7 +7,7 @@ import androidx.emoji2.text.EmojiCompat;
 public class j0_2 {
     public Object d;
 
-    /** h-uikit2: the draw transform's rotate(degrees, pivot) as app.ui.lambda.ProgressArcDrawer (constructed nowhere)
+    /** The draw transform's rotate(degrees, pivot) as app.ui.lambda.ProgressArcDrawer (constructed nowhere)
      *  calls it. Compile-only. */
     public void w(float degrees, long pivot) {
         throw new UnsupportedOperationException("compile-only");

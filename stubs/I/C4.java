@@ -1,4 +1,4 @@
-// Compile-only (h-uikit2): library internal: the indication app.ui.lambda.SelectableItemContent (constructed nowhere) hands
+// Compile-only: library internal: the indication app.ui.lambda.SelectableItemContent (constructed nowhere) hands
 // to the selectable modifier; no member is used.
 package I;
 

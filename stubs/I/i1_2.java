@@ -1,4 +1,4 @@
-// Compile-only (h-uikit2): library internal: material3 DateInputContent as app.ui.lambda.ScreenSwitchLambda (mode 1,
+// Compile-only: library internal: material3 DateInputContent as app.ui.lambda.ScreenSwitchLambda (mode 1,
 // constructed nowhere) calls it; no job reaches it.
 package I;
 

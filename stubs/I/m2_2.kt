@@ -24,7 +24,7 @@ class DateState(@JvmField val real: DatePickerState) : o2_2, DatePickerState by 
 }
 
 object m2_2 {
-    /** c = DatePickerContent as app.ui.lambda.ScreenSwitchLambda (mode 0, constructed nowhere) calls it. Compile-only (h-uikit2). */
+    /** c = DatePickerContent as app.ui.lambda.ScreenSwitchLambda (mode 0, constructed nowhere) calls it. Compile-only. */
     @JvmStatic fun c(selectedDateMillis: Long?, displayedMonthMillis: Long, onDateSelected: Any?, onDisplayedMonthChange: Any?,
         calendarModel: Any?, yearRange: Any?, dateFormatter: Any?, selectableDates: Any?, colors: Any?, composer: Any?, changed: Int): Unit =
         throw UnsupportedOperationException("compile-only")

@@ -1,4 +1,4 @@
-// Compile-only (h-uikit2): library internal: material3 CalendarDate (d = utcTimeMillis) as app.ui.lambda.MonthSelectionHandler
+// Compile-only: library internal: material3 CalendarDate (d = utcTimeMillis) as app.ui.lambda.MonthSelectionHandler
 // (constructed nowhere) reads it. Plain.
 package J;
 

@@ -1,4 +1,4 @@
-// Compile-only (h-uikit2): library internal: material3 CalendarModel as app.ui.lambda.MonthSelectionHandler (constructed
+// Compile-only: library internal: material3 CalendarModel as app.ui.lambda.MonthSelectionHandler (constructed
 // nowhere) uses it: a(millis) = getMonth, d(millis) = getCanonicalDate. No job reaches it.
 package J;
 

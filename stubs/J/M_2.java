@@ -5,7 +5,7 @@ package J;
 public final class M_2 {
     public final int a;
     public final int b;
-    /** startUtcTimeMillis (h-uikit2: MonthSelectionHandler kind 0 reads it; compile-only, not set). */
+    /** startUtcTimeMillis (MonthSelectionHandler kind 0 reads it; compile-only, not set). */
     public long e;
 
     public M_2(int year, int month) {

@@ -1,4 +1,4 @@
-// Compile-only (h-uikit2): library internal (compose runtime's grouped movable-content map, a = the scatter map) built by
+// Compile-only: library internal (compose runtime's grouped movable-content map, a = the scatter map) built by
 // app.ui.lambda.ResultProducer's other kind, which nothing constructs. Plain holder.
 package N;
 

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.Dp
 interface d_2 : DrawScope {
     fun K(dp: Float): Float = Dp(dp).toPx()
     fun d(): Long = size.packedValue
-    /** h-uikit2 (app.ui.lambda.ProgressArcDrawer): p0 = Float.toDp, u = center (packed), W = drawContext as L0.m_2. */
+    /** For app.ui.lambda.ProgressArcDrawer: p0 = Float.toDp, u = center (packed), W = drawContext as L0.m_2. */
     fun p0(px: Float): Float = px.toDp().value
     fun u(): Long = center.packedValue
     fun W(): L0.m_2 = L0.m_2(drawContext)

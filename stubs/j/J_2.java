@@ -20,7 +20,7 @@ public class J_2 {
         map.put(key, value);
     }
 
-    // h-uikit2: the open-addressing internals app.ui.lambda.ResultProducer's other kind (constructed nowhere) writes:
+    // The open-addressing internals app.ui.lambda.ResultProducer's other kind (constructed nowhere) writes:
     // f(key) = findInsertIndex, b = keys, c = values. Compile-only: this stub keeps its entries in the map above.
     public Object[] b;
     public Object[] c;

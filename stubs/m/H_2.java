@@ -1,4 +1,4 @@
-// Compile-only (h-uikit2): library internal (animation-core InfiniteTransition's animation state: f = its value State) merged
+// Compile-only: library internal (animation-core InfiniteTransition's animation state: f = its value State) merged
 // into app.ui.lambda.ProgressArcDrawer, which nothing constructs; no job reaches it.
 package m;
 

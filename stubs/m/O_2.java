@@ -1,4 +1,4 @@
-// Compile-only (h-uikit2): library internal (an animation type held by app.ui.lambda.TimetableContentRenderer, which
+// Compile-only: library internal (an animation type held by app.ui.lambda.TimetableContentRenderer, which
 // nothing constructs); no member is used.
 package m;
 

@@ -2,7 +2,7 @@
 // real RowScope; a(weight) = Modifier.weight(weight) in a row. wrap(Object) turns a real layout scope that
 // the library hands to a content lambda into the code's scope type (t.c0_2 row, t.A_2 column, t.x_2 box
 // with constraints, androidx.compose.foundation.layout.b_2 box, t.V_2 for Scaffold's PaddingValues; animation
-// scopes as h-ui2's l.Scopes.of); other values pass unchanged.
+// scopes as l.Scopes.of); other values pass unchanged.
 package t;
 
 import androidx.compose.foundation.layout.BoxScope;

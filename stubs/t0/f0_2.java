@@ -2,7 +2,7 @@
 package t0;
 
 public interface f0_2 extends o_2 {
-    // h-uikit2 (app.ui.lambda.ScaffoldLayout, constructed nowhere): P = subcompose(slotId, content), h = Dp.roundToPx,
+    // For app.ui.lambda.ScaffoldLayout (constructed nowhere): P = subcompose(slotId, content), h = Dp.roundToPx,
     // m0 = Int.toDp, Z = layout(width, height, alignmentLines, placementBlock). No implementor: compile-only.
     java.util.List P(Object slotId, s2.e_2 content);
 

@@ -1,6 +1,6 @@
 // Renamed androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (the LazyVerticalGrid content receiver,
 // final in the library): a wrapper of the real LazyGridScope; `d.a(count, interval)` is items(...) on it.
-// Only reached from app.ui.lambda.ScheduleActionHandler kind 3, whose grid caller is not in the first commit.
+// Only reached from app.ui.lambda.ScheduleActionHandler kind 3, which no grid calls.
 package w;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;

@@ -2,7 +2,7 @@ package onboarding;
 
 /**
  * Compile-only: the welcome steps' fixed contents, read only by ExamContentLambda's default variant, which nothing
- * constructs; they are not in the first commit.
+ * constructs; they hold nothing.
  */
 public final class StepContents {
     public static final lambda.ComposableLambdaHolder stepOne = null;

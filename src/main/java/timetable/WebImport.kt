@@ -181,7 +181,7 @@ suspend fun focusTablePickerField(
     mode: MutableState<TablePickerMode>,
     busy: MutableState<Boolean>,
 ) {
-    // The first commit's body: app.timetable4.CreateFinishEffect (the LaunchedEffect's coroutine).
+    // The body: app.timetable4.CreateFinishEffect (the LaunchedEffect's coroutine).
     runCatching { CreateFinishEffect(c0.q_2(focusRequester), keyboardOf(keyboard), codeState(mode), codeState(busy), null).o(Unit) }
 }
 
@@ -200,7 +200,7 @@ fun TablePickerContent(
     busy: MutableState<Boolean>,
     selected: MutableState<Long?>,
 ) {
-    // The first commit's body: app.timetable4.ImportBody, its form-body (mode 1) constructor.
+    // The body: app.timetable4.ImportBody, its form-body (mode 1) constructor.
     ImportBody(keyboardOf(keyboard), c0.q_2(focusRequester), timetables, codeState(mode), codeState(error), codeState(newTableName), codeState(busy), codeState(selected))
         .invoke(currentComposer, 0)
 }
@@ -225,12 +225,12 @@ fun TablePickerConfirmButton(
     onMessage: (String, Int) -> Unit,
     keyboard: SoftwareKeyboardController?,
 ) {
-    // The first commit's body: app.timetable4.CreateTimetableScreen (button, ConfirmCreateAction, TimetableCreator).
+    // The body: app.timetable4.CreateTimetableScreen (button, ConfirmCreateAction, TimetableCreator).
     CreateTimetableScreen(
         weekCount, semesterStart, D2.y_2.wrap(scope), codeState(mode), codeState(newTableName), codeState(busy), codeState(selected), codeState(error),
         repository, settingsRepository, context, c0.q_2(focusRequester), timetables,
         s2.c_2 { onSelect(it as Long?) },
-        // The first commit's message for a table created to import into: app.timetable4.CourseImportStartNotifier.
+        // The message for a table created to import into: app.timetable4.CourseImportStartNotifier.
         s2.e_2 { _, name ->
             scope.launch { app.timetable4.CourseImportStartNotifier(object : app.ui.lambda.Notifier { override suspend fun show(message: String) = onMessage(message, 0) }, name as String) }
         },
@@ -243,7 +243,7 @@ fun loadImportTable(controller: WebImportController, importTableId: MutableState
     controller.tableId = importTableId.value
 }
 
-// The first commit's messages: app.timetable4.AdapterInjectedNotifier / LoginRequiredNotifier.
+// The messages: app.timetable4.AdapterInjectedNotifier / LoginRequiredNotifier.
 suspend fun showAdapterInjected(snackbarHostState: SnackbarHostState) {
     app.timetable4.AdapterInjectedNotifier(I.K5(snackbarHostState))
 }
@@ -269,7 +269,7 @@ fun WebImportTopBar(
     isLoading: MutableState<Boolean>,
     errorMessage: MutableState<String?>,
 ) {
-    // The first commit's body: app.timetable4.ImportScreen. Its last two states are the user-agent toggle (TopBarContent,
+    // The body: app.timetable4.ImportScreen. Its last two states are the user-agent toggle (TopBarContent,
     // WebViewStateAction): isLoading is the desktop flag, errorMessage the WebView's default user agent.
     ImportScreen(
         pureBlack, keyboardOf(keyboard), codeState(isEditingAddress), codeState(addressText), codeState(currentUrl),
@@ -293,7 +293,7 @@ fun WebImportBottomBar(
     addressText: MutableState<String>,
     timetables: List<TimetableInfo>,
 ) {
-    // The first commit's body: app.timetable4.CoursePageContent, mode 1 (an elevated bar: 清除登录, and the import button).
+    // The body: app.timetable4.CoursePageContent, mode 1 (an elevated bar: 清除登录, and the import button).
     CoursePageContent(
         D2.y_2.wrap(scope), jsContent, codeState(webView), I.K5(snackbarHostState), codeState(importTableId),
         codeState(showTablePicker), codeState(currentUrl), codeState(injectedTableId), codeState(pendingAutoRun),
@@ -326,7 +326,7 @@ fun WebImportContent(
     snackbarHostState: SnackbarHostState,
     errorMessage: MutableState<String?>,
 ) {
-    // The first commit's body: app.timetable4.ImportWebViewContent (the Scaffold's content lambda; webview.WebViewHost).
+    // The body: app.timetable4.ImportWebViewContent (the Scaffold's content lambda; webview.WebViewHost).
     (ImportWebViewContent(
         adapter, bridge as JsBridge, D2.y_2.wrap(scope), jsContent, codeState(loadProgress), codeState(isLoading),
         codeState(currentUrl), codeState(isEditingAddress), codeState(addressText), codeState(injectedTableId),

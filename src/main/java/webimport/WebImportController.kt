@@ -10,7 +10,7 @@ import timetable.WebImportDialog
 /**
  * The web importer's state holder as TimetableCreateScreen (app/util3/AppHelpers.kt) builds it: the callbacks the page
  * bridge reports through (dialogs, messages, the WebView, finishing) and the timetable the import goes into.
- * The page's bridge (app.timetable4.JsBridge) builds the first commit's app.periods.WebImportBridge from these and runs
+ * The page's bridge (app.timetable4.JsBridge) builds app.periods.WebImportBridge from these and runs
  * the adapter scripts' call protocol through it and its jobs.
  */
 class WebImportController(

@@ -1,6 +1,6 @@
 // Renamed androidx.compose.animation AnimatedContentKt: a = AnimatedContent(targetState, modifier,
 // transitionSpec, contentAlignment, label, contentKey, content) — the spec gets the scope as the code's l.o_2
-// and may answer h-ui2's l.ContentTransform, the content gets the code's scope (l.Scopes.of); b is an int
+// and may answer l.ContentTransform, the content gets the code's scope (l.Scopes.of); b is an int
 // constant the code reads and drops. Hands on to the real AnimatedContent.
 @file:JvmName("a_2")
 

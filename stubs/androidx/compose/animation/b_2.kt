@@ -1,5 +1,5 @@
 // Renamed androidx.compose.animation AnimatedVisibilityKt: b = AnimatedVisibility(visible, modifier, enter,
-// exit, label, content) with h-ui2's l.EnterTransition / l.ExitTransition; hands on to the real one.
+// exit, label, content) with l.EnterTransition / l.ExitTransition; hands on to the real one.
 @file:JvmName("b_2")
 
 package androidx.compose.animation

@@ -1,4 +1,4 @@
-// h-theme helper for the renamed material3 Text (app.ui.lambda.AppText): Text(String, ...) with material3 1.4's
+// Helper for the renamed material3 Text (app.ui.lambda.AppText): Text(String, ...) with material3 1.4's
 // parameter list (autoSize at index 3), so the code's $changed/$default ints, computed for that list, are read
 // as they were meant; hands on to the real material3 Text with the code's packed colours / text units.
 package app.ui.lambda

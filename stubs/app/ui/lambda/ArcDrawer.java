@@ -1,4 +1,4 @@
-// Compile-only (h-uikit2): library internal merged into app.ui.lambda.ProgressArcDrawer (material3's circular progress
+// Compile-only: library internal merged into app.ui.lambda.ProgressArcDrawer (material3's circular progress
 // indicator arc), constructed nowhere; no job reaches it.
 package app.ui.lambda;
 

@@ -1,4 +1,4 @@
-// Compile-only (h-uikit2): library internal merged into app.ui.lambda.PaddedContent (the restart lambda of draw); neither is
+// Compile-only: library internal merged into app.ui.lambda.PaddedContent (the restart lambda of draw); neither is
 // constructed anywhere, no job reaches it.
 package app.ui.lambda;
 

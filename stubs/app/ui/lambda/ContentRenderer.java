@@ -1,4 +1,4 @@
-// Compile-only (h-uikit2): library internal merged into app.ui.lambda.TimetableContentRenderer, constructed nowhere; no job
+// Compile-only: library internal merged into app.ui.lambda.TimetableContentRenderer, constructed nowhere; no job
 // reaches it.
 package app.ui.lambda;
 

@@ -1,4 +1,4 @@
-// Compile-only (h-uikit2): library internal merged into app.ui.lambda.ScaffoldLayout (variant 0): the holder the scaffold writes
+// Compile-only: library internal merged into app.ui.lambda.ScaffoldLayout (variant 0): the holder the scaffold writes
 // its content padding into (state = a MutableState). ScaffoldLayout is constructed nowhere; no job reaches it.
 package app.ui.lambda;
 

@@ -1,4 +1,4 @@
-// Compile-only (h-uikit2): library internal merged into app.ui.lambda.ToolbarContent (constructed nowhere): holds the icon.
+// Compile-only: library internal merged into app.ui.lambda.ToolbarContent (constructed nowhere): holds the icon.
 package app.ui.lambda;
 
 public final class IconSource {

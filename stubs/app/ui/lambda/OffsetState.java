@@ -1,4 +1,4 @@
-// Compile-only (h-uikit2): library internal merged into app.ui.lambda.OffsetUpdateLambda (kind 0), constructed nowhere: the
+// Compile-only: library internal merged into app.ui.lambda.OffsetUpdateLambda (kind 0), constructed nowhere: the
 // last pointer offset (x, y). Plain.
 package app.ui.lambda;
 

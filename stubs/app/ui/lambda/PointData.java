@@ -1,4 +1,4 @@
-// Compile-only (h-uikit2): library internal merged into app.ui.lambda.ResultProducer (kind 0): the two packed colours it
+// Compile-only: library internal merged into app.ui.lambda.ResultProducer (kind 0): the two packed colours it
 // blends. Plain.
 package app.ui.lambda;
 

@@ -1,4 +1,4 @@
-// Compile-only (h-uikit2): library internal merged into app.ui.lambda.ResultProducer (kind 0), constructed nowhere. Plain.
+// Compile-only: library internal merged into app.ui.lambda.ResultProducer (kind 0), constructed nowhere. Plain.
 package app.ui.lambda;
 
 public final class ResultSource {

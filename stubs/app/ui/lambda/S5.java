@@ -1,4 +1,4 @@
-// Compile-only (h-uikit2): library internal merged into app.ui.lambda.StyledContent (material3 list item / menu item content,
+// Compile-only: library internal merged into app.ui.lambda.StyledContent (material3 list item / menu item content,
 // a = with leading, b = without), constructed nowhere; no job reaches it.
 package app.ui.lambda;
 

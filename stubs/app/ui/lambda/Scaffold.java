@@ -25,7 +25,7 @@ public final class Scaffold {
         I.D_2.h(onClick, modifier, enabled, colors, interactionSource, shape, (kotlin.jvm.functions.Function2) content, composer, changed, mask);
     }
 
-    /** Compile-only (h-uikit1): re-run only by app.ui.lambda.ComposeCallWrapper's default mode, constructed nowhere. */
+    /** Compile-only: re-run only by app.ui.lambda.ComposeCallWrapper's default mode, constructed nowhere. */
     public static void render(sync.Modifier modifier, long color, long contentColor, functions.Function3 action,
             functions.Function2 dismiss, composable.ComposableLambda content, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("compile-only: ComposeCallWrapper is constructed nowhere");

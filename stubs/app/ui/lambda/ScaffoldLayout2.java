@@ -1,4 +1,4 @@
-// Compile-only (h-uikit2): library internal merged into app.ui.lambda.ScaffoldLayout: material3 Scaffold's FabSpacing (16 dp).
+// Compile-only: library internal merged into app.ui.lambda.ScaffoldLayout: material3 Scaffold's FabSpacing (16 dp).
 package app.ui.lambda;
 
 public final class ScaffoldLayout2 {

@@ -1,4 +1,4 @@
-// Compile-only (h-uikit2): library internal merged into app.ui.lambda.ScaffoldLayout: material3's ScaffoldLayoutContent slot
+// Compile-only: library internal merged into app.ui.lambda.ScaffoldLayout: material3's ScaffoldLayoutContent slot
 // ids (subcompose keys). Plain enum.
 package app.ui.lambda;
 

@@ -1,4 +1,4 @@
-// Compile-only (h-uikit2): library internal merged into app.ui.lambda.OffsetUpdateLambda (other kinds), constructed nowhere:
+// Compile-only: library internal merged into app.ui.lambda.OffsetUpdateLambda (other kinds), constructed nowhere:
 // foundation's drag-to-scroll delegate (orientation, reverseDirection, viewport size, anchor, drag state). Plain.
 package app.ui.lambda;
 

@@ -1,4 +1,4 @@
-// Compile-only (h-uikit2): library internal merged into app.ui.lambda.LaunchBlock (kind 0), constructed nowhere;
+// Compile-only: library internal merged into app.ui.lambda.LaunchBlock (kind 0), constructed nowhere;
 // no job reaches it. Plain: the suspend block launched on a LazyListState.
 package app.ui.lambda;
 

@@ -1,4 +1,4 @@
-// Compile-only (h-uikit2): library internal merged into app.ui.lambda.ToolbarContent (constructed nowhere): the selected index.
+// Compile-only: library internal merged into app.ui.lambda.ToolbarContent (constructed nowhere): the selected index.
 package app.ui.lambda;
 
 public interface StateSource {

@@ -1,4 +1,4 @@
-// Compile-only (h-uikit2): library internal merged into app.ui.lambda.ToolbarContent (constructed nowhere): the remembered
+// Compile-only: library internal merged into app.ui.lambda.ToolbarContent (constructed nowhere): the remembered
 // selection callback. No job reaches it.
 package app.ui.lambda;
 

@@ -1,4 +1,4 @@
-// Compile-only (h-uikit2): library internal merged into app.ui.lambda.ToggleChipRenderer: material3 SelectableChipColors as
+// Compile-only: library internal merged into app.ui.lambda.ToggleChipRenderer: material3 SelectableChipColors as
 // the chip content reads it (packed colours). Plain.
 package app.ui.lambda;
 

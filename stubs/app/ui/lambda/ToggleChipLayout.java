@@ -1,4 +1,4 @@
-// Compile-only (h-uikit2): library internal merged into app.ui.lambda.ToggleChipRenderer (material3 ChipContent), constructed
+// Compile-only: library internal merged into app.ui.lambda.ToggleChipRenderer (material3 ChipContent), constructed
 // nowhere; no job reaches it.
 package app.ui.lambda;
 

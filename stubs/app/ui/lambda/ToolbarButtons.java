@@ -1,4 +1,4 @@
-// Compile-only (h-uikit2): library internal merged into app.ui.lambda.ToolbarContent (mode 0), constructed nowhere.
+// Compile-only: library internal merged into app.ui.lambda.ToolbarContent (mode 0), constructed nowhere.
 package app.ui.lambda;
 
 public final class ToolbarButtons {

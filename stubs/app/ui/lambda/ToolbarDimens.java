@@ -1,4 +1,4 @@
-// Compile-only (h-uikit2): library internal merged into app.ui.lambda.ToolbarContent (constructed nowhere): the two paddings
+// Compile-only: library internal merged into app.ui.lambda.ToolbarContent (constructed nowhere): the two paddings
 // (PaddingValues) and the row it draws in its other mode.
 package app.ui.lambda;
 

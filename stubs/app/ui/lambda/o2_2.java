@@ -1,4 +1,4 @@
-// Compile-only (h-uikit2): library internal merged into app.ui.lambda.MonthSelectionHandler: material3's date picker state
+// Compile-only: library internal merged into app.ui.lambda.MonthSelectionHandler: material3's date picker state
 // (BaseDatePickerStateImpl: a = selectable dates / year range, c = calendar model, e = displayed month, f = selected
 // date, g = display mode, b() = selected millis). MonthSelectionHandler is constructed nowhere; no job reaches it.
 package app.ui.lambda;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Clears the timetable in use (数据管理 → 清除当前课表): the first commit's deleteScheduleTask in the screen's scope —
+ * Clears the timetable in use (数据管理 → 清除当前课表): deleteScheduleTask in the screen's scope —
  * its courses go (their lessons by cascade), the timetable itself stays; widgets and reminders follow.
  */
 @Suppress("UNCHECKED_CAST")

@@ -11,7 +11,7 @@ import app.calendar.CourseItem
 
 /**
  * The tapped course's card (ShareSheetContent, while a course is selected on the week grid): a bottom sheet whose body
- * is the first commit's course detail sheet (app.schedule.ui.ScheduleItemComposable, course kind: the course in its
+ * is the course detail sheet (app.schedule.ui.ScheduleItemComposable, course kind: the course in its
  * block colour, 时间 / 地点 / 教师 / 备注; 编辑 opens the edit dialog, 删除本节 removes the lesson; both close the sheet).
  */
 @OptIn(ExperimentalMaterial3Api::class)

@@ -28,11 +28,11 @@ import app.campus.CampusPrefs
 import app.campus.ui.EXAM_SCRIPT
 
 /**
- * The exam page's query view (ExamScreenContent's query state, AppScreens.examQuery in the first commit): the
+ * The exam page's query view (ExamScreenContent's query state, AppScreens.examQuery): the
  * academic system's page [url] in a WebView; after each load the exam script (EXAM_SCRIPT) is run, its messages
  * reach JsBridge (window.CampusExamBridge), which caches the exams and hands them to onLoaded. The bar under the page
- * is the first commit's SyncScreen: the status, 清除登录 and 读取考试安排 (the chosen year / term). The page's choices
- * (ExamListUpdateTask) show as chips, 全部学期 first among the terms; the first commit's 选择学期 button
+ * is SyncScreen: the status, 清除登录 and 读取考试安排 (the chosen year / term). The page's choices
+ * (ExamListUpdateTask) show as chips, 全部学期 first among the terms; the 选择学期 button
  * (CoursePageContent mode 2 → ExamArrangementTask) reads the chosen ones.
  */
 object ExamQueryPage {

@@ -7,6 +7,6 @@ import webimport.WebImportController
 
 /**
  * The page bridge of TimetableCreateScreen (AppHelpers.kt calls it by this name): the JavaScript interface that builds
- * the first commit's Java WebImportBridge from the controller and hands each page message to it and its jobs.
+ * the Java WebImportBridge from the controller and hands each page message to it and its jobs.
  */
 fun WebImportBridge(controller: WebImportController): Any = JsBridge(controller)

@@ -1,4 +1,4 @@
-// An import-source repository (J15): the GitHub-style `owner/repo` the adapter scripts and the school index are
+// An import-source repository: the GitHub-style `owner/repo` the adapter scripts and the school index are
 // downloaded from. The built-in entries are OFFICIAL ("拾光官方（推荐）") and MIRROR ("本项目镜像"); every other one is
 // a custom entry ("自定义"). Kotlin callers name it mirror.Mirror (typealias), with primary / backup for the built-ins.
 package app.source

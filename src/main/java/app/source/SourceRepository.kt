@@ -1,4 +1,4 @@
-// The import-source repositories the user can choose from (J15), kept in the web importer's preferences:
+// The import-source repositories the user can choose from, kept in the web importer's preferences:
 // "selected_repo" holds the chosen one's key, "custom_repos" the custom ones, one "owner/repo" a line.
 // Kotlin callers name it mirror.MirrorSettings (typealias).
 package app.source

@@ -1,7 +1,7 @@
 package app.timetable2;
 
 /**
- * Compile-only: the header slot StatusBadge reads (first commit: TimetableComposables.dialogHeader, a field that class
+ * Compile-only: the header slot StatusBadge reads (TimetableComposables.dialogHeader, a field that class
  * lacks). Nothing constructs StatusBadge and the header's content is not known, so it holds null.
  */
 public final class StatusBadgeSlots {

@@ -24,7 +24,7 @@ import webimport.WebImportController
 
 /**
  * The import page's native bridge (`_shiguangNativeBridge`, ImportWebViewContent adds it to the WebView): BridgeInjector's
- * script posts every call as JSON {action, callbackId, payload (JSON text)}. Each action goes to the first commit's
+ * script posts every call as JSON {action, callbackId, payload (JSON text)}. Each action goes to
  * app.periods.WebImportBridge, built here from the page's controller (its logger shows messages in the page's
  * snackbar, its widgetUpdater evaluates the answers window._shiguangNativeCallback(...) in the page's WebView, its
  * storageHelper is DispatchTask kind 13, the task-completion handler), and to that bridge's jobs.

@@ -1,4 +1,4 @@
-// The optimiser's grab-bag class app.util.AppUtilsKt (its bodies are not in the first commit): small composables,
+// The optimiser's grab-bag class app.util.AppUtilsKt: small composables,
 // transitions and helpers, in the JVM shapes the callers use (some take (changed, composer, ...) in R8's order:
 // those run their composable body through a composable lambda invoked with the given composer).
 package app.util
@@ -212,7 +212,7 @@ fun TimetableScreen(courses: List<*>, lastUpdated: Long, columns: Int, expanded:
     Column(Modifier.clickable { onClick.invoke() }) { for (c in courses) Text(c.toString()) }
 }
 
-/** The web import's state machine entry (only its continuation, PageRenderContinuation, is in the first commit). */
+/** The web import's state machine entry (it hands back null; its continuation is PageRenderContinuation). */
 suspend fun runWebImport(scriptProvider: Any?, statusMessage: Any?, finalUrl: Any?, key: Any?, pause: Boolean): Any? = null
 
 // ---- transitions ----

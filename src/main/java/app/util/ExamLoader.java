@@ -15,7 +15,7 @@ import java.util.Arrays;
 import app.campus.YmLock;
 
 /**
- * The optimiser's grab-bag of settings / campus helpers (its bodies are not in the first commit): the shared
+ * The optimiser's grab-bag of settings / campus helpers: the shared
  * settings building blocks hand on to ExamLoaderUi (plain material3), the state helpers write the state given.
  * Composables take the caller's (..., composer, changed[, default]) and pass changed 0 on.
  */
@@ -134,7 +134,7 @@ public final class ExamLoader {
         ExamLoaderUi.EnabledContent(enabled, content, composer, 0);
     }
 
-    /** The restart entry of a section whose body is not in the first commit (nothing constructs its caller). */
+    /** The restart entry of a section that draws nothing (nothing constructs its caller). */
     public static void loadSection(boolean enabled, kotlin.jvm.functions.Function1 title, int changedValue,
             kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed) {

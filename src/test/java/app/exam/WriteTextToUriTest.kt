@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Runs the first commit's suspend lambda WriteTextToUri on the real kotlinx.coroutines. */
+/** Runs the suspend lambda WriteTextToUri on the real kotlinx.coroutines. */
 @RunWith(RobolectricTestRunner::class)
 class WriteTextToUriTest {
     @Test

@@ -1,4 +1,4 @@
-// Compile-only (h-uikit2): library internal: foundation SelectableKt.selectable(modifier, selected, interactionSource,
+// Compile-only: library internal: foundation SelectableKt.selectable(modifier, selected, interactionSource,
 // indication, enabled, role, onClick) as app.ui.lambda.SelectableItemContent (constructed nowhere) calls it.
 package androidx.compose.foundation.selection;
 

@@ -1,4 +1,4 @@
-// Compile-only (h-uikit2): the campus door list screen that app.ui.lambda.ScaffoldLayout variant 1 re-invokes as its
+// Compile-only: the campus door list screen that app.ui.lambda.ScaffoldLayout variant 1 re-invokes as its
 // restart lambda. Nothing calls ScreenContent or builds that variant (the door page is app.exam.UnlockPage), so no
 // job reaches it; it is given only its signature.
 package app.campus.screen;

@@ -29,7 +29,7 @@ import java.time.ZoneOffset
  * switched with ContentTransitionSpec, back returns to ""), the main page's scroll, and the tab's dialogs the pages
  * open: semester start (DispatchTask 8), semester weeks (DispatchTask 9), long-press move scope (ScheduleContent 3)
  * and clearing the current timetable. onDynamicColor, onBackgroundEnabled and onBackgroundBlur are handed in but no
- * page of this tab in the first commit shows them.
+ * page of this tab shows them.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -1,7 +1,7 @@
 package app.ui.actions
 
 /**
- * Merged dialog-body lambdas; the kind built is 6, TimetableScreens.TimetableChooser's body: the first commit's
+ * Merged dialog-body lambdas; the kind built is 6, TimetableScreens.TimetableChooser's body:
  * app.schedule.ScheduleContent kind 6 (课表名 field, 课程来源: 空白课表 / 从教务网站导入 / a copy of each timetable, and the
  * hint), with its states in the order that body reads them: name (String), import flag (Boolean), source id (Long,
  * 0 = none), the timetables.

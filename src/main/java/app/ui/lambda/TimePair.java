@@ -2,7 +2,7 @@ package app.ui.lambda;
 
 /**
  * An hour and minute picked together (ActionHandler kind 10 turns them into a LocalTime; nothing constructs
- * that kind in the first commit). Either may be null while unpicked.
+ * that kind). Either may be null while unpicked.
  */
 public final class TimePair {
     public final Integer hour;

@@ -7,7 +7,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import standin.ReleasesService
 
-/** J22's update check ("checkUpdate" on the about page): UpdateChecker against the releases stand-in. */
+/** The update check ("checkUpdate" on the about page): UpdateChecker against the releases stand-in. */
 class UpdateCheckerTest {
     private fun check(): UpdateResult {
         val result = mutableStateOf<UpdateResult?>(null)
