@@ -48,7 +48,7 @@ class ExamPagesTest {
 
     /** Taps the button showing [text] (a plain text showing it when no button does). */
     private fun tap(text: String) {
-        assertTrue(text, rule.waitFor(text, clockStep = 200) || rule.onAllNodes(hasContentDescription(text)).fetchSemanticsNodes().isNotEmpty())
+        assertTrue(text, rule.waitFor(text, hasText(text, substring = true) or hasContentDescription(text), clockStep = 200))
         val label = hasText(text) or hasContentDescription(text)
         val buttons = rule.onAllNodes(label and hasClickAction())
         (if (buttons.fetchSemanticsNodes().isNotEmpty()) buttons else rule.onAllNodes(label))[0]

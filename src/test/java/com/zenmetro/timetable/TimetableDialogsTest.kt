@@ -37,7 +37,7 @@ class TimetableDialogsTest {
 
 
     private fun tap(text: String) {
-        assertTrue(text, rule.waitFor(text) || rule.onAllNodes(hasContentDescription(text)).fetchSemanticsNodes().isNotEmpty())
+        assertTrue(text, rule.waitFor(text, hasText(text, substring = true) or hasContentDescription(text)))
         rule.onAllNodes(hasText(text) or hasContentDescription(text))[0].performSemanticsAction(SemanticsActions.OnClick)
     }
 
