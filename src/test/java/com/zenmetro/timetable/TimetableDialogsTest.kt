@@ -97,6 +97,9 @@ class TimetableDialogsTest {
             tap("确定"); tap("+"); tap("保存")
             assertTrue(rule.waitFor("距开学还有 18 天"))
             assertEquals(21, runBlocking { AppGraph.get(context).currentTable().totalWeeks })
+            // 已保存 shows once the write, the widgets and the reminders are done, which may be after the new term shows:
+            // its 4 s run out only once it is up, else it holds the snackbar the refusal below waits for
+            assertTrue(rule.waitFor("已保存"))
             rule.mainClock.advanceTimeBy(5_000) // 已保存's 4 s
             tap("删除")
             rule.onAllNodes(hasText("删除"))[0].performSemanticsAction(SemanticsActions.OnClick) // the dialog's button
