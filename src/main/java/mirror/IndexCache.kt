@@ -1,4 +1,4 @@
-// The school index of the chosen import-source repository (J15), cached per repository in the app's files
+// The school index of the chosen import-source repository, cached per repository in the app's files
 // ("index/<owner>_<repo>.pb"), so switching repositories keeps each one's copy. The repository server's address is the
 // "repo_base_url" setting (web importer preferences); the index is fetched from <base>/<owner>/<repo>/main/index.pb.
 package mirror

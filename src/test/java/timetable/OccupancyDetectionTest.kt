@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 15 job 1: a picked screenshot (dark and coloured blocks on a light grid) gives the busy cells it shows. */
+/** A picked screenshot (dark and coloured blocks on a light grid) gives the busy cells it shows. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OccupancyDetectionTest {

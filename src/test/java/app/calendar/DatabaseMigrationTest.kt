@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import com.zenmetro.timetable.data.AppDatabase as RoomAppDatabase
 
-/** Issue 4: a database written at version 3 opens at version 6 with its rows kept. */
+/** A database written at version 3 opens at version 6 with its rows kept. */
 @RunWith(RobolectricTestRunner::class)
 class DatabaseMigrationTest {
     @After

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import com.zenmetro.timetable.data.AppDatabase as RoomAppDatabase
 
-/** Issue 4: the settings store (AppGraph) round trip, term start / weeks, period times and presets. */
+/** The settings store (AppGraph) round trip, term start / weeks, period times and presets. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsStoreTest {
     private lateinit var graph: AppGraph

@@ -18,7 +18,7 @@ import timetable.ParsedEntry
 import timetable.ParsedSchedule
 import com.zenmetro.timetable.data.AppDatabase as RoomAppDatabase
 
-/** Issue 4: the timetable jobs' data half, through TimetableRepository and the DAO on the real schema. */
+/** The timetable jobs' data half, through TimetableRepository and the DAO on the real schema. */
 @RunWith(RobolectricTestRunner::class)
 class TimetableDataTest {
     private lateinit var dao: CourseDao

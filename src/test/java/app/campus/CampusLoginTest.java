@@ -22,7 +22,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import standin.CampusDoorService;
 
-/** Door unlock, login part (issue 11): log in against the stand-in door service, sync locks, renew, wrong password. */
+/** Door unlock, login part: log in against the stand-in door service, sync locks, renew, wrong password. */
 @RunWith(RobolectricTestRunner.class)
 public class CampusLoginTest {
     private CampusDoorService service;

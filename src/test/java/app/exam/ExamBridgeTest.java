@@ -21,7 +21,7 @@ import app.campus.CampusPrefs;
 import app.data.exam.CampusExam;
 import app.data.exam.CampusExamBundle;
 
-/** Exams read through CampusExamBridge.post (issue 12): parsed, cached (campus_exams_v1), counted; a bad message shows the error. */
+/** Exams read through CampusExamBridge.post: parsed, cached (campus_exams_v1), counted; a bad message shows the error. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamBridgeTest {
     private static L.d0_2 state(Object v) {

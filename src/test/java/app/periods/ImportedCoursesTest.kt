@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import com.zenmetro.timetable.data.AppDatabase as RoomAppDatabase
 
 /**
- * Issue 14: a new timetable (blank name -> 未命名课表, weeks clamped to 8-30) receives the courses an adapter sends
+ * A new timetable (blank name -> 未命名课表, weeks clamped to 8-30) receives the courses an adapter sends
  * through saveImportedCourses; a row the parser rejects is counted as skipped.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import webimport.WebImportController
 import com.zenmetro.timetable.data.AppDatabase as RoomAppDatabase
 
 /**
- * Issue 14 job 2: the import page's bridge as TimetableCreateScreen builds it (WebImportBridge(controller)) takes the
+ * The import page's bridge as TimetableCreateScreen builds it (WebImportBridge(controller)) takes the
  * adapter's messages: courses (a rejected row skipped and counted), the term config and the period times go into the
  * target timetable with the bridge's messages and promise answers; an unknown action is rejected.
  */

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 5 job 3: the lessons as an .ics file. */
+/** The lessons as an .ics file. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarExportTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()

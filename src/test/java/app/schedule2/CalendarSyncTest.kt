@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 5 job 2: the lessons into the system calendar, and out again. */
+/** The lessons into the system calendar, and out again. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarSyncTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()

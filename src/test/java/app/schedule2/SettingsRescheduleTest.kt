@@ -23,7 +23,7 @@ import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 import com.zenmetro.timetable.data.AppDatabase as RoomAppDatabase
 
-/** Issue 5 job 1: turning reminders on / changing the lead time in the settings reschedules the alarm. */
+/** Turning reminders on / changing the lead time in the settings reschedules the alarm. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRescheduleTest {
     private val context: Application = ApplicationProvider.getApplicationContext()

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 15 job 1: a compared timetable is kept in compare_timetables.json, read back after a restart, and deleted. */
+/** A compared timetable is kept in compare_timetables.json, read back after a restart, and deleted. */
 @RunWith(RobolectricTestRunner::class)
 class CompareStoreTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 15 job 2 (分享本周课表): the week is drawn to a PNG the share sheet can read, and the share sheet opens. */
+/** 分享本周课表: the week is drawn to a PNG the share sheet can read, and the share sheet opens. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShareImageTest {

@@ -27,7 +27,7 @@ import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 import com.zenmetro.timetable.data.AppDatabase as RoomAppDatabase
 
-/** Issue 5 job 1: the reminder alarm after boot, the reminder it fires, and the one-minute test reminder. */
+/** The reminder alarm after boot, the reminder it fires, and the one-minute test reminder. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderTest {
     private val context: Application = ApplicationProvider.getApplicationContext()

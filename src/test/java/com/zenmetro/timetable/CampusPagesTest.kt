@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Issues 11, 13 and 27: the campus tab's pages from the start, against the services' stand-ins (stubs/standin) and the
+ * The campus tab's pages from the start, against the services' stand-ins (stubs/standin) and the
  * BLE lock's (stubs/robolectric/device).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Issues 12 and 5: 考试安排 from the start — the school's ZF entry from the import-source index, the exams the page's
+ * 考试安排 from the start — the school's ZF entry from the import-source index, the exams the page's
  * script sends to CampusExamBridge (after choosing the year and term it offers), the cache across a restart and its
  * clearing, the exams calendar and 考试安排.ics; the exams on the home grid.
  */

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 9 jobs 1, 2, 4, 5, 6: the home tab's week grid and the today tab, on the start driver's screen. Today's two
+/** The home tab's week grid and the today tab, on the start driver's screen. Today's two
  *  lessons run in periods set around the real clock (period 1 began 10 minutes ago, period 2 starts in 50). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h891dp-xxhdpi")

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 14: the import sheet and the import-source repository page, against the repository's stand-in. */
+/** The import sheet and the import-source repository page, against the repository's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ImportPagesTest {

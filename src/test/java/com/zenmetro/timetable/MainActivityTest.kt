@@ -37,8 +37,8 @@ import org.robolectric.shadows.ShadowActivity
 import java.time.DayOfWeek
 import java.time.LocalDate
 
-/** Issue 8: MainActivity's start (the week grid of the timetable in use), a lesson edited from its card (issue 9),
- *  and the unlock shortcut's trust rule. */
+/** MainActivity's start (the week grid of the timetable in use), the unlock shortcut's trust rule, the about page's update
+ *  check and the calendar page's sync, clear and export. */
 // The unlock counter is process-wide and a raised one opens the door page at the start: the week-grid test runs first.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issues 9 (jobs 3, 7–9) and 14 (job 1): the add-course, timetable-management, data-management and new-timetable dialogs, on the start driver's phone-sized screen
+/** The add-course, timetable-management, data-management and new-timetable dialogs, on the start driver's phone-sized screen
  *  (a dialog with a text field idles there only with robolectric.windowManager.useRequestedSize, pom.xml). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h891dp-xxhdpi")

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 6, job 2: the laundry widget shows the stored snapshot's free machines and its tap reaches the laundry page. */
+/** The laundry widget shows the stored snapshot's free machines and its tap reaches the laundry page. */
 @RunWith(RobolectricTestRunner::class)
 class LaundryWidgetTest {
     private val context: Application = ApplicationProvider.getApplicationContext()

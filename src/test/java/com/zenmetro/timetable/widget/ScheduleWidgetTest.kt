@@ -29,7 +29,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import com.zenmetro.timetable.data.AppDatabase as RoomAppDatabase
 
-/** Issue 6, job 1: the three timetable widgets show the lessons of their (bound or current) timetable. */
+/** The three timetable widgets show the lessons of their (bound or current) timetable. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleWidgetTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
