@@ -16,5 +16,5 @@ public final class CalendarNodes {
     public static final v0.h_2 SetKeyHash = v0.j_2.g;
     public static final v0.h_2 SetModifier = v0.j_2.d;
     public static final v0.h_2 setPolicy = v0.j_2.f;
-    public static final v0.h_2 setDensity = new v0.h_2(androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+    public static final v0.h_2 setDensity = v0.j_2.e; // SetResolvedCompositionLocals: the callers set the composition locals map
 }

@@ -15,7 +15,7 @@ public final class Alignments {
     public static final X.i_2 Top = X.c_2.m;
     public static final X.j_2 TopStart = X.c_2.d;
     public static final X.i_2 top = X.c_2.m;
-    public static final X.j_2 centerStart = new X.j_2(androidx.compose.ui.Alignment.Companion.getCenterStart());
+    public static final X.h_2 centerStart = X.c_2.p; // Start: a column's horizontal alignment
 
     /** CenterHorizontally as the code holds it here: also typed as its ContentAlignment (an empty modifier). */
     public static final class Centered extends X.h_2 implements sync.ContentAlignment {
