@@ -80,7 +80,7 @@ class AppGraph private constructor(context: Context) : TimetableFormat() {
             parseCsv(table.sectionTimesCsv).ifEmpty { DEFAULT_SECTIONS },
             prefs.getBoolean("remind_enabled", false),
             prefs.getInt("remind_minutes_before", 10),
-            prefs.getBoolean("custom_bg_enabled", false),
+            prefs.getBoolean("custom_bg_enabled", true),
             prefs.getString("custom_bg_path", "")!!,
             prefs.getInt("custom_bg_blur_dp", 0),
             table.id,

@@ -7,10 +7,12 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsInfo
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -53,6 +55,11 @@ class BackgroundImageTest {
         scenario.onActivity { shadowOf(it).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picture)) } }
     }
 
+    /** Whether a layout at or under [info] paints a bitmap (the paper layer's Image of the picture). */
+    private fun paintsPicture(info: SemanticsInfo): Boolean = info.getModifierInfo().any { m ->
+        runCatching { m.modifier.javaClass.getMethod("getPainter").apply { isAccessible = true }.invoke(m.modifier) is e0.e_2 }.getOrDefault(false)
+    } || info.childrenInfo.any { paintsPicture(it) }
+
     @Test
     fun pickedPictureIsCroppedSavedAndCleared() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
@@ -86,6 +93,8 @@ class BackgroundImageTest {
             assertTrue(saved.exists())
             // the path the home and today pages hand to the paper layer (StickerUi.ImageSticker)
             assertEquals(saved.absolutePath, kotlinx.coroutines.runBlocking { app.calendar.AppGraph.get(context).load() }.customBgPath)
+            tap("首页")
+            rule.waitUntil(10_000) { paintsPicture(rule.onRoot().fetchSemanticsNode().layoutInfo as SemanticsInfo) }
         }
     }
 }
