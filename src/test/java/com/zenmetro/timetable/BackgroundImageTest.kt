@@ -6,14 +6,9 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsInfo
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
@@ -38,14 +33,7 @@ class BackgroundImageTest {
 
     @Before fun reset() = freshDatabase()
 
-    /** Taps the button showing [text] (a plain text or an icon's label showing it when no button does). */
-    private fun tap(text: String) {
-        val label = hasText(text) or hasContentDescription(text)
-        assertTrue(text, rule.waitFor(text, label, clockStep = 200))
-        val buttons = rule.onAllNodes(label and hasClickAction())
-        (if (buttons.fetchSemanticsNodes().isNotEmpty()) buttons else rule.onAllNodes(label))[0].performSemanticsAction(SemanticsActions.OnClick)
-        rule.waitForIdle()
-    }
+    private fun tap(text: String) = rule.tap(text, clockStep = 200)
 
     /** 选择 → friend.png picked in the picker the app opened ([cropApp] false: on a device where no app crops pictures). */
     private fun pick(scenario: ActivityScenario<MainActivity>, cropApp: Boolean = true) {

@@ -119,14 +119,7 @@ class MainActivityTest {
         }
     }
 
-    /** Taps the button showing [label] (a plain text showing it when no button does). */
-    private fun tap(label: String) {
-        val text = hasText(label) or hasContentDescription(label)
-        assertTrue(label, rule.waitFor(label, text))
-        val buttons = rule.onAllNodes(text and hasClickAction())
-        (if (buttons.fetchSemanticsNodes().isNotEmpty()) buttons else rule.onAllNodes(text))[0].performSemanticsAction(SemanticsActions.OnClick)
-        rule.waitForIdle()
-    }
+    private fun tap(label: String) = rule.tap(label)
 
     @Test
     fun calendarPageSyncsTheLessonsAfterThePermissionClearsThemAndExportsThem() {

@@ -1,8 +1,13 @@
 package com.zenmetro.timetable
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.performSemanticsAction
+import org.junit.Assert.assertTrue
 
 /**
  * What the page tests share. A fresh database and graph for each test: the singletons (the database, the graph that
@@ -27,4 +32,13 @@ internal fun ComposeTestRule.waitFor(text: String, matcher: SemanticsMatcher = h
         waitForIdle()
     }
     return onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
+}
+
+/** Taps the button showing [text] (a plain text or an icon's label showing it when no button does). */
+internal fun ComposeTestRule.tap(text: String, clockStep: Long = 0) {
+    val label = hasText(text) or hasContentDescription(text)
+    assertTrue(text, waitFor(text, label, clockStep))
+    val buttons = onAllNodes(label and hasClickAction())
+    (if (buttons.fetchSemanticsNodes().isNotEmpty()) buttons else onAllNodes(label))[0].performSemanticsAction(SemanticsActions.OnClick)
+    waitForIdle()
 }
