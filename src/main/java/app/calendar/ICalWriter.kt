@@ -41,6 +41,10 @@ object ICalWriter {
             .append("END:VTIMEZONE\r\n")
     }
 
+    /** The calendar's name, which also names its file: the timetable's, else the default timetable's. */
+    @JvmStatic
+    fun calendarName(settings: ScheduleSettings): String = settings.timetableName.ifBlank { "我的课表" }
+
     /**
      * The timetable as a calendar file: one event per lesson and teaching week (weeks 1..totalWeeks counted from
      * the Monday of the term start), timed by the period table, with the reminder lead time as its alarm when
@@ -54,7 +58,7 @@ object ICalWriter {
         val sections = settings.sectionTimes as List<SectionTime>
         val stamp = LocalDateTime.now(ZoneOffset.UTC).format(FORMATTER) + "Z"
         val builder = StringBuilder("BEGIN:VCALENDAR\r\nVERSION:2.0\r\nPRODID:-//sampleapp//timetable 1.0//CN\r\nCALSCALE:GREGORIAN\r\n")
-        writeProperty(builder, "X-WR-CALNAME", settings.timetableName.ifBlank { "我的课表" })
+        writeProperty(builder, "X-WR-CALNAME", calendarName(settings))
         writeHeader(builder)
         for (item in entries) {
             val first = item.startSection ?: 1

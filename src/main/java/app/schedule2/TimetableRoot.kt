@@ -137,8 +137,8 @@ fun TimetableRoot() {
     // Launcher shortcuts (MainActivity counts them): open the campus tab, whose pages consume them.
     val unlockCount by CounterHolder.counter.collectAsState()
     val laundryCount by LaundryTrigger.laundryCount.collectAsState()
-    val unlockConsumed = remember { unlockConsumedInProcess }
-    val laundryConsumed = remember { laundryConsumedInProcess }
+    val unlockConsumed = unlockConsumedInProcess
+    val laundryConsumed = laundryConsumedInProcess
     LaunchedEffect(unlockCount, laundryCount) {
         if (unlockCount > unlockConsumed.g() || laundryCount > laundryConsumed.g()) tab.h(2)
     }
@@ -174,7 +174,7 @@ fun TimetableRoot() {
             calendarPermission.v(arrayOf("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"))
         }
     }
-    val calendarExport = remember { Action { exportLauncher.v(((settings.value as ScheduleSettings?)?.timetableName?.ifBlank { null } ?: "我的课表") + ".ics") } }
+    val calendarExport = remember { Action { exportLauncher.v(ICalWriter.calendarName(settings.value as ScheduleSettings) + ".ics") } }
     // Clearing asks first (CalendarContent's confirm dialog, whose button launches the permission request).
     val calendarClear = remember { Action { confirmDialog.value = true } }
     // Compare sheet (WeekScheduleContent): the comparison timetables and a friend's screenshot picked for them; its
