@@ -54,7 +54,5 @@ class LaundryWidgetTest {
         val before = LaundryTrigger.laundryCount.value
         LaundryTrigger.onLaundryIntent(opened)
         assertEquals(before + 1, LaundryTrigger.laundryCount.value)
-        // no activity consumes it here: left pending, it would open the laundry page in the next test's activity
-        LaundryTrigger.laundryCount.value = before
     }
 }
