@@ -7,7 +7,6 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsInfo
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -27,7 +26,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h891dp-xxhdpi")
 class BackgroundImageTest {
-    @get:Rule val rule = createEmptyComposeRule()
+    @get:Rule val rule = createPageRule()
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val saved get() = File(context.filesDir, "bg_custom.jpg")
 
@@ -56,7 +55,7 @@ class BackgroundImageTest {
             fun crop(ok: Boolean) {
                 val end = System.currentTimeMillis() + 10_000
                 fun request() = scenario.let { var intent: Intent? = null; it.onActivity { a -> intent = shadowOf(a).peekNextStartedActivityForResult()?.intent }; intent }
-                while (request()?.action != "com.android.camera.action.CROP" && System.currentTimeMillis() < end) { Thread.sleep(50); rule.waitForIdle() }
+                while (request()?.action != "com.android.camera.action.CROP" && System.currentTimeMillis() < end) { Thread.sleep(50); rule.mainClock.advanceTimeBy(0); rule.waitForIdle() }
                 scenario.onActivity { activity ->
                     val request = shadowOf(activity).nextStartedActivityForResult.intent
                     if (ok) activity.contentResolver.openOutputStream(request.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!)!!
@@ -82,7 +81,7 @@ class BackgroundImageTest {
             // the path the home and today pages hand to the paper layer (StickerUi.ImageSticker)
             assertEquals(saved.absolutePath, kotlinx.coroutines.runBlocking { app.calendar.AppGraph.get(context).load() }.customBgPath)
             tap("首页")
-            rule.waitUntil(10_000) { paintsPicture(rule.onRoot().fetchSemanticsNode().layoutInfo as SemanticsInfo) }
+            rule.waitUntil(10_000) { rule.mainClock.advanceTimeBy(0); paintsPicture(rule.onRoot().fetchSemanticsNode().layoutInfo as SemanticsInfo) }
         }
     }
 }

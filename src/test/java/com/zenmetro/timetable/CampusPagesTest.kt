@@ -5,7 +5,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
@@ -26,7 +25,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class CampusPagesTest {
-    @get:Rule val rule = createEmptyComposeRule()
+    @get:Rule val rule = createPageRule()
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val laundry = standin.LaundryService.start()
     private val door = standin.CampusDoorService.start()
@@ -52,7 +51,7 @@ class CampusPagesTest {
         val end = System.currentTimeMillis() + 10_000
         while (rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-            rule.waitForIdle()
+            rule.mainClock.advanceTimeBy(0); rule.waitForIdle()
         }
         return rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
     }
@@ -63,7 +62,7 @@ class CampusPagesTest {
         val label = hasText(text) or hasContentDescription(text)
         val end = System.currentTimeMillis() + 10_000
         while (rule.onAllNodes(label).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
-            Thread.sleep(50); rule.waitForIdle()
+            Thread.sleep(50); rule.mainClock.advanceTimeBy(0); rule.waitForIdle()
         }
         rule.onAllNodes(label)[0].performSemanticsAction(SemanticsActions.OnClick)
     }

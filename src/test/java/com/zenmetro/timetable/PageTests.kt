@@ -1,12 +1,15 @@
 package com.zenmetro.timetable
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performSemanticsAction
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertTrue
 
 /**
@@ -21,14 +24,23 @@ internal fun freshDatabase() {
 }
 
 /**
- * Lets the database threads, the main looper and (by [clockStep] ms a pass: a shown message's timeout) the Compose
- * clock run until [text] shows (10 s at most).
+ * The page tests' rule. The app's coroutines (the pages' effects and scopes) queue on its dispatcher and run on the
+ * test thread when the Compose clock is moved (by 0 ms to run what is due), as they run on the main thread in the app;
+ * the rule's default dispatcher resumes each on the thread its database call ended on, where the root's loading
+ * effect then ran beside the composition and a page could keep showing an older timetable list.
+ */
+@OptIn(ExperimentalTestApi::class)
+internal fun createPageRule() = createEmptyComposeRule(StandardTestDispatcher())
+
+/**
+ * Lets the database threads, the main looper, the app's coroutines and (by [clockStep] ms a pass: a shown message's
+ * timeout) the Compose clock run until [text] shows (10 s at most).
  */
 internal fun ComposeTestRule.waitFor(text: String, matcher: SemanticsMatcher = hasText(text, substring = true), clockStep: Long = 0): Boolean {
     val end = System.currentTimeMillis() + 10_000
     while (onAllNodes(matcher).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
         Thread.sleep(50)
-        if (clockStep > 0) mainClock.advanceTimeBy(clockStep)
+        mainClock.advanceTimeBy(clockStep)
         waitForIdle()
     }
     return onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
