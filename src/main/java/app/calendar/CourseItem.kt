@@ -4,7 +4,8 @@ import java.time.LocalTime
 
 /**
  * One visible lesson: a schedule entry joined with its course (the row TimetableQuery kinds 7 and 9 map).
- * The screens reach some fields under other names (title, note, classroom, startPeriod …); those are the same values.
+ * The screens reach some fields under other names (title, note, classroom, startPeriod …); those are the same values
+ * (note is the teacher: the sticker card's detail line).
  */
 data class CourseItem(
     @JvmField val id: Long,
@@ -42,7 +43,7 @@ data class CourseItem(
     @JvmField val classroom: String = room
     @JvmField val startTime: String = customStartTime
     @JvmField val endTime: String = customEndTime
-    @JvmField val note: String = remark
+    @JvmField val note: String = teacher
     /** Only visible courses are read into lessons. */
     @JvmField val isHidden: Boolean = false
     /** Where it takes place: the room, else the building, else the campus. */

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
@@ -97,6 +98,19 @@ class HomeTabsTest {
             assertTrue(shown("今日课程"))
             // a lesson's row: its time, the course's name as the headline, then periods and place
             assertTrue(rule.onAllNodes(hasText("高等数学", substring = false) and hasText("第 1 节 · A101")).fetchSemanticsNodes().isNotEmpty())
+        }
+    }
+
+    @Test
+    fun blocksShowTheTeacherAndThePlaceAsTheDisplaySwitchesSay() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            // the page's switches: 显示周末, 显示非本周课程, 课程块显示教师, 课程块显示地点, …
+            fun flip(index: Int) { rule.tap("我的"); rule.tap("显示与样式"); rule.onAllNodes(isToggleable())[index].performClick(); rule.tap("首页") }
+            flip(2)
+            assertTrue(rule.waitFor("李老师@B202"))
+            flip(3)
+            assertTrue(rule.waitFor("李老师", hasText("李老师")))
+            assertFalse(shown("B202"))
         }
     }
 
