@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.pm.Signature
+import android.net.Uri
 import android.util.Log
 import android.view.View
 import android.widget.RemoteViews
@@ -181,7 +182,7 @@ open class H_2(@JvmField val kind: Int) : P_2, Shape, InstallDiagnostics, Signat
             setTextViewText(R.id.tv_widget_progress, if (items.isNotEmpty()) "${items.size} 节" else "")
             // The list service gets the compact flag and the timetable id as extras. The empty
             // view shows while the adapter has no rows.
-            setRemoteAdapter(R.id.lv_widget_schedule, Intent(context, ScheduleWidgetService::class.java).putExtra("compact_items", compact).putExtra("timetable_id", activeTableId))
+            setRemoteAdapter(R.id.lv_widget_schedule, Intent(context, ScheduleWidgetService::class.java).putExtra("compact_items", compact).putExtra("timetable_id", activeTableId).let { it.setData(Uri.parse(it.toUri(Intent.URI_INTENT_SCHEME))) })
             setEmptyView(R.id.lv_widget_schedule, R.id.tv_widget_empty)
         }
         return views
