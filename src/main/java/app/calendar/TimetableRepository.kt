@@ -184,8 +184,8 @@ class TimetableRepository(val dao: CourseDao) {
         // re-match the same entries, so it returns early.
         if (toDay == fromDay && toWeek == fromWeek) return
         val items = dao.courseItemsByTimetable(timetableId)
-        // Targets come from the list read before the source edits above, so entries just changed
-        // are matched by their old days and weeks.
+        // Targets are read again after the source edits below, so entries just changed are
+        // matched by their new days and weeks.
         val sources = items.filter { it.dayOfWeek == fromDay && parseWeekList(it.weeks).contains(fromWeek) }
         for (source in sources) {
             val originWeeks = parseWeekList(source.weeks)
@@ -197,7 +197,7 @@ class TimetableRepository(val dao: CourseDao) {
             }
         }
 
-        val targets = items.filter { it.dayOfWeek == toDay && parseWeekList(it.weeks).contains(toWeek) }
+        val targets = dao.courseItemsByTimetable(timetableId).filter { it.dayOfWeek == toDay && parseWeekList(it.weeks).contains(toWeek) }
         for (target in targets) {
             // Targets without a start section are left alone; a missing end section makes the move
             // a single section (end = start).

@@ -106,6 +106,11 @@ class TimetableDataTest {
         assertEquals(1, byName.getValue("英语").dayOfWeek)
         assertEquals("1", byName.getValue("英语").weeks)
         assertEquals(5, byName.getValue("英语").startSection)
+        // A lesson in both weeks on that day: week 2's takes week 1's place once, and week 2 is left empty.
+        val other = repo.createTable("下学期", 0L, 18)
+        addMath(other, 1, listOf(1, 2))
+        repo.moveCourse(other, 2, 1, 1, 1)
+        assertEquals(listOf("1"), dao.courseItemsByTimetable(other).map { it.weeks })
     }
 
     @Test
