@@ -36,7 +36,7 @@ public final class UpdateInfo {
 
     @Override
     public final int hashCode() {
-        return this.url.hashCode() + ComposerHelpers.hashWithString(ComposerHelpers.hashWithString(this.version.hashCode() * 31, 31, this.name), 31, this.notes);
+        return this.url.hashCode() + ComposerHelpers.hashWithString(ComposerHelpers.hashWithString((this.version == null ? 0 : this.version.hashCode()) * 31, 31, this.name), 31, this.notes);
     }
 
     @Override
