@@ -58,6 +58,8 @@ class ExamSource(context: Context) : LockStateSource {
             try {
                 performUnlock(this@ExamSource, lock)
                 uiState.value = UnlockUiState(false, "开门完成", true, false)
+            } catch (e: kotlinx.coroutines.TimeoutCancellationException) {
+                uiState.value = UnlockUiState(false, "门锁无响应，请重试", false, true)
             } catch (e: CancellationException) {
                 throw e
             } catch (t: Throwable) {
@@ -92,10 +94,23 @@ class ExamSource(context: Context) : LockStateSource {
                             return
                         }
                         gatt.setCharacteristicNotification(notify, true)
-                        notify.getDescriptor(CCCD)?.let {
-                            it.value = BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
-                            gatt.writeDescriptor(it)
+                        val cccd = notify.getDescriptor(CCCD)
+                        if (cccd != null) {
+                            cccd.value = BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
+                            gatt.writeDescriptor(cccd)
+                        } else {
+                            sendSecret(gatt, write)
                         }
+                    }
+
+                    override fun onDescriptorWrite(gatt: BluetoothGatt, descriptor: BluetoothGattDescriptor, status: Int) {
+                        if (descriptor.uuid != CCCD) return
+                        val write = gatt.getService(UUID.fromString(lock.serviceUuid))
+                            ?.getCharacteristic(UUID.fromString(lock.writeCharUuid)) ?: return
+                        sendSecret(gatt, write)
+                    }
+
+                    private fun sendSecret(gatt: BluetoothGatt, write: BluetoothGattCharacteristic) {
                         write.value = (lock.secret ?: "").toByteArray()
                         write.writeType = BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT
                         gatt.writeCharacteristic(write)
