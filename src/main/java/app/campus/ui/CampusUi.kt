@@ -48,14 +48,14 @@ const val EXAM_SCRIPT = """(function(){
 var B=window.CampusExamBridge;if(!B)return 'missing';
 function post(o){B.post(JSON.stringify(o));}
 function opts(s){var r=[];if(!s)return r;for(var i=0;i<s.options.length;i++){var o=s.options[i];if(o.value)r.push({value:o.value,name:o.text});}return r;}
-function txt(s){return s&&s.selectedIndex>=0?s.options[s.selectedIndex].text:'';}
+function lbl(s,v){if(s)for(var i=0;i<s.options.length;i++){if(s.options[i].value==v)return s.options[i].text;}return v;}
 var xnm=document.getElementById('xnm'),xqm=document.getElementById('xqm');
 window.__campusExam=function(year,term){
 var url=location.href.split('?')[0]+'?doType=query&gnmkdm=N358105';
 var x=new XMLHttpRequest();x.open('POST',url,true);
 x.setRequestHeader('Content-Type','application/x-www-form-urlencoded;charset=UTF-8');
 x.onload=function(){try{var items=JSON.parse(x.responseText).items||[];
-post({type:'exams',termLabel:(year?txt(xnm):'全部学期')+(term?' '+txt(xqm):''),exams:items.map(function(e){return{course:e.kcmc||'',kch:e.kch||'',exam:e.ksmc||'',timeText:e.kssj||'',loc:e.cdmc||'',campus:e.cdxqmc||e.xqmc||'',seat:e.zwh||'',method:e.ksfs||'',teacher:e.jsxx||'',credit:e.xf||'',termCode:(e.xnm||'')+'-'+(e.xqm||''),termText:(e.xnmc||'')+' '+(e.xqmmc||'')};})});
+post({type:'exams',termLabel:(year?lbl(xnm,year):'全部学期')+(term?' '+lbl(xqm,term):''),exams:items.map(function(e){return{course:e.kcmc||'',kch:e.kch||'',exam:e.ksmc||'',timeText:e.kssj||'',loc:e.cdmc||'',campus:e.cdxqmc||e.xqmc||'',seat:e.zwh||'',method:e.ksfs||'',teacher:e.jsxx||'',credit:e.xf||'',termCode:(e.xnm||'')+'-'+(e.xqm||''),termText:(e.xnmc||'')+' '+(e.xqmmc||'')};})});
 }catch(err){post({type:'error',message:'考试数据解析失败'});}};
 x.onerror=function(){post({type:'error',message:'网络错误，请重试'});};
 x.send('xnm='+encodeURIComponent(year||'')+'&xqm='+encodeURIComponent(term||'')+'&queryModel.showCount=500');
