@@ -103,7 +103,8 @@ fun UnlockPage(showSnackbar: s2.c_2, index: Int, onUnlockConsumed: s2.c_2, onBac
     LaunchedEffect(index) {
         if (index > 0) {
             (bundle.value as CampusBundle?)?.lock()?.let {
-                app.util.ExamLoader.load(permissionLauncher, source, enableLauncher, context, pendingGrant, it)
+                unlockTapped(scope, gateOn, lastVerified, pendingVerify, pendingGrant, source, it, context,
+                    credentialLauncher, permissionLauncher, enableLauncher, showSnackbar)
             }
             onUnlockConsumed.i(index)
         }

@@ -11,6 +11,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -129,6 +130,21 @@ class CampusPagesTest {
             rule.mainClock.advanceTimeBy(3500)
             rule.waitForIdle()
             assertTrue(activity!!.isFinishing)
+        }
+    }
+
+    @Test
+    fun quickUnlockWithTheBiometricGateOnOpensNothingUnverified() {
+        doorAccount("东1-102" to "k102")
+        device.BleLockStandIn(context, "C0:FF:EE:00:01:02", SERVICE, WRITE, NOTIFY, "k102").advertise()
+        val prefs = app.campus.CampusPrefs(context)
+        kotlinx.coroutines.runBlocking {
+            app.campus.ExamSource.login(prefs, app.campus.Session(app.campus.ExamSource.searchSchools(prefs, "测试大学")[0], "2023001", "pw123"))
+        }
+        prefs.prefs.edit().putBoolean("gate_biometric", true).commit()
+        val unlock = android.content.Intent(context, MainActivity::class.java).setAction("com.zenmetro.timetable.campus.UNLOCK")
+        ActivityScenario.launch<MainActivity>(unlock).use {
+            assertFalse(waitOnLock("开门完成")) // the lock is in range; the prompt is never answered
         }
     }
 
