@@ -58,7 +58,8 @@ public final class WebLoadRetryTask implements Runnable {
             }
             URI uri = (URI) (!(parsed instanceof e2.j_2) ? parsed : null);
             if (uri != null) {
-                String origin = uri.getScheme() + "://" + uri.getAuthority();
+                String origin = uri.getScheme() != null && uri.getAuthority() != null
+                        ? uri.getScheme() + "://" + uri.getAuthority() : null;
                 if (origin != null) {
                     root = origin.concat(root);
                 }
