@@ -323,8 +323,8 @@ public final class CalendarContent implements s2.e_2 {
             }
             s2.e_2 pendingEffect = (s2.e_2) effect;
             composer.p(false);
-            // The effect is passed with unit as its key.
-            L.b_2.e(composer, unit, pendingEffect);
+            // The effect is passed with the task as its key.
+            L.b_2.e(composer, changeTask, pendingEffect);
             MoveRequest screenState = (MoveRequest) pending.getValue();
             composer.Z(806131570);
             // Shown only while pending holds a non-null MoveRequest.
