@@ -51,9 +51,11 @@ internal suspend fun CoroutineScope.cropTrackingLoop(
 
                 val nextOffset = Offset(nextX, nextY)
 
-                // Only start an animation when clamping changed something, so an idle loop writes
-                // no state.
-                if (nextScale != zoomScaleState.floatValue || nextOffset != imageOffsetState.value) {
+                // Only start an animation when clamping changed something and none is still
+                // running, so an idle loop writes no state.
+                if (imageJobHolder.element?.isActive != true &&
+                    (nextScale != zoomScaleState.floatValue || nextOffset != imageOffsetState.value)
+                ) {
                     // Cancel any running animation so that only one job writes zoom and offset.
                     imageJobHolder.element?.cancel(null)
                     imageJobHolder.element = launch {
