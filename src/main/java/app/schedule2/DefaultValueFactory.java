@@ -53,12 +53,12 @@ public final class DefaultValueFactory implements s2.InvokeFunction0 {
             case 15:
                 {
                     L.a1_2 value = W.c_2.a;
-                    return null;
+                    return L.b_2.s(value);
                 }
             case 16:
                 {
                     L.a1_2 value = W.e_2.a;
-                    return null;
+                    return L.b_2.s(value);
                 }
             case 17:
                 return L.b_2.s(Boolean.FALSE);
