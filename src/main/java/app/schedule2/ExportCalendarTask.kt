@@ -2,6 +2,7 @@ package app.schedule2
 
 import android.content.Context
 import android.net.Uri
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,6 +19,7 @@ class ExportCalendarTask(
             // The success text is fixed and does not depend on what the write returned.
             callback("已导出：可导入到系统日历或日历应用")
         }.onFailure {
+            if (it is CancellationException) throw it
             // A null exception message falls back to generic text.
             callback("导出失败：${it.message ?: "未知错误"}")
         }
