@@ -2,6 +2,7 @@ package app.schedule2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,6 +25,7 @@ class SyncCalendarTask(
             // The count is reported as returned, even when it is zero.
             callback("已把 $added 节课程写入系统日历「不挂科课表」")
         }.onFailure {
+            if (it is CancellationException) throw it
             callback("同步失败：${it.message ?: "未知错误"}")
         }
     }
