@@ -44,7 +44,7 @@ public final class WriteTextToUri extends k2.i_2 implements s2.e_2 {
         try {
             j2.a_2 suspended = j2.a_2.COROUTINE_SUSPENDED;
             e2.l_2.v(result);
-            OutputStream stream = $context.getContentResolver().openOutputStream($uri);
+            OutputStream stream = $context.getContentResolver().openOutputStream($uri, "wt");
             // ContentResolver.openOutputStream can return null. Without this check the failure
             // would surface later as a null dereference at write.
             if (stream == null) {

@@ -26,7 +26,7 @@ public final class WriteTextToUri extends k2.SuspendLambda implements s2.InvokeF
         try {
             j2.CoroutineSingletons coroutineSingletons = j2.CoroutineSingletons.COROUTINE_SUSPENDED;
             e2.l_2.v(obj);
-            OutputStream stream = this.context.getContentResolver().openOutputStream(this.uri);
+            OutputStream stream = this.context.getContentResolver().openOutputStream(this.uri, "wt");
             // The resolver can return null for a URI it cannot open; this is raised as an
             // IllegalStateException.
             if (stream == null) {
