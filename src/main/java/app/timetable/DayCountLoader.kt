@@ -1,6 +1,7 @@
 package app.timetable
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.calendar.CourseItem
 import app.timetable2.TimetableInfo
 
@@ -20,7 +21,7 @@ suspend fun loadDayCounts(
             val tables = getTables(id)
             // selectedDays is read once per timetable, so a change mid-loop mixes days.
             @Suppress("UNCHECKED_CAST") (CompareTimetableScreenKt.collectTimesForDay(selectedDays.value, tables) as Set<Int>)
-        }.getOrDefault(emptySet())
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptySet())
         map[id] = res
     }
     // Results are published in one assignment only after every timetable is processed.
