@@ -166,8 +166,8 @@ public final class CourseItemContent extends jvm.Lambda implements s2.InvokeFunc
             // scales in and out.
             float badgeScale = AppUtilsKt.rememberFloatAnimation(0, composer, active);
             composer.startReplaceGroup(1064718197);
-            // The "in use" badge is only shown for the active timetable while it is visibly scaled in.
-            if (active && badgeScale > 0.01f) {
+            // The "in use" badge is shown while it is visibly scaled in, so it can scale out after active clears.
+            if (badgeScale > 0.01f) {
                 layout.SizeModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 8));
                 G0.N_2 badgeStyle = ((AppColors) composer.consume(typographyKey)).badgeStyle;
                 long badgeColor = ((AppColorScheme) composer.consume(LocalAppColors.key)).accent;
