@@ -1767,7 +1767,7 @@ public abstract class TimetableComposables {
                     Iterator labelIterator = examPairs.iterator();
                     while (labelIterator.hasNext()) {
                         CourseItem examCourse = (CourseItem) ((e2.h_2) labelIterator.next()).d;
-                        if (examCourse.weekList().contains(settledWeek)) {
+                        if (examCourse.weekList().contains(displayedWeek)) {
                             CourseItem resolved = examCourse.withSectionTimes(sectionTimes);
                             if (resolved != null) {
                                 String startTime = examCourse.startTime;
