@@ -19,7 +19,7 @@ public final class FloatQuintuple {
     }
 
     /**
-     * Fields are compared with approxEquals, not ==.
+     * Fields are compared with Float.compare, consistent with hashCode.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -30,7 +30,7 @@ public final class FloatQuintuple {
             return false;
         }
         FloatQuintuple floatQuintuple = (FloatQuintuple) obj;
-        if (!FloatComparator.approxEquals(this.start, floatQuintuple.start) || !FloatComparator.approxEquals(this.top, floatQuintuple.top) || !FloatComparator.approxEquals(this.end, floatQuintuple.end) || !FloatComparator.approxEquals(this.bottom, floatQuintuple.bottom) || !FloatComparator.approxEquals(this.radius, floatQuintuple.radius)) {
+        if (Float.compare(this.start, floatQuintuple.start) != 0 || Float.compare(this.top, floatQuintuple.top) != 0 || Float.compare(this.end, floatQuintuple.end) != 0 || Float.compare(this.bottom, floatQuintuple.bottom) != 0 || Float.compare(this.radius, floatQuintuple.radius) != 0) {
             return false;
         }
         return true;
