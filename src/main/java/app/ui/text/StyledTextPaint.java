@@ -46,6 +46,8 @@ public final class StyledTextPaint extends TextPaint {
 
     public int blendMode;
 
+    private boolean blendModeApplied;
+
     public l_2 textDecoration;
 
     public StyledTextPaint(int flags) {
@@ -68,11 +70,12 @@ public final class StyledTextPaint extends TextPaint {
     public final void setBlendMode(int mode) {
         // An unchanged mode is skipped. The cached mode changes only after the delegate has been
         // told.
-        if (E_2.m(mode, this.blendMode)) {
+        if (this.blendModeApplied && E_2.m(mode, this.blendMode)) {
             return;
         }
         getDelegate().d(mode);
         this.blendMode = mode;
+        this.blendModeApplied = true;
     }
 
     public final void setBrush(m_2 brush, long size, float alpha) {
