@@ -50,7 +50,7 @@ public final class BrushStyle implements o_2 {
 
     @Override
     public final int hashCode() {
-        throw null;
+        return Float.floatToIntBits(this.alpha);
     }
 
     @Override
