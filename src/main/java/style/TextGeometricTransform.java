@@ -23,8 +23,8 @@ public final class TextGeometricTransform {
         if (this == other) return true;
         if (!(other instanceof TextGeometricTransform)) return false;
         TextGeometricTransform that = (TextGeometricTransform) other;
-        if (this.scaleX != that.scaleX) return false;
-        return this.skewX == that.skewX;
+        if (Float.compare(this.scaleX, that.scaleX) != 0) return false;
+        return Float.compare(this.skewX, that.skewX) == 0;
     }
 
     @Override
