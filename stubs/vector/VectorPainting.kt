@@ -17,7 +17,8 @@ import androidx.compose.ui.graphics.vector.VectorGroup
 import androidx.compose.ui.graphics.vector.createGroupComponent
 
 open class VectorSpec(@JvmField val image: ImageVector) : VectorIcon {
-    @JvmField val defaultWidth = image.defaultWidth.value
+    /** The vector's own id (as a float, as rememberVectorPainter packs it into its remember key with the density). */
+    @JvmField val genId = image.genId.toFloat()
     @JvmField val baseWidth = image.defaultWidth.value
     @JvmField val baseHeight = image.defaultHeight.value
     @JvmField val width = image.viewportWidth

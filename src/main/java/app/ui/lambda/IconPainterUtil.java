@@ -92,13 +92,13 @@ public abstract class IconPainterUtil {
             }
             composer.endDefaults();
             Density density = (Density) composer.consume(DensityLocals.LocalDensity);
-            float f3 = vectorSpec.defaultWidth;
+            float f3 = vectorSpec.genId;
             float density2 = density.getDensity();
             long j4 = j3;
             // painter is rebuilt when the vector key or the density changes
             long j5 = (((long) Float.floatToRawIntBits(f3)) << 32) | (((long) Float.floatToRawIntBits(density2)) & 4294967295L);
-            // Only defaultWidth and density make up the key. Changing other spec fields while both
-            // stay the same keeps the old painter.
+            // The vector's genId and the density make up the key, so another icon gets its own
+            // painter.
             boolean changed = composer.changed(j5);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerKt.Empty) {
