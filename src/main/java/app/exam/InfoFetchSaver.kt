@@ -3,6 +3,7 @@ package app.exam
 import androidx.compose.runtime.MutableState
 import data.AppContainer
 import data.InfoFetcher
+import kotlinx.coroutines.CancellationException
 import laundry.InfoRequest
 import laundry.StoreInfo as LocationInfo
 import org.json.JSONArray
@@ -38,6 +39,7 @@ internal suspend fun InfoFetchSaver(
                 .apply()
         }
         .onFailure {
+            if (it is CancellationException) throw it
             error.value = it.message
             // The fallback is used only when nothing is loaded, so a failed retry keeps earlier
             // info.

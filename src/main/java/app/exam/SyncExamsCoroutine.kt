@@ -1,5 +1,6 @@
 package app.exam
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
@@ -16,6 +17,6 @@ import kotlinx.coroutines.Dispatchers
     }
     onResult(result.fold(
         onSuccess = { count -> "已把 $count 场考试写入系统日历「不挂科考试」" },
-        onFailure = { throwable -> "同步失败：" + (throwable.message ?: "未知错误") }
+        onFailure = { throwable -> if (throwable is CancellationException) throw throwable; "同步失败：" + (throwable.message ?: "未知错误") }
     ))
 }

@@ -5,6 +5,7 @@ import app.calendar.ScheduleSettings
 import app.calendar.TimetableRepository
 import app.util2.AppUtils
 import com.zenmetro.timetable.widget.ScheduleWidgetProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -33,5 +34,5 @@ internal suspend fun CoroutineScope.applyScheduleResult(
             AppUtils.vibrateTick(context)
             toast("调课完成：第 $sourceWeek 周周$sourceDay → 第 $targetWeek 周周$targetDay，落点已覆盖")
         }
-        .onFailure { toast("调课失败：${it.message ?: "未知错误"}") }
+        .onFailure { if (it is CancellationException) throw it; toast("调课失败：${it.message ?: "未知错误"}") }
 }

@@ -1,6 +1,7 @@
 package app.schedule2
 
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,6 +22,7 @@ class ClearCalendarTask(
             // A count of zero gets its own message.
             callback(if (deleted > 0) "已从系统日历移除 $deleted 节课程" else "系统日历里没有可清理的课程")
         }.onFailure {
+            if (it is CancellationException) throw it
             callback("清理失败：${it.message ?: "未知错误"}")
         }
     }

@@ -7,6 +7,7 @@ import app.calendar.ScheduleSettings
 import app.calendar.TimetableRepository
 import app.util2.AppUtils
 import com.zenmetro.timetable.widget.ScheduleWidgetProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -25,7 +26,7 @@ class UpdateCourseCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching { withContext(Dispatchers.IO) { saveCourse(name, entry, repository, teacher, campus, building, room) } }
             .onSuccess { afterCourseChange(context); notifier("已保存") }
-            .onFailure { notifier(it.message ?: "保存失败") }
+            .onFailure { if (it is CancellationException) throw it; notifier(it.message ?: "保存失败") }
     }
 }
 
@@ -47,7 +48,7 @@ class AddCourseAction(
                 repository.addTable(timetableId, name, teacher, campus, building, room, day, start, end, weeks)
             }
         }.onSuccess { afterCourseChange(context); notifier("已添加《${name.trim()}》") }
-            .onFailure { notifier(it.message ?: "添加失败") }
+            .onFailure { if (it is CancellationException) throw it; notifier(it.message ?: "添加失败") }
     }
 }
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.calendar.AppGraph
 import app.calendar.TimetableRepository
 import com.zenmetro.timetable.widget.ScheduleWidgetProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -41,6 +42,7 @@ class CreateTimetableTask(
             // A blank name is shown as a placeholder.
             callback("已创建《${tableName.ifBlank { "未命名" }}》")
         }.onFailure {
+            if (it is CancellationException) throw it
             callback("创建失败：${it.message ?: "未知错误"}")
         }
     }

@@ -8,6 +8,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -35,6 +36,6 @@ class CropImageAction(
             // The output Uri rides in the clip data too, so the write grant covers it.
             intent.clipData = ClipData.newRawUri("", output)
             try { cropLauncher.v(intent) } catch (e: ActivityNotFoundException) { cropping.value = bitmap }
-        }.onFailure { onMessage("无法裁剪图片：${it.message ?: "未知错误"}") }
+        }.onFailure { if (it is CancellationException) throw it; onMessage("无法裁剪图片：${it.message ?: "未知错误"}") }
     }
 }

@@ -7,6 +7,7 @@ import app.calendar.TimetableEntity
 import app.calendar.TimetableRepository
 import app.util2.AppUtils
 import com.zenmetro.timetable.widget.ScheduleWidgetProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -32,6 +33,7 @@ internal suspend fun deleteTimetableJob(
         AppUtils.vibrateTick(context)
         notifier("已删除《${t.name}》")
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         notifier(error.message ?: "删除失败")
     }
 }

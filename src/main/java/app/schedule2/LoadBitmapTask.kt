@@ -3,6 +3,7 @@ package app.schedule2
 import android.content.Context
 import app.calendar.AppGraph
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,6 +23,7 @@ class LoadBitmapTask(
         }.onSuccess { cropped ->
             TimetableScreen.saveCustomBackground(dataSource, context, widgetRepository, callback, cropped)
         }.onFailure {
+            if (it is CancellationException) throw it
             // A null exception message falls back to generic text.
             callback("无法读取图片：${it.message ?: "未知错误"}")
         }

@@ -5,6 +5,7 @@ import app.calendar.AppGraph
 import app.calendar.TimetableEntity
 import app.calendar.TimetableRepository
 import com.zenmetro.timetable.widget.ScheduleWidgetProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -38,6 +39,7 @@ class ScheduleImportRunner(
             ScheduleWidgetProvider.refreshAll(context)
             callback.invoke("已导入 ${parsed.courses.size} 门课程")
         }.onFailure {
+            if (it is CancellationException) throw it
             callback.invoke("导入失败：${it.message ?: "未知错误"}")
         }
     }
