@@ -1,7 +1,6 @@
 package app.ui.lambda;
 
 import hashing.ComposerHelpers;
-import unit.FloatComparator;
 
 public final class FloatQuintuple {
     public final float start;
