@@ -79,11 +79,11 @@ class TimetableRepository(val dao: CourseDao) {
         startSection: Int,
         endSection: Int,
         weekNumber: Int,
-        allWeeks: Boolean,
+        currentWeekOnly: Boolean,
     ) {
         // An unknown entryId is ignored without error.
         val entry = dao.scheduleEntryById(entryId) ?: return
-        if (!allWeeks) {
+        if (!currentWeekOnly) {
             dao.updateSlot(entryId, dayOfWeek, startSection, endSection)
             return
         }
@@ -175,47 +175,47 @@ class TimetableRepository(val dao: CourseDao) {
 
     suspend fun moveCourse(
         timetableId: Long,
-        toWeek: Int,
-        toDay: Int,
-        fromWeek: Int,
-        fromDay: Int,
+        sourceWeek: Int,
+        sourceDay: Int,
+        targetWeek: Int,
+        targetDay: Int,
     ) {
-        // Moving onto the same day and week would strip the week from the sources and then
-        // re-match the same entries, so it returns early.
-        if (toDay == fromDay && toWeek == fromWeek) return
+        // Moving a day onto itself would clear its lessons and then re-match the same entries, so it
+        // returns early.
+        if (sourceDay == targetDay && sourceWeek == targetWeek) return
         val items = dao.courseItemsByTimetable(timetableId)
-        // Targets are read again after the source edits below, so entries just changed are
-        // matched by their new days and weeks.
-        val sources = items.filter { it.dayOfWeek == fromDay && parseWeekList(it.weeks).contains(fromWeek) }
-        for (source in sources) {
-            val originWeeks = parseWeekList(source.weeks)
+        // The target day's lessons are cleared first; the lessons to move are read after that, so
+        // entries just changed are matched by their new days and weeks.
+        val replaced = items.filter { it.dayOfWeek == targetDay && parseWeekList(it.weeks).contains(targetWeek) }
+        for (entry in replaced) {
+            val originWeeks = parseWeekList(entry.weeks)
             if (originWeeks.size <= 1) {
-                dao.deleteEntry(source.id)
+                dao.deleteEntry(entry.id)
             } else {
-                val updated = originWeeks.filter { it != fromWeek }.sorted().joinToString(",")
-                dao.updateWeeks(source.id, updated)
+                val updated = originWeeks.filter { it != targetWeek }.sorted().joinToString(",")
+                dao.updateWeeks(entry.id, updated)
             }
         }
 
-        val targets = dao.courseItemsByTimetable(timetableId).filter { it.dayOfWeek == toDay && parseWeekList(it.weeks).contains(toWeek) }
-        for (target in targets) {
-            // Targets without a start section are left alone; a missing end section makes the move
+        val moved = dao.courseItemsByTimetable(timetableId).filter { it.dayOfWeek == sourceDay && parseWeekList(it.weeks).contains(sourceWeek) }
+        for (lesson in moved) {
+            // Lessons without a start section are left alone; a missing end section makes the move
             // a single section (end = start).
-            val start = target.startSection ?: continue
-            val end = target.endSection ?: start
-            val weeks = parseWeekList(target.weeks)
+            val start = lesson.startSection ?: continue
+            val end = lesson.endSection ?: start
+            val weeks = parseWeekList(lesson.weeks)
             if (weeks.size <= 1) {
-                dao.updateSlot(target.id, fromDay, start, end)
-                dao.updateWeeks(target.id, fromWeek.toString())
+                dao.updateSlot(lesson.id, targetDay, start, end)
+                dao.updateWeeks(lesson.id, targetWeek.toString())
             } else {
-                val updated = weeks.filter { it != toWeek }.sorted().joinToString(",")
-                dao.updateWeeks(target.id, updated)
-                // Re-read after the week update; the copy gets id 0 and weeks = fromWeek, e.g.
-                // target weeks "1,2,3", toWeek 2: target keeps "1,3", the copy holds "2" on
-                // fromDay.
-                val templateEntry = dao.scheduleEntryById(target.id) ?: continue
+                val updated = weeks.filter { it != sourceWeek }.sorted().joinToString(",")
+                dao.updateWeeks(lesson.id, updated)
+                // Re-read after the week update; the copy gets id 0 and weeks = targetWeek, e.g.
+                // lesson weeks "1,2,3", sourceWeek 2, targetWeek 5: lesson keeps "1,3", the copy
+                // holds "5" on targetDay.
+                val templateEntry = dao.scheduleEntryById(lesson.id) ?: continue
                 dao.insertScheduleEntry(
-                    templateEntry.copy(id = 0, dayOfWeek = fromDay, startSection = start, endSection = end, weeks = fromWeek.toString()),
+                    templateEntry.copy(id = 0, dayOfWeek = targetDay, startSection = start, endSection = end, weeks = targetWeek.toString()),
                 )
             }
         }
