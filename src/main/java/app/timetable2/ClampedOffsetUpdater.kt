@@ -4,13 +4,13 @@ import y.G_2
 import y.d_2
 
 suspend fun ClampedOffsetUpdater(
-    yOffset: Int,
-    currentOffset: Int,
-    maxOffset: Int,
+    week: Int,
+    minWeek: Int,
+    lastWeek: Int,
     scroller: d_2
 ) {
-    // coerceIn throws if currentOffset exceeds maxOffset. Otherwise the delta is never negative.
-    // yOffset 500, current 200 and max 400 give 200.
-    val target = yOffset.coerceIn(currentOffset, maxOffset)
-    G_2.s(scroller, target - currentOffset)
+    // coerceIn throws if minWeek exceeds lastWeek. Otherwise the page is never negative.
+    // week 500, minWeek 200 and lastWeek 400 give page 200.
+    val target = week.coerceIn(minWeek, lastWeek)
+    G_2.s(scroller, target - minWeek)
 }
