@@ -41,7 +41,7 @@ public final class CalendarContent implements s2.e_2 {
     public final s2.e_2 onTimetableChange;
     public final L.d0_2 timetablePickerShown;
     public final s2.c_2 onTimetableSelect;
-    public final L.d0_2 examSheetShown;
+    public final L.d0_2 sectionTimesSheetShown;
     public final L.d0_2 widgetSheetShown;
     public final L.d0_2 courseListSheetShown;
     public final L.d0_2 infoSheetShown;
@@ -82,7 +82,7 @@ public final class CalendarContent implements s2.e_2 {
     public CalendarContent(boolean shellHidden, boolean transparentBackground, L.d0_2 timetableSheetShown,
             L.d0_2 timetableListSheetShown, L.d0_2 dayDialogShown, D2.y_2 scope, TimetableRepository repository,
             L.d0_2 settings, Context context, s2.c_2 onEvent, List timetables, s2.e_2 onTimetableChange,
-            L.d0_2 timetablePickerShown, s2.c_2 onTimetableSelect, L.d0_2 examSheetShown, L.d0_2 widgetSheetShown,
+            L.d0_2 timetablePickerShown, s2.c_2 onTimetableSelect, L.d0_2 sectionTimesSheetShown, L.d0_2 widgetSheetShown,
             L.d0_2 courseListSheetShown, L.d0_2 infoSheetShown, L.d0_2 scheduleSheetShown, L.d0_2 helpSheetShown,
             K5 snackbarHostState, L.i0_2 selectedTab, L.d0_2 selectedCourse, L.d0_2 coursePreview, AppGraph appGraph,
             int firstHour, L.i0_2 columnCount, int lastHour, L.i0_2 focusedIndex, s2.c_2 onSelectField,
@@ -105,7 +105,7 @@ public final class CalendarContent implements s2.e_2 {
         this.onTimetableChange = onTimetableChange;
         this.timetablePickerShown = timetablePickerShown;
         this.onTimetableSelect = onTimetableSelect;
-        this.examSheetShown = examSheetShown;
+        this.sectionTimesSheetShown = sectionTimesSheetShown;
         this.widgetSheetShown = widgetSheetShown;
         this.courseListSheetShown = courseListSheetShown;
         this.infoSheetShown = infoSheetShown;
@@ -197,7 +197,7 @@ public final class CalendarContent implements s2.e_2 {
             T.d_2 emptyContent = DialogContents.emptyStateContent;
             AppGraph appGraph = this.appGraph;
             L.d0_2 settings = this.settings;
-            L.d0_2 examSheet = examSheetShown;
+            L.d0_2 sectionTimesSheet = sectionTimesSheetShown;
             TimetableRepository repository = this.repository;
             s2.c_2 onEvent = this.onEvent;
             L.d0_2 course = selectedCourse;
@@ -219,7 +219,7 @@ public final class CalendarContent implements s2.e_2 {
                     T.i_2.d(1389032012,
                     new CalendarBody(tab, transparent, onEvent, course, courseListSheet, coursePreview, list,
                     appGraph, context, timetablePicker, timetableSheet, settings, dayDialog, firstHour, columnCount,
-                    lastHour, focusedIndex, onSelectField, scope, examSheet, widgetSheet, timetableListSheet,
+                    lastHour, focusedIndex, onSelectField, scope, sectionTimesSheet, widgetSheet, timetableListSheet,
                     scheduleSheet, importLauncher, showDayPicker, showTimePicker, showWeekPicker, repository,
                     infoSheet, helpSheet, hourHeight, pastAlpha, highlightSchedule, hasWeeks, pending, tagInfo,
                     pendingIdx), composer), composer, 805309824,
@@ -241,7 +241,7 @@ public final class CalendarContent implements s2.e_2 {
             composer.p(false);
             TimetableScreen.sheet(timetableSheetVisible, onDismissTimetable,
                     T.i_2.d(-2027082545, new ScheduleScreenContent(list, transparent, appGraph, context, onEvent,
-                    scope, repository, timetableSheet, examSheet, settings, timetablePicker, course,
+                    scope, repository, timetableSheet, sectionTimesSheet, settings, timetablePicker, course,
                     courseListSheet), composer), composer,
                     384);
             boolean listSheetVisible = (Boolean) timetableListSheet.getValue();
@@ -432,27 +432,27 @@ public final class CalendarContent implements s2.e_2 {
                         DialogContents.headerContent, DialogContents.textFieldContent, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
-            // The exam color state is seeded from appGraph.examColor() only when nothing is
-            // stored. Later passes reuse it, so appGraph is not read again here.
-            Object examColorHolder = F.f_2.j(1849434622, composer, false);
-            if (examColorHolder == empty) {
-                examColorHolder = L.b_2.s(appGraph.getSectionPresets());
-                composer.k0(examColorHolder);
+            // The section presets state is seeded from appGraph.getSectionPresets() only when
+            // nothing is stored. Later passes reuse it, so appGraph is not read again here.
+            Object presetsHolder = F.f_2.j(1849434622, composer, false);
+            if (presetsHolder == empty) {
+                presetsHolder = L.b_2.s(appGraph.getSectionPresets());
+                composer.k0(presetsHolder);
             }
-            L.d0_2 examColor = (L.d0_2) examColorHolder;
+            L.d0_2 sectionPresets = (L.d0_2) presetsHolder;
             composer.p(false);
-            boolean examSheetVisible = (Boolean) examSheet.getValue();
+            boolean sectionTimesSheetVisible = (Boolean) sectionTimesSheet.getValue();
             composer.Z(5004770);
-            boolean examSheetChanged = composer.f(examSheet);
-            Object dismissExam = composer.N();
-            if (examSheetChanged || dismissExam == empty) {
-                dismissExam = new StateClearAction(examSheet, 6);
-                composer.k0(dismissExam);
+            boolean sectionTimesSheetChanged = composer.f(sectionTimesSheet);
+            Object dismissSectionTimes = composer.N();
+            if (sectionTimesSheetChanged || dismissSectionTimes == empty) {
+                dismissSectionTimes = new StateClearAction(sectionTimesSheet, 6);
+                composer.k0(dismissSectionTimes);
             }
-            s2.a_2 onDismissExam = (s2.a_2) dismissExam;
+            s2.a_2 onDismissSectionTimes = (s2.a_2) dismissSectionTimes;
             composer.p(false);
-            TimetableScreen.sheet(examSheetVisible, onDismissExam, T.i_2.d(-379558457,
-                    new T3(transparent, scope, appGraph, settings, onEvent, context, examSheet, examColor), composer),
+            TimetableScreen.sheet(sectionTimesSheetVisible, onDismissSectionTimes, T.i_2.d(-379558457,
+                    new T3(transparent, scope, appGraph, settings, onEvent, context, sectionTimesSheet, sectionPresets), composer),
                     composer, 384);
             boolean widgetSheetVisible = (Boolean) widgetSheet.getValue();
             composer.Z(5004770);

@@ -113,7 +113,7 @@ fun TimetableRoot() {
     val timetableListSheet = remember { flag() }
     val dayDialog = remember { flag() }
     val timetablePicker = remember { flag() }
-    val examSheet = remember { flag() }
+    val sectionTimesSheet = remember { flag() }
     val widgetSheet = remember { flag() }
     val courseListSheet = remember { flag() }
     val infoSheet = remember { flag() }
@@ -222,7 +222,7 @@ fun TimetableRoot() {
     MaterialTheme(colorScheme = colors) {
         ShareSheetContent(
             scope, repository, settings, context, onEvent, editingEntry, false, timetableSheet, timetableListSheet,
-            dayDialog, timetables, createTimetable, timetablePicker, copyTimetable, examSheet, widgetSheet,
+            dayDialog, timetables, createTimetable, timetablePicker, copyTimetable, sectionTimesSheet, widgetSheet,
             courseListSheet, infoSheet, scheduleSheet, helpSheet, snackbar, tab, course, graph,
             pending(unlockCount, unlockConsumed), unlockConsumed, pending(laundryCount, laundryConsumed), laundryConsumed,
             semesterStart, imagePicker, calendarSync, calendarExport, calendarClear, entries, selectedEntry, selectedDay,
