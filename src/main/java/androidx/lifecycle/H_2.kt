@@ -192,14 +192,14 @@ open class H_2(@JvmField val kind: Int) : P_2, Shape, InstallDiagnostics, Signat
     suspend fun buildFullViews(context: Context, activeTableId: Long, style: WidgetStyle, contentIntent: PendingIntent): RemoteViews {
         // This layout id must match the id buildViews compares against and the id updateAllWidgets
         // uses for ScheduleWidgetProvider. If they differ, the full layout is never chosen.
-        val views = RemoteViews(context.packageName, 2131165196).apply {
+        val views = RemoteViews(context.packageName, R.layout.widget_schedule).apply {
             setInt(R.id.widget_root, "setBackgroundResource", style.backgroundRes)
             setTextColor(R.id.tv_widget_title, style.titleColor)
             setTextColor(R.id.tv_widget_progress, style.accentColor)
-            setTextColor(2131034211, style.secondaryColor)
-            setTextColor(2131034212, style.secondaryColor)
-            setTextColor(2131034214, style.secondaryColor)
-            setTextColor(2131034215, style.secondaryColor)
+            setTextColor(R.id.tv_today_label, style.secondaryColor)
+            setTextColor(R.id.tv_tomorrow_label, style.secondaryColor)
+            setTextColor(R.id.tv_today_empty, style.secondaryColor)
+            setTextColor(R.id.tv_tomorrow_empty, style.secondaryColor)
             setOnClickPendingIntent(R.id.widget_root, contentIntent)
         }
         val today = LocalDate.now()
@@ -215,11 +215,11 @@ open class H_2(@JvmField val kind: Int) : P_2, Shape, InstallDiagnostics, Signat
             .getById(activeTableId)?.name ?: "课表"
         views.setTextViewText(R.id.tv_widget_title, timetableName)
         views.setTextViewText(R.id.tv_widget_progress, "${today.monthValue}月${today.dayOfMonth}日 · $weekLabel")
-        views.setTextViewText(2131034211, "今天 · ${weekdays[today.dayOfWeek.value - 1]}")
-        views.setTextViewText(2131034212, "明天 · ${weekdays[tomorrow.dayOfWeek.value - 1]}")
+        views.setTextViewText(R.id.tv_today_label, "今天 · ${weekdays[today.dayOfWeek.value - 1]}")
+        views.setTextViewText(R.id.tv_tomorrow_label, "明天 · ${weekdays[tomorrow.dayOfWeek.value - 1]}")
         // Each column shows at most four courses.
-        fillDayColumn(context, views, 2131034208, 2131034214, todayItems.take(4), style)
-        fillDayColumn(context, views, 2131034209, 2131034215, tomorrowItems.take(4), style)
+        fillDayColumn(context, views, R.id.col_today, R.id.tv_today_empty, todayItems.take(4), style)
+        fillDayColumn(context, views, R.id.col_tomorrow, R.id.tv_tomorrow_empty, tomorrowItems.take(4), style)
         return views
     }
 
@@ -248,7 +248,7 @@ open class H_2(@JvmField val kind: Int) : P_2, Shape, InstallDiagnostics, Signat
                 context, 0, Intent(context, MainActivity::class.java),
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
             )
-            return if (layoutId == 2131165196) {
+            return if (layoutId == R.layout.widget_schedule) {
                 builder.buildFullViews(context, activeTableId, style, contentIntent)
             } else {
                 builder.buildListViews(context, layoutId, compact, activeTableId, style, contentIntent)
@@ -301,9 +301,9 @@ open class H_2(@JvmField val kind: Int) : P_2, Shape, InstallDiagnostics, Signat
 
         @JvmStatic
         fun buildLaundryViews(context: Context, snapshot: LaundrySnapshot?): RemoteViews {
-            val views = RemoteViews(context.packageName, 2131165194)
+            val views = RemoteViews(context.packageName, R.layout.widget_laundry)
             if (snapshot != null) {
-                views.setTextViewText(2131034172, snapshot.title)
+                views.setTextViewText(R.id.laundry_title, snapshot.title)
                 val parts = ArrayList<String>()
                 val summaries = snapshot.summaries
                 // Only the first summary whose name contains each keyword is shown. Rooms matching
@@ -313,18 +313,18 @@ open class H_2(@JvmField val kind: Int) : P_2, Shape, InstallDiagnostics, Signat
                 if (washer != null) parts.add("洗衣 ${washer.idleCount}")
                 if (dryer != null) parts.add("烘干 ${dryer.idleCount}")
                 views.setTextViewText(
-                    2131034174,
+                    R.id.laundry_status,
                     if (parts.isEmpty()) "暂无洗衣机/烘干机" else "空闲 " + parts.joinToString(" · "),
                 )
             } else {
-                views.setTextViewText(2131034172, "洗衣房")
-                views.setTextViewText(2131034174, "进入「校园 → 洗衣房」刷新")
+                views.setTextViewText(R.id.laundry_title, "洗衣房")
+                views.setTextViewText(R.id.laundry_status, "进入「校园 → 洗衣房」刷新")
             }
             // The custom action makes this intent differ from the plain MainActivity intent, which
             // also uses request code 0. Without it, FLAG_UPDATE_CURRENT would make the two share
             // one PendingIntent.
             views.setOnClickPendingIntent(
-                2131034173,
+                R.id.laundry_root,
                 PendingIntent.getActivity(
                     context, 0,
                     Intent(context, MainActivity::class.java)
@@ -342,15 +342,15 @@ open class H_2(@JvmField val kind: Int) : P_2, Shape, InstallDiagnostics, Signat
             views.removeAllViews(containerId)
             views.setViewVisibility(emptyId, if (items.isEmpty()) View.VISIBLE else View.GONE)
             for (item in items) {
-                val row = RemoteViews(context.packageName, 2131165199)
-                row.setTextViewText(2131034171, item.startTime)
-                row.setTextViewText(2131034170, item.endTime)
-                row.setTextViewText(2131034169, item.title)
-                row.setTextViewText(2131034168, item.location)
-                row.setTextColor(2131034171, style.accentColor)
-                row.setTextColor(2131034170, style.secondaryColor)
-                row.setTextColor(2131034169, style.titleColor)
-                row.setTextColor(2131034168, style.secondaryColor)
+                val row = RemoteViews(context.packageName, R.layout.widget_day_item)
+                row.setTextViewText(R.id.item_start, item.startTime)
+                row.setTextViewText(R.id.item_end, item.endTime)
+                row.setTextViewText(R.id.item_title, item.title)
+                row.setTextViewText(R.id.item_location, item.location)
+                row.setTextColor(R.id.item_start, style.accentColor)
+                row.setTextColor(R.id.item_end, style.secondaryColor)
+                row.setTextColor(R.id.item_title, style.titleColor)
+                row.setTextColor(R.id.item_location, style.secondaryColor)
                 views.addView(containerId, row)
             }
         }
@@ -365,9 +365,9 @@ open class H_2(@JvmField val kind: Int) : P_2, Shape, InstallDiagnostics, Signat
             val manager = AppWidgetManager.getInstance(appContext)
             val settings = SettingsRepository.factory.get(appContext)
             val targets = listOf(
-                Triple(ComponentName(appContext, ScheduleWidgetProvider::class.java), 2131165196, false),
-                Triple(ComponentName(appContext, ScheduleWidgetMediumProvider::class.java), 2131165195, false),
-                Triple(ComponentName(appContext, ScheduleWidgetCompactProvider::class.java), 2131165197, true),
+                Triple(ComponentName(appContext, ScheduleWidgetProvider::class.java), R.layout.widget_schedule, false),
+                Triple(ComponentName(appContext, ScheduleWidgetMediumProvider::class.java), R.layout.widget_schedule_medium, false),
+                Triple(ComponentName(appContext, ScheduleWidgetCompactProvider::class.java), R.layout.widget_schedule_compact, true),
             )
             // Database and widget updates run off the main thread, one widget after another.
             CoroutineScope(Dispatchers.IO).launch {

@@ -626,7 +626,7 @@ fun formatCollectionBlock(collection: Collection<*>): String {
 fun View.findOwnerForView(): C1.e_2? {
     var currentView: View? = this
     while (currentView != null) {
-        val owner = currentView.getTag(2131034206) as? C1.e_2
+        val owner = currentView.getTag(com.zenmetro.timetable.R.id.view_tree_saved_state_registry_owner) as? C1.e_2
         if (owner != null) {
             return owner
         }

@@ -152,10 +152,10 @@ public final class MainActivity extends ComponentActivity {
                 I_2.f(rootView, this);
             }
             if (I_2.d(rootView) == null) {
-                rootView.setTag(2131034207, this);
+                rootView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (AppHelpers.findSavedStateOwner(rootView) == null) {
-                rootView.setTag(2131034206, this);
+                rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeView, ContentLayoutParams.DEFAULT);
         }

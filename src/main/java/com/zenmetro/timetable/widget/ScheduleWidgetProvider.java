@@ -1,5 +1,6 @@
 package com.zenmetro.timetable.widget;
 
+import com.zenmetro.timetable.R;
 import coroutines.BackgroundDispatchers;
 import coroutines.CoroutineLauncher;
 
@@ -21,7 +22,7 @@ public class ScheduleWidgetProvider extends AppWidgetProvider {
     public static void q(Context context) { H_2.updateAllWidgets(context); }
     public static void updateAll(Context context) { H_2.updateAllWidgets(context); }
     public static void refreshAll(Context context) { H_2.updateAllWidgets(context); }
-    public final int layoutId = 2131165196;
+    public final int layoutId = R.layout.widget_schedule;
 
     // 精简条目开关，默认关闭；
     // 子类 ScheduleWidgetCompactProvider 覆盖为 true。
