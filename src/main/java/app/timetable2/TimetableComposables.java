@@ -1476,8 +1476,7 @@ public abstract class TimetableComposables {
             Object scrollSlot = composer.N();
             if (scrollChanged || scrollSlot == empty) {
                 // The scroll effect captures the inputs of the week-to-page mapping. It is rebuilt
-                // when any of them changes and handed to L.b_2.e together with
-                // settings.scrollToTodayKey.
+                // when any of them changes and handed to L.b_2.e with the timetable id as its key.
                 scrollSlot = new ScrollToWeekEffect(currentWeek, minWeek, lastWeek, pagerState, null);
                 composer.k0(scrollSlot);
             }
