@@ -11,7 +11,6 @@ class q_2(@JvmField val a: Long) {
         @JvmField val c = Color.White.value.toLong()
         @JvmField val f = Color.Transparent.value.toLong()
         @JvmField val g = Color.Unspecified.value.toLong()
-        @JvmField val h = 0
         private fun c(v: Long) = Color(v.toULong())
         @JvmStatic fun b(alpha: Float, color: Long) = c(color).copy(alpha = alpha).value.toLong()
         @JvmStatic fun c(a: Long, b: Long) = c(a) == c(b)

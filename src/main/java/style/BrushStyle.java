@@ -33,7 +33,6 @@ public final class BrushStyle implements o_2 {
     @Override
     public final long b() {
         // The same q_2.g is returned for every instance, whatever alpha holds.
-        int i = q_2.h;
         return q_2.g;
     }
 

@@ -53,7 +53,6 @@ public final class ColorStyle implements o_2 {
 
     @Override
     public final int hashCode() {
-        int i = q_2.h;
         return Long.hashCode(this.color);
     }
 

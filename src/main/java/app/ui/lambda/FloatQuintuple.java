@@ -25,7 +25,7 @@ public final class FloatQuintuple {
         if (this == obj) {
             return true;
         }
-        if (obj == null || !(obj instanceof FloatQuintuple)) {
+        if (!(obj instanceof FloatQuintuple)) {
             return false;
         }
         FloatQuintuple floatQuintuple = (FloatQuintuple) obj;
