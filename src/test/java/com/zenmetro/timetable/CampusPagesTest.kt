@@ -113,17 +113,21 @@ class CampusPagesTest {
         }
     }
 
-    @Test
-    fun quickUnlockFromTheLauncherOpensTheDefaultLockThenTheAppExits() {
+    /** Account 2023001 logged in, 东1-102's lock in range, [setting] on; the app launched by the launcher's 快速开锁. */
+    private fun quickUnlock(setting: String): ActivityScenario<MainActivity> {
         doorAccount("东1-102" to "k102")
         device.BleLockStandIn(context, "C0:FF:EE:00:01:02", SERVICE, WRITE, NOTIFY, "k102").advertise()
         val prefs = app.campus.CampusPrefs(context)
         kotlinx.coroutines.runBlocking {
             app.campus.ExamSource.login(prefs, app.campus.Session(app.campus.ExamSource.searchSchools(prefs, "测试大学")[0], "2023001", "pw123"))
         }
-        prefs.prefs.edit().putBoolean("auto_exit", true).commit()
-        val unlock = android.content.Intent(context, MainActivity::class.java).setAction("com.zenmetro.timetable.campus.UNLOCK")
-        ActivityScenario.launch<MainActivity>(unlock).use { scenario ->
+        prefs.prefs.edit().putBoolean(setting, true).commit()
+        return ActivityScenario.launch(android.content.Intent(context, MainActivity::class.java).setAction("com.zenmetro.timetable.campus.UNLOCK"))
+    }
+
+    @Test
+    fun quickUnlockFromTheLauncherOpensTheDefaultLockThenTheAppExits() {
+        quickUnlock("auto_exit").use { scenario ->
             assertTrue(waitOnLock("开门完成"))
             var activity: MainActivity? = null
             scenario.onActivity { activity = it }
@@ -135,15 +139,7 @@ class CampusPagesTest {
 
     @Test
     fun quickUnlockWithTheBiometricGateOnOpensNothingUnverified() {
-        doorAccount("东1-102" to "k102")
-        device.BleLockStandIn(context, "C0:FF:EE:00:01:02", SERVICE, WRITE, NOTIFY, "k102").advertise()
-        val prefs = app.campus.CampusPrefs(context)
-        kotlinx.coroutines.runBlocking {
-            app.campus.ExamSource.login(prefs, app.campus.Session(app.campus.ExamSource.searchSchools(prefs, "测试大学")[0], "2023001", "pw123"))
-        }
-        prefs.prefs.edit().putBoolean("gate_biometric", true).commit()
-        val unlock = android.content.Intent(context, MainActivity::class.java).setAction("com.zenmetro.timetable.campus.UNLOCK")
-        ActivityScenario.launch<MainActivity>(unlock).use {
+        quickUnlock("gate_biometric").use {
             assertFalse(waitOnLock("开门完成")) // the lock is in range; the prompt is never answered
         }
     }
