@@ -52,12 +52,11 @@ internal suspend fun CoroutineScope.cropTrackingLoop(
                 val nextOffset = Offset(nextX, nextY)
 
                 // Only start an animation when clamping changed something and none is still
-                // running, so an idle loop writes no state.
+                // running, so an idle loop writes no state and one job at a time writes zoom and
+                // offset.
                 if (imageJobHolder.element?.isActive != true &&
                     (nextScale != zoomScaleState.floatValue || nextOffset != imageOffsetState.value)
                 ) {
-                    // Cancel any running animation so that only one job writes zoom and offset.
-                    imageJobHolder.element?.cancel(null)
                     imageJobHolder.element = launch {
                         cropAnimationJob(nextScale, nextOffset, zoomScaleState, imageOffsetState)
                     }
