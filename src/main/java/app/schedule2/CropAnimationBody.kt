@@ -20,9 +20,8 @@ class CropAnimationBody(
     private val zoomScaleState: MutableFloatState,
     private val imageOffsetState: MutableState<Offset>,
 ) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) = flowCollectTask(
         animation.AnimatedFloatSource(progress), startZoom, endZoom, startOffset.packedValue, endOffset.packedValue,
-        zoomScaleState, imageOffsetState as MutableState<Float>,
+        zoomScaleState, imageOffsetState,
     )
 }

@@ -18,11 +18,13 @@ import d0.e_2;
 import e0.n_2;
 
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
+    public final n_2 brush;
     public final float alpha;
     public final l0_2 color;
     public final F_2 shader;
 
     public ShaderSpan(n_2 brush, float f) {
+        this.brush = brush;
         this.alpha = f;
         this.color = b_2.s(new e_2(9205357640488583168L));
         this.shader = b_2.o(new d_2(15, this));
